@@ -149,7 +149,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Type
 
-import se.ansman.kotshi.KotshiUtils
+import java.lang.reflect.ParameterizedType
 
 /**
  * Factory that maps each model class to its matching adapter so Moshi can serialize this module's
@@ -212,10 +212,10 @@ internal object KotshiCoreJsonAdapterFactory : CoreJsonAdapterFactory() {
         SignUpPayload::class.java -> KotshiSignUpPayloadJsonAdapter()
         Subscription::class.java -> KotshiSubscriptionJsonAdapter(moshi)
         // TypedResponse is generic, so its adapter needs the concrete type arguments of the
-        // requested type. getTypeArgumentsOrFail throws when the type is the bare raw class with
+        // requested type. The ParameterizedType cast throws when the type is the bare raw class with
         // no parameters, so callers must ask for a parameterized type, e.g. built with
         // Types.newParameterizedType.
-        TypedResponse::class.java -> KotshiTypedResponseJsonAdapter(moshi, KotshiUtils.getTypeArgumentsOrFail(type))
+        TypedResponse::class.java -> KotshiTypedResponseJsonAdapter<Any?>(moshi, (type as ParameterizedType).actualTypeArguments)
         // UserPayloadData has its own entry apart from UserPayload, so both can be requested on
         // their own. The UserPayload adapter gets moshi and can resolve the nested data adapter
         // through it.
@@ -241,7 +241,7 @@ internal object KotshiCoreJsonAdapterFactory : CoreJsonAdapterFactory() {
         Myself::class.java -> KotshiMyselfJsonAdapter(moshi)
         // Same rule as TypedResponse: PagedResult must be requested with its type arguments. A raw
         // PagedResult request throws here instead of returning null.
-        PagedResult::class.java -> KotshiPagedResultJsonAdapter(moshi, KotshiUtils.getTypeArgumentsOrFail(type))
+        PagedResult::class.java -> KotshiPagedResultJsonAdapter<Any?>(moshi, (type as ParameterizedType).actualTypeArguments)
         Permission::class.java -> KotshiPermissionJsonAdapter(moshi)
         PushToken::class.java -> KotshiPushTokenJsonAdapter(moshi)
         ReadReceipt::class.java -> KotshiReadReceiptJsonAdapter(moshi)
@@ -251,7 +251,7 @@ internal object KotshiCoreJsonAdapterFactory : CoreJsonAdapterFactory() {
         UserRole::class.java -> KotshiUserRoleJsonAdapter(moshi)
         // Value is generic as well, and a request without type arguments throws here rather than
         // falling through to another factory.
-        Value::class.java -> KotshiValueJsonAdapter(moshi, KotshiUtils.getTypeArgumentsOrFail(type))
+        Value::class.java -> KotshiValueJsonAdapter<Any?>(moshi, (type as ParameterizedType).actualTypeArguments)
         // Attachment and URL model classes are matched on their exact class too. Subclasses are
         // not matched, because getRawType returns the declared class and the when compares it by
         // equality.
