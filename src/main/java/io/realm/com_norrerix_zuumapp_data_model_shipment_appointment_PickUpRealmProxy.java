@@ -856,7 +856,7 @@ public class com_norrerix_zuumapp_data_model_shipment_appointment_PickUpRealmPro
         com_norrerix_zuumapp_data_model_shipment_appointment_PickUpRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(PickUp.class);
-            long pkColumnKey = ((PickUpColumnInf) realm.getSchema().getColumnInfo(PickUp.class)).idColKey;
+            long pkColumnKey = ((PickUpColumnInfo) realm.getSchema().getColumnInfo(PickUp.class)).idColKey;
             long rowIndex = Table.NO_MATCH;
             // An explicit JSON null id matches a row whose key is null. An absent id with update
             // true goes to getString and throws JSONException.

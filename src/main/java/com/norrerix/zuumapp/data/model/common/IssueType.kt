@@ -1,0 +1,8 @@
+package com.norrerix.zuumapp.data.model.common
+
+/**
+ * Kinds of issue a driver can report on a job.
+ */
+enum class IssueType(val readable: String) {
+
+}
