@@ -11,9 +11,9 @@ import io.realm.RealmList
  */
 interface RealmListParceler<T> {
 
-    fun writeItem(item: T, parcel: Parcel, flags: Int)
+    fun writeItem(item: T?, parcel: Parcel, flags: Int)
 
-    fun readItem(parcel: Parcel): T
+    fun readItem(parcel: Parcel): T?
 
     fun create(parcel: Parcel): RealmList<T>? {
         val size = parcel.readInt()
@@ -33,25 +33,21 @@ interface RealmListParceler<T> {
     }
 
     object StringRealmListParceler : RealmListParceler<String> {
-        override fun writeItem(item: String, parcel: Parcel, flags: Int) = parcel.writeString(item)
-
         // Realm allows null elements in a RealmList<String>; they come back as null.
-        override fun readItem(parcel: Parcel): String = uncheckedCast(parcel.readString())
+        override fun writeItem(item: String?, parcel: Parcel, flags: Int) = parcel.writeString(item)
+
+        override fun readItem(parcel: Parcel): String? = parcel.readString()
     }
 
     object AddressRealmListParceler : RealmListParceler<Address> {
-        override fun writeItem(item: Address, parcel: Parcel, flags: Int) = item.writeToParcel(parcel, flags)
+        override fun writeItem(item: Address?, parcel: Parcel, flags: Int) = item!!.writeToParcel(parcel, flags)
 
         override fun readItem(parcel: Parcel): Address = Address.CREATOR.createFromParcel(parcel)
     }
 
     object OkToLoadRealmListParceler : RealmListParceler<OkToLoad> {
-        override fun writeItem(item: OkToLoad, parcel: Parcel, flags: Int) = item.writeToParcel(parcel, flags)
+        override fun writeItem(item: OkToLoad?, parcel: Parcel, flags: Int) = item!!.writeToParcel(parcel, flags)
 
         override fun readItem(parcel: Parcel): OkToLoad = OkToLoad.CREATOR.createFromParcel(parcel)
     }
 }
-
-// An erased cast: no null check is inserted, so a null element passes through.
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any?): T = value as T
