@@ -1,0 +1,53 @@
+package com.norrerix.zuumapp.database.datasource
+
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.database.RealmManager
+import io.realm.Realm
+import io.realm.RealmResults
+import javax.inject.Inject
+
+/**
+ * The shipments stored in Realm, looked up by their shipId. Used both injected and through the
+ * companion (the screens that are not injected).
+ */
+class ShipmentDataSource @Inject constructor() {
+
+    fun getShipmentById(id: String?): Shipment? = Companion.getShipmentById(id)
+
+    fun getShipmentResultByShipmentId(id: String?, realmManager: RealmManager): RealmResults<Shipment>? =
+        Companion.getShipmentResultByShipmentId(id, realmManager)
+
+    /** Stores shipments received from the backend, replacing stored ones with the same id. */
+    fun saveShipments(shipments: List<Shipment>) =
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(shipments) } }
+
+    /** Live result of the reloads offered after the shipment with this shipId. */
+    fun getReloadsByShipmentId(id: String?, realmManager: RealmManager): RealmResults<Shipment>? =
+        realmManager.realm.where(Shipment::class.java).equalTo("reloadInfo.reloadForID", id).findAll()
+
+    fun deleteShipment(id: String?) =
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.where(Shipment::class.java).equalTo("shipId", id).findAll().deleteAllFromRealm() }
+        }
+
+    /** Stores the routing-guide step status the backend answered for the shipment. */
+    fun updateRGStatus(shipmentId: String?, status: String?) =
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.where(Shipment::class.java).equalTo("shipId", shipmentId).findFirst()?.stepStatus = status }
+        }
+
+    /** Live result of the jobs whose proof of delivery is still to be uploaded. */
+    fun getJobsWithoutPOD(realmManager: RealmManager): RealmResults<Shipment>? =
+        realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll()
+
+    companion object {
+        /** A copy of the stored shipment, usable after the Realm closes; null when not stored. */
+        fun getShipmentById(id: String?): Shipment? =
+            Realm.getDefaultInstance().use { realm ->
+                realm.where(Shipment::class.java).equalTo("shipId", id).findFirst()?.let { realm.copyFromRealm(it) }
+            }
+
+        fun getShipmentResultByShipmentId(id: String?, realmManager: RealmManager): RealmResults<Shipment>? =
+            realmManager.realm.where(Shipment::class.java).equalTo("shipId", id).findAll()
+    }
+}

@@ -1,0 +1,48 @@
+package com.norrerix.zuumapp.session
+
+import com.google.gson.Gson
+import com.norrerix.zuumapp.data.model.broker.Client
+import com.norrerix.zuumapp.data.model.superadmin.SuperUser
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
+
+/**
+ * The signed-in user and the broker account they work in. Kept in memory; save() writes it to
+ * the preferences (the accounts themselves are in Realm) and restore() reads it back at start.
+ */
+object UserSession {
+
+    private val gson = Gson()
+
+    @JvmField
+    var loggedUserWithCompany: UserWithCompany = UserWithCompany()
+
+    fun getLoggedUserWithCompany(): UserWithCompany = loggedUserWithCompany
+
+    var selectedSuperUser: SuperUser = SuperUser()
+
+    /** The selected account's broker; an empty one while no account is selected. */
+    val client: Client
+        get() = selectedSuperUser.client ?: Client()
+
+    val allSuperUsers: List<SuperUser>?
+        get() = SuperUserDataSource.getAllSuperUsers()
+
+    var appColor = AppColor()
+
+    fun save() {
+        SharedPreferenceHandler.mInstance.loggedUser = gson.toJson(loggedUserWithCompany)
+        SharedPreferenceHandler.mInstance.selectedSuperUser = gson.toJson(selectedSuperUser)
+    }
+
+    /** Reads back the saved session; false when none was saved. */
+    fun restore(): Boolean {
+        val user = SharedPreferenceHandler.mInstance.loggedUser ?: return false
+        loggedUserWithCompany = gson.fromJson(user, UserWithCompany::class.java)
+        SharedPreferenceHandler.mInstance.selectedSuperUser?.let {
+            selectedSuperUser = gson.fromJson(it, SuperUser::class.java)
+        }
+        return true
+    }
+}
