@@ -1,7 +1,8 @@
 // Stands in for io.realm.Realm under Robolectric (Realm's native core cannot load on the JVM): one
-// in-memory store per application (so per test), holding each top-level object written (nested objects live inside
-// their parent), with the calls the app makes: init, getDefaultInstance, where, executeTransaction,
-// insertOrUpdate and copyFromRealm. A commit notifies the live results of the classes it touched.
+// in-memory store per application (so per test), holding each top-level object written (nested
+// objects live inside their parent), with the calls the app makes: init, getDefaultInstance, where,
+// executeTransaction, insertOrUpdate and copyFromRealm. A commit notifies the live results of the
+// classes it touched; a failed transaction is not rolled back.
 package com.norrerix.zuumapp.host.realm;
 
 import android.content.Context;
@@ -38,6 +39,7 @@ public class ShadowRealm extends ShadowBaseRealm {
     static final Set<Object> touchedObjects = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private static Context application;
+    @RealObject Realm realm;
 
     /** A new application (a new test) starts with an empty store, as a new process would. */
     @Implementation
@@ -62,8 +64,6 @@ public class ShadowRealm extends ShadowBaseRealm {
         shadow.modelClass = clazz;
         return query;
     }
-
-    @RealObject Realm realm;
 
     @Implementation
     protected void executeTransaction(Realm.Transaction transaction) {
