@@ -1,0 +1,21 @@
+package com.norrerix.zuumapp.api
+
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Url
+
+/**
+ * Documents on a broker's core server; callers pass the whole URL.
+ */
+interface DocumentService {
+
+    /** The URL of the carrier packet the carrier signs for a broker. */
+    @GET
+    fun getCarrierPacketUrl(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String
+    ): Observable<GenericResponse<String>>
+}

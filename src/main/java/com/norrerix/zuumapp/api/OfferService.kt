@@ -1,0 +1,7 @@
+package com.norrerix.zuumapp.api
+
+/**
+ * Offers on shipments. Only named by NetModule and the injectors so far; later issues add the members their
+ * callers need.
+ */
+interface OfferService
