@@ -1,0 +1,25 @@
+package com.norrerix.zuumapp.ui.widget.component.state
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.norrerix.zuumapp.ui.widget.wheel.WheelView
+
+/** A wheel of the chosen country's states for the company address. */
+class SelectStateComponent @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    private val wheel = WheelView(context).also { addView(it) }
+
+    fun setStates(states: Array<String>?) {
+        wheel.items = states?.toList() ?: emptyList()
+    }
+
+    /** Moves the wheel to [state]; a state the wheel does not hold leaves it as it is. */
+    fun setSelectedState(state: String?) {
+        val position = wheel.items.indexOf(state)
+        if (position >= 0) wheel.selectedPosition = position
+    }
+}
