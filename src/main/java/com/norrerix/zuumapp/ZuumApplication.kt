@@ -1,13 +1,17 @@
 package com.norrerix.zuumapp
 
 import android.app.Application
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
+import com.norrerix.zuumapp.session.UserSession
 
-/** The application: keeps the one instance the app reaches statically. */
+/** The application: keeps the one instance the app reaches statically and sets up the saved session. */
 class ZuumApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         mInstance = this
+        SharedPreferenceHandler.init(this)
+        UserSession.restore()
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.util
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.norrerix.zuumapp.session.UserSession
 
 object ContactUtils {
 
@@ -23,6 +24,13 @@ object ContactUtils {
         val digits = phone.filter { it.isDigit() }
         if (digits.isEmpty()) return null
         return "+$digits"
+    }
+
+    /** Opens the dialer with the phone of the broker the user works with; nothing when the broker has none. */
+    fun callBroker(activity: Activity) {
+        val client = UserSession.client
+        val phone = client.phoneNumber ?: client.contactPhone ?: return
+        callBroker(activity, phone)
     }
 
     /** Opens the dialer with [phone]. */

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.util.customviews.LinkedTextView
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -116,9 +117,13 @@ object DataBindingAdapters {
         }
     }
 
+    /** A picture in the broker's storage: a path is read from the storage URL of the user's broker. */
     @JvmStatic
     @BindingAdapter("imageUrl")
-    fun setImageUrl(view: ImageView, url: String?) = setImageFullUrl(view, url)
+    fun setImageUrl(view: ImageView, url: String?) {
+        if (url.isNullOrBlank()) return
+        setImageFullUrl(view, if (url.startsWith("http")) url else UserSession.client.storageURL.orEmpty().trimEnd('/') + "/" + url.trimStart('/'))
+    }
 
     @JvmStatic
     @BindingAdapter("bindSubmitList")
