@@ -1,0 +1,69 @@
+/*
+ * The endpoints of the host-side backend replacement (Backend.kt), one route each, for exactly the
+ * calls the app makes (api.* services): companies and their sign-up documents, the carrier packet,
+ * drivers, and accepting or declining tendered shipments (routing-guide waterfall steps and plain
+ * tender requests).
+ */
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import server.Backend.Companion.error
+import server.Backend.Companion.ok
+import server.BackendState.Companion.merge
+import server.BackendState.Companion.strings
+
+internal fun Backend.coreRoutes() {
+    // CompanyService.postCompanyDocuments: the uploaded URLs join the company's documents.
+    route("POST", "/companies/{id}/documents") { call ->
+        val company = call.state.find("companies", "_id", call.params["id"]) ?: return@route error(404, "Company not found")
+        val documents = company.getAsJsonObject("documents") ?: JsonObject().also { company.add("documents", it) }
+        for (kind in listOf("w9", "carrierAuthority", "insuranceCertificate", "noticeOfAssignment")) {
+            val urls = strings(call.body.get(kind)).takeIf { it.isNotEmpty() } ?: continue
+            documents.add(kind, JsonArray().apply { (strings(documents.get(kind)) + urls).distinct().forEach { add(it) } })
+        }
+        ok(company)
+    }
+    // CompanyService.updateCompany: the sent fields replace the stored ones.
+    route("PUT", "/companies/{id}") { call ->
+        val company = call.state.find("companies", "_id", call.params["id"]) ?: return@route error(404, "Company not found")
+        ok(merge(company, call.body, "_id"))
+    }
+    // DocumentService.getCarrierPacketUrl: the packet a broker (tenant) has for a carrier company.
+    route("GET", "/documents/carrier-packet/{tenantId}/{companyId}") { call ->
+        val packet = call.state.all("carrierPackets").map { it.asJsonObject }
+            .firstOrNull { it.get("tenantId").asString == call.params["tenantId"] && it.get("companyId").asString == call.params["companyId"] }
+            ?: return@route error(404, "No carrier packet for this company")
+        ok(packet.get("url"))
+    }
+    // UserService.createUser: a new user (driver) of a company.
+    route("POST", "/users/user") { call ->
+        val body = call.body
+        if (body.get("fullName")?.asString.isNullOrBlank() || body.get("phoneNumber")?.asString.isNullOrBlank())
+            return@route error(422, "Full name and phone number are required")
+        if (call.state.find("users", "phoneNumber", body.get("phoneNumber").asString) != null)
+            return@route error(409, "A user with this phone number already exists")
+        ok(call.state.add("users", merge(JsonObject().apply { addProperty("_id", call.state.newId("users")) }, body, "_id")))
+    }
+    // UserService.updateUser.
+    route("PUT", "/users/{id}") { call ->
+        val user = call.state.find("users", "_id", call.params["id"]) ?: return@route error(404, "User not found")
+        ok(merge(user, call.body, "_id", "company"))
+    }
+    // RoutingGuideService.acceptWaterfall / declineWaterfall: the carrier answers its step of the guide.
+    route("POST", "/api/v2/routing-guides/{guideId}/waterfall-steps/{answer}") { call ->
+        val shipment = call.state.find("shipments", "shipId", call.body.get("shipmentId")?.asString)
+            ?.takeIf { it.get("routingGuideId")?.asString == call.params["guideId"] }
+            ?: return@route error(404, "Shipment not in this routing guide")
+        val stepStatus = when (call.params["answer"]) { "accept" -> "accepted"; "reject" -> "rejected"; else -> return@route error(404, "Unknown answer") }
+        shipment.addProperty("stepStatus", stepStatus)
+        ok(JsonObject().apply { addProperty("stepStatus", stepStatus); addProperty("status", stepStatus) })
+    }
+    // RoutingGuideService.acceptNonWaterfall / declineNonWaterfall: the carrier answers a plain tender.
+    route("POST", "/shipments/{shipId}/tender-requests/{answer}") { call ->
+        val shipment = call.state.find("shipments", "shipId", call.params["shipId"]) ?: return@route error(404, "Shipment not found")
+        val status = when (call.params["answer"]) { "accept" -> "accepted"; "decline" -> "declined"; else -> return@route error(404, "Unknown answer") }
+        shipment.addProperty("stepStatus", status)
+        ok(JsonObject().apply { addProperty("status", status) })
+    }
+}
