@@ -13,6 +13,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.norrerix.zuumapp.di.module.interceptors.ReplaceURLInterceptor
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -88,8 +89,8 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
 
     companion object {
         const val CORE_URL_SETTING = com.norrerix.zuumapp.data.model.broker.Client.ZUUM.CORE_URL_SETTING
-        const val SUPER_ADMIN_URL_SETTING = "zuum.superAdminURL"
-        const val CUSTOM_BASE_URL_SETTING = "zuum.customBaseURL"
+        const val SUPER_ADMIN_URL_SETTING = ReplaceURLInterceptor.SUPER_ADMIN_URL_SETTING
+        const val CUSTOM_BASE_URL_SETTING = ReplaceURLInterceptor.CUSTOM_BASE_URL_SETTING
 
         val gson: Gson = GsonBuilder().serializeNulls().create()
         private val json = Headers.headersOf("Content-Type", "application/json; charset=utf-8")
