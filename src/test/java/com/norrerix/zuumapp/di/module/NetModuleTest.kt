@@ -25,7 +25,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
+import com.norrerix.zuumapp.data.response.ApiException
+import com.norrerix.zuumapp.util.RxUtils
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import server.Backend
 
 /** NetModule's Gson, Retrofits and interceptors against the backend replacement (stubs/host/server). */
@@ -117,12 +121,19 @@ class NetModuleTest {
     }
 
     @Test
-    fun errorResponseReachesTheCallerWithTheBackendsMessage() {
-        val service = module.provideCompanyService(module.provideGeneralRetrofit())
-        val error = service.updateCompany("company-hawk", "stale-token", Company()).test().apply { awaitTerminalEvent() }.errors().single()
-        val http = error as HttpException
-        assertEquals(401, http.code())
-        assertEquals("""{"message":"Access token has expired"}""", http.response()!!.errorBody()!!.string())
+    fun errorResponseBecomesTheApiExceptionCallersHandle() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val service = module.provideCompanyService(module.provideGeneralRetrofit())
+            val error = service.updateCompany("company-hawk", "stale-token", Company())
+                .compose(RxUtils.applySchedulersAndErrorMapper()).test().errors().single() as ApiException
+            assertEquals(401, error.code)
+            assertEquals("Access token has expired", error.message)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
     }
 
     @Test
