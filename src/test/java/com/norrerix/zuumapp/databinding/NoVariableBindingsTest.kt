@@ -32,6 +32,8 @@ class NoVariableBindingsTest {
             PermissionsDialogBindingImpl(null, view(R.layout.permissions_dialog)),
             FragmentPreviewPhotoBindingImpl(null, view(R.layout.fragment_preview_photo)),
             FragmentScanPhotoBindingImpl(null, view(R.layout.fragment_scan_photo)),
+            FragmentTakePhotoBindingImpl(null, view(R.layout.fragment_take_photo)),
+            LayoutContentCameraBindingImpl(null, view(R.layout.layout_content_camera)),
             ActivitySplashBindingImpl(null, view(R.layout.activity_splash)),
             ActivitySplashAccountBindingImpl(null, view(R.layout.activity_splash_account)),
             JobContactsBindingImpl(null, view(R.layout.activity_job_contacts)),
