@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
-/** The hand-written Impls map their layouts: every public view field is found, with its own class. */
+/** The bindings map their layouts: every public view field is found, with its own class. */
 @RunWith(RobolectricTestRunner::class)
-class NoVariableBindingsTest {
+class LayoutBindingsTest {
     private val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme))
     private fun view(layout: Int): View = inflater.inflate(layout, null)
     private fun merged(layout: Int): Array<View> =
@@ -23,7 +23,7 @@ class NoVariableBindingsTest {
 
     @Test
     fun eachLayoutFillsEveryFieldOfItsBinding() {
-        val bindings = listOf<ViewDataBinding>(
+        val bindings = listOf(
             ActivityUserPendingApprovalBindingImpl(null, view(R.layout.activity_user_pending_approval)),
             CustomErrorBannerLayoutBindingImpl(null, view(R.layout.custom_error_banner_layout)),
             JobWasUpdatedBindingImpl(null, view(R.layout.dialog_shipment_updated)),
@@ -40,10 +40,17 @@ class NoVariableBindingsTest {
             DialogConfirmRemovalDriverBindingImpl(null, view(R.layout.dialog_confirm_removal_driver)),
             DialogDeclineTermsConfirmationDialogBindingImpl(null, view(R.layout.dialog_decline_terms_confirmation_dialog)),
             DialogDriveSafetyAlertBindingImpl(null, view(R.layout.dialog_drive_safety_alert)),
+            ActivityScanPhotoBindingImpl(null, view(R.layout.activity_scan_photo)),
+            ItemJobsDateBindingImpl(null, view(R.layout.item_jobs_date)),
+            ItemUploadedJobDocumentBindingImpl(null, view(R.layout.item_uploaded_job_document)),
+            JobsPageBindingImpl(null, view(R.layout.page_jobs)),
+            LayoutReloadsBindingImpl(null, view(R.layout.layout_reloads)),
+            NoDriverAssignedDialogBinding.inflate(inflater),
         )
         for (binding in bindings) {
-            binding.executePendingBindings()
-            binding.javaClass.superclass.declaredFields.filter { Modifier.isPublic(it.modifiers) }
+            (binding as? ViewDataBinding)?.executePendingBindings()
+            generateSequence<Class<*>>(binding.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
                 .forEach { assertNotNull("${binding.javaClass.simpleName}.${it.name}", it.get(binding)) }
         }
     }
