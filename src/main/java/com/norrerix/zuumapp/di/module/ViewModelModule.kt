@@ -10,7 +10,7 @@ import dagger.multibindings.Multibinds
  * The view models the factory builds. Each @Inject view model is added here as
  * `@Binds @IntoMap @ViewModelKey(X::class) abstract fun bindX(vm: X): ViewModel`.
  */
-@Module
+@Module(includes = [AccountViewModelModule::class]) // issue 11
 abstract class ViewModelModule {
 
     @Multibinds

@@ -1,0 +1,37 @@
+package com.norrerix.zuumapp.ui.account.login.phone.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.norrerix.zuumapp.databinding.DialogNoAccountFoundBinding
+import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberViewModel
+
+/** "No account found" for the number typed (dialog_no_account_found): create an account, or go back and fix it. */
+class NoAccountFoundDialog : DialogFragment() {
+
+    private var viewModel: PhoneNumberViewModel? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogNoAccountFoundBinding.inflate(inflater, container, false)
+        binding.self = this
+        binding.vm = viewModel
+        return binding.root
+    }
+
+    fun onConfirmClicked() {
+        dismiss()
+        viewModel?.onSignUpClicked()
+    }
+
+    fun onCancelClicked() {
+        dismiss()
+    }
+
+    companion object {
+        const val TAG = "NoAccountFoundDialog"
+
+        fun newInstance(viewModel: PhoneNumberViewModel) = NoAccountFoundDialog().apply { this.viewModel = viewModel }
+    }
+}
