@@ -19,7 +19,7 @@ class PendingApprovalActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityPendingApprovalBinding = DataBindingUtil.setContentView(this, R.layout.activity_pending_approval)
         binding.self = this
-        binding.root.findViewById<android.view.View>(R.id.back).setOnClickListener { finish() }
-        binding.root.findViewById<android.view.View>(R.id.contact_us_button).setOnClickListener { ContactUtils.callBroker(this) }
+        binding.back.setOnClickListener { finish() }
+        binding.contactUsButton.setOnClickListener { ContactUtils.callBroker(this) }
     }
 }
