@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.norrerix.zuumapp.R;
+import com.norrerix.zuumapp.ZuumApplication;
 import com.norrerix.zuumapp.api.OfferService;
 import com.norrerix.zuumapp.api.RoutingGuideService;
 import com.norrerix.zuumapp.api.ShipmentService;
@@ -48,6 +50,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Dialog mProgressDialog;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The fields above are filled before any screen reads them.
+        ZuumApplication.mInstance.mComponent.inject(this);
+        super.onCreate(savedInstanceState);
+    }
 
     public ViewModelProvider.Factory getViewModelFactoryProvider() {
         return viewModelFactoryProvider;

@@ -5,6 +5,8 @@ import com.norrerix.zuumapp.di.module.AppModule
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingActivity
+import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperPresenter
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
@@ -18,6 +20,10 @@ import javax.inject.Singleton
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
+
+    // issue 11
+    fun inject(activity: OnBoardingActivity)
+    fun inject(presenter: SelectBrokerOrShipperPresenter)
 
     @Component.Factory
     interface Factory {
