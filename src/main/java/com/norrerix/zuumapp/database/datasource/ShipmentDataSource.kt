@@ -40,7 +40,17 @@ class ShipmentDataSource @Inject constructor() {
     fun getJobsWithoutPOD(realmManager: RealmManager): RealmResults<Shipment>? =
         realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll()
 
+    /** Copies of the stored jobs still under way (a carrier job that is not completed or canceled). */
+    fun getActiveJobs(): List<Shipment> =
+        Realm.getDefaultInstance().use { realm ->
+            realm.copyFromRealm(realm.where(Shipment::class.java).isNotNull("carrierJob").findAll())
+                .filter { it.carrierJob?.status !in CLOSED_JOB_STATUSES }
+        }
+
     companion object {
+        private val CLOSED_JOB_STATUSES = setOf("completed", "canceled", "cancelled")
+
+
         /** A copy of the stored shipment, usable after the Realm closes; null when not stored. */
         fun getShipmentById(id: String?): Shipment? =
             Realm.getDefaultInstance().use { realm ->

@@ -1,0 +1,34 @@
+package com.norrerix.zuumapp.di.component
+
+import android.app.Application
+import com.norrerix.zuumapp.di.module.AppModule
+import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.di.module.ViewModelModule
+import com.norrerix.zuumapp.location.LocationManager
+import com.norrerix.zuumapp.location.LocationUpdatesService
+import com.norrerix.zuumapp.socket.SocketIOService
+import com.norrerix.zuumapp.ui.BaseActivity
+import dagger.BindsInstance
+import dagger.Component
+import javax.inject.Singleton
+
+/**
+ * The application's object graph. Each injected class gets an inject(...) here as it comes in;
+ * screens that declare no fields of their own are injected through inject(BaseActivity).
+ */
+@Singleton
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class])
+interface AppComponent {
+
+    fun inject(activity: BaseActivity)
+
+    // issue 13: background services (location tracking, live socket)
+    fun inject(locationManager: LocationManager)
+    fun inject(service: LocationUpdatesService)
+    fun inject(service: SocketIOService)
+
+    @Component.Factory
+    interface Factory {
+        fun create(@BindsInstance application: Application): AppComponent
+    }
+}
