@@ -48,6 +48,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
     init {
         coreRoutes()
         accountRoutes()
+        trackingRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -7,6 +7,9 @@ import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperPresenter
+import com.norrerix.zuumapp.location.LocationManager
+import com.norrerix.zuumapp.location.LocationUpdatesService
+import com.norrerix.zuumapp.socket.SocketIOService
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
@@ -24,6 +27,10 @@ interface AppComponent {
     // issue 11
     fun inject(activity: OnBoardingActivity)
     fun inject(presenter: SelectBrokerOrShipperPresenter)
+    // issue 13: background services (location tracking, live socket)
+    fun inject(locationManager: LocationManager)
+    fun inject(service: LocationUpdatesService)
+    fun inject(service: SocketIOService)
 
     @Component.Factory
     interface Factory {
