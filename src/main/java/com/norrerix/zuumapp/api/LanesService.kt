@@ -1,7 +1,37 @@
 package com.norrerix.zuumapp.api
 
+import com.norrerix.zuumapp.data.model.lanes.Lane
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 /**
- * Carrier lanes on the core server. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
+ * Carrier lanes on the core server: the trucks a fleet manager posts for a driver.
  */
-interface LanesService
+interface LanesService {
+
+    @GET("drivers/{driverId}/lanes")
+    fun getDriverLanes(
+        @Path("driverId") driverId: String,
+        @Header("Authorization") token: String?
+    ): Observable<GenericResponse<List<Lane>>>
+
+    @POST("drivers/{driverId}/lanes")
+    fun postTruck(
+        @Path("driverId") driverId: String,
+        @Header("Authorization") token: String?,
+        @Body lane: Lane
+    ): Observable<GenericResponse<Lane>>
+
+    @DELETE("drivers/{driverId}/lanes/{laneId}")
+    fun deleteLane(
+        @Path("driverId") driverId: String,
+        @Path("laneId") laneId: String,
+        @Header("Authorization") token: String?
+    ): Observable<GenericResponse<Lane>>
+}

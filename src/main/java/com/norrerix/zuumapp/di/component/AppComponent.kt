@@ -2,9 +2,12 @@ package com.norrerix.zuumapp.di.component
 
 import android.app.Application
 import com.norrerix.zuumapp.di.module.AppModule
+import com.norrerix.zuumapp.di.module.FleetViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.MatchedLoadsPresenter
+import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsPresenter
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
@@ -14,10 +17,14 @@ import javax.inject.Singleton
  * screens that declare no fields of their own are injected through inject(BaseActivity).
  */
 @Singleton
-@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class])
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class])
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
+
+    // issue 10: fleet, payments
+    fun inject(presenter: PaymentsPresenter)
+    fun inject(presenter: MatchedLoadsPresenter)
 
     @Component.Factory
     interface Factory {

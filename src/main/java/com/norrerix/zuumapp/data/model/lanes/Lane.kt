@@ -14,5 +14,7 @@ open class Lane(
     var origin: String? = null,
     var destination: String? = null,
     var trailerType: String? = null,
-    var date: String? = null
+    var date: String? = null,
+    /** How far the truck will haul when no destination is given: local, short or long. */
+    var haul: String? = null
 ) : RealmObject()
