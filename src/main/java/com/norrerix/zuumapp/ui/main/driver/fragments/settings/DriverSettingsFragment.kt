@@ -1,0 +1,34 @@
+package com.norrerix.zuumapp.ui.main.driver.fragments.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.norrerix.zuumapp.databinding.DriverProfileBinding
+import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
+import com.norrerix.zuumapp.util.ContactUtils
+import com.norrerix.zuumapp.util.FlowUtils
+
+/** The driver's profile tab (fragment_driver_settings). */
+class DriverSettingsFragment : androidx.fragment.app.Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val activity = requireActivity() as BaseActivity
+        val vm = ViewModelProvider(this, activity.viewModelFactoryProvider)[DriverSettingsViewModel::class.java]
+        val binding = DriverProfileBinding.inflate(inflater, container, false)
+        binding.setVm(vm)
+        binding.lifecycleOwner = viewLifecycleOwner
+        FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, vm.showScreen) { screen ->
+            when (screen) {
+                DriverSettingsViewModel.Screen.CALL_BROKER -> ContactUtils.callBroker(activity)
+                DriverSettingsViewModel.Screen.CHANGE_ROLE -> (activity as? DriverMainActivity)?.showChangeRole()
+                // Profile, notifications, about and signing out are the account and settings issues' screens.
+                else -> {}
+            }
+        }
+        return binding.root
+    }
+}
