@@ -49,6 +49,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         coreRoutes()
         accountRoutes()
         trackingRoutes()
+        fleetRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

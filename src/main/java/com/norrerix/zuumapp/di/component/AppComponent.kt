@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.di.component
 
 import android.app.Application
 import com.norrerix.zuumapp.di.module.AppModule
+import com.norrerix.zuumapp.di.module.FleetViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
@@ -10,6 +11,8 @@ import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShip
 import com.norrerix.zuumapp.location.LocationManager
 import com.norrerix.zuumapp.location.LocationUpdatesService
 import com.norrerix.zuumapp.socket.SocketIOService
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.MatchedLoadsPresenter
+import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsPresenter
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
@@ -19,7 +22,7 @@ import javax.inject.Singleton
  * screens that declare no fields of their own are injected through inject(BaseActivity).
  */
 @Singleton
-@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class])
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class])
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
@@ -31,6 +34,9 @@ interface AppComponent {
     fun inject(locationManager: LocationManager)
     fun inject(service: LocationUpdatesService)
     fun inject(service: SocketIOService)
+    // issue 10: fleet, payments
+    fun inject(presenter: PaymentsPresenter)
+    fun inject(presenter: MatchedLoadsPresenter)
 
     @Component.Factory
     interface Factory {
