@@ -2,8 +2,12 @@ package com.norrerix.zuumapp.api
 
 import com.norrerix.zuumapp.data.response.GenericResponse
 import io.reactivex.Observable
+import com.norrerix.zuumapp.data.model.document.Document
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Url
 
 /**
@@ -18,4 +22,12 @@ interface DocumentService {
         @Header("Authorization") token: String?,
         @Header("x-api-key") apiKey: String
     ): Observable<GenericResponse<String>>
+
+    /** Adds [documents] to the shipment; answers the documents as stored. */
+    @POST("shipments/{id}/documents")
+    fun postShipmentDocuments(
+        @Path("id") shipmentId: String?,
+        @Header("Authorization") token: String,
+        @Body documents: Array<Document>
+    ): Observable<GenericResponse<List<Document>>>
 }

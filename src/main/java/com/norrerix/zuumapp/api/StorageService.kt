@@ -1,7 +1,23 @@
 package com.norrerix.zuumapp.api
 
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+
 /**
- * File storage of a broker. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
+ * File storage of a broker. Later issues add the members their callers need.
  */
-interface StorageService
+interface StorageService {
+
+    /** Stores one file (a scanned page); answers the URL it is served from. */
+    @Multipart
+    @POST("storage/upload")
+    fun uploadFile(
+        @Header("Authorization") token: String,
+        @Part file: MultipartBody.Part
+    ): Observable<GenericResponse<String>>
+}

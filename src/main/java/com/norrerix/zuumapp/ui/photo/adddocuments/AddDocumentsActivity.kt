@@ -286,7 +286,7 @@ abstract class AddDocumentsActivity : BaseActivity() {
                 document.type = checkIsImage.finalType
                 document.name = checkIsImage.finalType
                 // Every document gets the same carrier, taken from the shipment's tenant lookup.
-                document.carrierId = UserWithCompany(shipmentViewModel.getUserByTenantId())
+                document.carrierId = UserWithCompany(shipmentViewModel.userByTenantId)
                 documentsArray.add(document)
             }
         }
