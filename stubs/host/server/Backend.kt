@@ -50,6 +50,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         accountRoutes()
         trackingRoutes()
         fleetRoutes()
+        documentsRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
