@@ -22,6 +22,13 @@ interface CompanyService {
         @Body body: SignUpDocsRequest
     ): Observable<GenericResponse<Company>>
 
+    /** A new carrier company for the signed-in user (sign-up). */
+    @POST("companies")
+    fun createCompany(
+        @Header("Authorization") token: String,
+        @Body body: Company
+    ): Observable<GenericResponse<Company>>
+
     @PUT("companies/{id}")
     fun updateCompany(
         @Path("id") companyId: String,

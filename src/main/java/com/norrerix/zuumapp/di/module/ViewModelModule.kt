@@ -2,8 +2,20 @@ package com.norrerix.zuumapp.di.module
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
+import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsViewModel
+import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoViewModel
+import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
+import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 
 /**
@@ -18,4 +30,38 @@ abstract class ViewModelModule {
 
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+
+    // issue 7: carrier sign-up and company screens
+    @Binds @IntoMap @ViewModelKey(CarrierDocumentsViewModel::class)
+    abstract fun bindCarrierDocumentsViewModel(vm: CarrierDocumentsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CarrierSignPacketViewModel::class)
+    abstract fun bindCarrierSignPacketViewModel(vm: CarrierSignPacketViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TrucksAndEquipmentViewModel::class)
+    abstract fun bindTrucksAndEquipmentViewModel(vm: TrucksAndEquipmentViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CompanyInformationViewModel::class)
+    abstract fun bindCompanyInformationViewModel(vm: CompanyInformationViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(PaymentInformationSelectionViewModel::class)
+    abstract fun bindPaymentInformationSelectionViewModel(vm: PaymentInformationSelectionViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(BankingInfoViewModel::class)
+    abstract fun bindBankingInfoViewModel(vm: BankingInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(FactoringCompanyInfoViewModel::class)
+    abstract fun bindFactoringCompanyInfoViewModel(vm: FactoringCompanyInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TermsAndConditionsViewModel::class)
+    abstract fun bindTermsAndConditionsViewModel(vm: TermsAndConditionsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SaveAndExitViewModel::class)
+    abstract fun bindSaveAndExitViewModel(vm: SaveAndExitViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CreateSignatureViewModel::class)
+    abstract fun bindCreateSignatureViewModel(vm: CreateSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CompanyInfoViewModel::class)
+    abstract fun bindCompanyInfoViewModel(vm: CompanyInfoViewModel): ViewModel
 }

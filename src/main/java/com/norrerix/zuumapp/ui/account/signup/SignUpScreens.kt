@@ -1,0 +1,43 @@
+package com.norrerix.zuumapp.ui.account.signup
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import com.norrerix.zuumapp.BR
+import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.BaseViewModel
+import com.norrerix.zuumapp.ui.account.signup.dialogs.SkipOnboardingDialog
+import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
+import com.norrerix.zuumapp.util.EventObserver
+import com.norrerix.zuumapp.util.FlowUtils
+import kotlinx.coroutines.flow.Flow
+
+/** Collects [flow] while the screen is started. */
+internal fun <T> BaseActivity.collect(flow: Flow<T>, action: suspend (T) -> Unit) =
+    FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, flow, action)
+
+/**
+ * Shows [layout] bound to [vm] (variable `vm`) and what every sign-up view model reports: loading,
+ * success, toasts, API errors, an expired session and back; save and exit opens its screen and skip
+ * asks first, then goes on with [navigator].
+ */
+internal fun BaseActivity.bindSignUpScreen(
+    layout: Int, vm: BaseViewModel, navigator: SignUpNavigator?,
+    goToSaveAndExit: Flow<*>? = null, showSkip: Flow<*>? = null
+): ViewDataBinding {
+    val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, layout)
+    binding.setVariable(BR.vm, vm)
+    binding.lifecycleOwner = this
+    vm.showLoading.observe(this, EventObserver { showLoading() })
+    vm.showLoadingWithText.observe(this, EventObserver { showLoading(it) })
+    vm.showNotLoading.observe(this, EventObserver { showNotLoading() })
+    vm.showSuccess.observe(this, EventObserver { showSuccess() })
+    collect(vm.showToast) { showToast(it) }
+    collect(vm.showApiExceptionError) { showError(it.first, it.second) }
+    collect(vm.showAccessTokenHasExpired) { showAccessTokenHasExpired() }
+    collect(vm.onBackClicked) { finish() }
+    goToSaveAndExit?.let { collect(it) { startActivity(Intent(this, SaveAndExitActivity::class.java)) } }
+    if (showSkip != null && navigator != null) collect(showSkip) { SkipOnboardingDialog(this, navigator).show() }
+    return binding
+}

@@ -1,0 +1,25 @@
+package com.norrerix.zuumapp.ui.account.signup.saveandexit
+
+import androidx.lifecycle.viewModelScope
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.BaseViewModel
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/** Save and exit: keeps the sign-up progress in the saved session and leaves, or goes back to the next step. */
+class SaveAndExitViewModel @Inject constructor(private val mSignUpNavigator: SignUpNavigator) : BaseViewModel() {
+    val showNoInternetConnection = MutableStateFlow(false)
+    private val _showExit = MutableSharedFlow<Boolean>()
+    val showExit = _showExit.asSharedFlow()
+
+    fun onSaveAndExit() {
+        UserSession.save()
+        viewModelScope.launch { _showExit.emit(true) }
+    }
+
+    fun onContinueClicked() = mSignUpNavigator.goToNextScreen()
+}

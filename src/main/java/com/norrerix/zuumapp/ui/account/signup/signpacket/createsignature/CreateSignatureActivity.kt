@@ -1,0 +1,16 @@
+package com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
+
+/** Where the carrier draws or types the signature of its carrier packet. */
+class CreateSignatureActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = ViewModelProvider(this, viewModelFactoryProvider)[CreateSignatureViewModel::class.java]
+        bindSignUpScreen(R.layout.activity_create_signature, viewModel, null)
+    }
+}
