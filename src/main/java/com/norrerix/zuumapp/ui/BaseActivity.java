@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject OfferService mOfferService;
     @Inject ShipmentService mShipmentService;
-    @Inject LocalBroadcastManager mLocalBroadcastManager;
+    @Inject protected LocalBroadcastManager mLocalBroadcastManager;
     @Inject UserService mUserService;
     @Inject UtilService mUtilService;
     @Inject StorageService mStorageService;

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.di.module
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
+import com.norrerix.zuumapp.ui.account.profile.UpdateProfileViewModel
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsViewModel
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionViewModel
@@ -64,4 +65,7 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(CompanyInfoViewModel::class)
     abstract fun bindCompanyInfoViewModel(vm: CompanyInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(UpdateProfileViewModel::class)
+    abstract fun bindUpdateProfileViewModel(vm: UpdateProfileViewModel): ViewModel
 }

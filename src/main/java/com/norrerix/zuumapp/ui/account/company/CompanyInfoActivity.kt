@@ -188,7 +188,7 @@ class CompanyInfoActivity : PhotoPickerActivity() {
             viewModel.isStateShown.value = true
             mBinding.layoutCompanyState.requestFocus()
         } else if (text == mBinding.stateText.getText()) {
-            viewModel.isStateShown.value = true
+            viewModel.isStateShown.value = false
             focusRequestInputAndTitleView(mBinding.zipCode)
         } else if (text == mBinding.zipCode.mBinding.editText.text) {
             focusRequestInputAndTitleView(mBinding.mcNumber)

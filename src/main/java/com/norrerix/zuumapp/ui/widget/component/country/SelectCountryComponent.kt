@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.widget.component.country
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
 import com.norrerix.zuumapp.ui.widget.wheel.WheelView
 
 /** A wheel of countries for the company address. */
@@ -26,4 +27,12 @@ class SelectCountryComponent @JvmOverloads constructor(
             val position = wheel.items.indexOf(country)
             if (position >= 0) wheel.selectedPosition = position
         }
+
+    /** Fills the wheel from [vm]'s countries; turning it writes the chosen country into vm.country. */
+    fun setVm(vm: CompanyInfoViewModel?) {
+        vm ?: return
+        setCountries(vm.countries.value)
+        selectedCountry = vm.country.value
+        wheel.setOnValueChangedListener { _, _, _ -> selectedCountry?.let { vm.country.value = it } }
+    }
 }

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.widget.component.state
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
 import com.norrerix.zuumapp.ui.widget.wheel.WheelView
 
 /** A wheel of the chosen country's states for the company address. */
@@ -21,5 +22,13 @@ class SelectStateComponent @JvmOverloads constructor(
     fun setSelectedState(state: String?) {
         val position = wheel.items.indexOf(state)
         if (position >= 0) wheel.selectedPosition = position
+    }
+
+    /** Fills the wheel from [vm]'s states; turning it writes the chosen state into vm.state. */
+    fun setVm(vm: CompanyInfoViewModel?) {
+        vm ?: return
+        setStates(vm.states.value)
+        setSelectedState(vm.state.value)
+        wheel.setOnValueChangedListener { _, _, position -> wheel.items.getOrNull(position)?.let { vm.state.value = it } }
     }
 }

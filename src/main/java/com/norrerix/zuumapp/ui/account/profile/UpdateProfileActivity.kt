@@ -1,0 +1,31 @@
+package com.norrerix.zuumapp.ui.account.profile
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.company.Company
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
+import com.norrerix.zuumapp.ui.account.signup.collect
+import com.norrerix.zuumapp.ui.photo.PhotoPickerActivity
+import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerComponent
+
+/** The user's profile; signing up (extras SIGNING_UP and COMPANY) it also creates the company. */
+class UpdateProfileActivity : PhotoPickerActivity() {
+    private lateinit var viewModel: UpdateProfileViewModel
+    private var mPickers: Array<PhotoPickerComponent> = arrayOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, viewModelFactoryProvider)[UpdateProfileViewModel::class.java]
+        @Suppress("DEPRECATION")
+        viewModel.init(intent.hasExtra(SignUpNavigator.SIGNING_UP), intent.getParcelableExtra<Company>("com.norrerix.zuumapp.extra.COMPANY"))
+        val root = bindSignUpScreen(R.layout.activity_update_profile, viewModel, null).root
+        mPickers = listOfNotNull(root.findViewById<PhotoPickerComponent>(R.id.profile_picker),
+            root.findViewById<PhotoPickerComponent>(R.id.license_picker)).toTypedArray()
+        initPhotoPickers()
+        collect(viewModel.showFinish) { finish() }
+    }
+
+    override fun getPhotoPickers(): Array<PhotoPickerComponent> = mPickers
+}
