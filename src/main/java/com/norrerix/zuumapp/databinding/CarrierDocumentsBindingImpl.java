@@ -87,7 +87,7 @@ public class CarrierDocumentsBindingImpl extends CarrierDocumentsBinding impleme
             , (android.view.View) bindings[16]
             , (com.norrerix.zuumapp.databinding.LayoutNoInternetConnectionBannerBinding) bindings[11]
             , (android.widget.TextView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[10]
             , (android.widget.ScrollView) bindings[12]

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.data.response.ApiException
 import com.norrerix.zuumapp.util.Event
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -50,6 +51,16 @@ open class BaseViewModel : ViewModel() {
 
     private val _showDoneEditingFields = MutableSharedFlow<Boolean?>()
     val showDoneEditingFields: SharedFlow<Boolean?> = _showDoneEditingFields.asSharedFlow()
+
+    // issue 7: what every screen's binding reads or calls on its vm (the no-connection banner, "call the broker")
+    val showNoInternetConnection = MutableStateFlow(false)
+
+    private val _showCallBroker = MutableSharedFlow<Boolean?>()
+    val showCallBroker: SharedFlow<Boolean?> = _showCallBroker.asSharedFlow()
+
+    fun onCallBrokerClicked() {
+        viewModelScope.launch { _showCallBroker.emit(true) }
+    }
 
     fun showLoading() {
         _showLoading.postValue(Event(true))

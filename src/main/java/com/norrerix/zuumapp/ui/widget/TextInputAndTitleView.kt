@@ -104,3 +104,22 @@ fun TextInputAndTitleView.setListener(listener: InverseBindingListener?) {
     mBinding.editText.addTextChangedListener(watcher)
     mBinding.autoCompletePlacesEditText.addTextChangedListener(watcher)
 }
+
+// issue 7: the sign-up address field
+/**
+ * The company address field of the sign-up form: an address written in full ("street, city, ST
+ * zip") fills [vm]'s street, city, state and zip code when the field loses focus.
+ */
+@BindingAdapter("inputView")
+fun TextInputAndTitleView.setInputView(vm: com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel?) {
+    vm ?: return
+    input.setOnFocusChangeListener { _, hasFocus ->
+        val parts = input.text.toString().split(',').map { it.trim() }
+        if (hasFocus || parts.size < 3) return@setOnFocusChangeListener
+        val stateAndZip = parts[2].split(' ').filter { it.isNotBlank() }
+        vm.companyAddress.value = parts[0]
+        vm.companyCity.value = parts[1]
+        stateAndZip.getOrNull(0)?.let { vm.companyState.value = it }
+        stateAndZip.getOrNull(1)?.let { vm.companyZipCode.value = it }
+    }
+}

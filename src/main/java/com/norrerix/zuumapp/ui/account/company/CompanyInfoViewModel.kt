@@ -44,7 +44,6 @@ class CompanyInfoViewModel @Inject constructor(private val mCompanyService: Comp
     /** Shared with the phone widget, which raises it while the number is not valid. */
     val phoneNotFilled = MutableStateFlow(false)
     val fieldsNotCompeted = MutableStateFlow(false)
-    val showNoInternetConnection = MutableStateFlow(false)
     val errorText = "Please fill in the required fields"
     var isSigningUpModel = false
         private set

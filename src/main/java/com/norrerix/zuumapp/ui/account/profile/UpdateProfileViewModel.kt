@@ -40,7 +40,6 @@ class UpdateProfileViewModel @Inject constructor(
     val phoneNotFilled = MutableStateFlow(false)
     val fieldsNotCompeted = MutableStateFlow(false)
     val onboarding = MutableStateFlow(false)
-    val showNoInternetConnection = MutableStateFlow(false)
     val textError = "Please fill in the required fields"
     private val _profilePickerVm = MutableStateFlow(PhotoPickerViewModel("Profile photo", circle = true))
     val profilePickerVm = _profilePickerVm.asStateFlow()

@@ -9,6 +9,7 @@ import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.account.signup.dialogs.SkipOnboardingDialog
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
+import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.EventObserver
 import com.norrerix.zuumapp.util.FlowUtils
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,7 @@ internal fun BaseActivity.bindSignUpScreen(
     collect(vm.showApiExceptionError) { showError(it.first, it.second) }
     collect(vm.showAccessTokenHasExpired) { showAccessTokenHasExpired() }
     collect(vm.onBackClicked) { finish() }
+    collect(vm.showCallBroker) { ContactUtils.callBroker(this) }
     goToSaveAndExit?.let { collect(it) { startActivity(Intent(this, SaveAndExitActivity::class.java)) } }
     if (showSkip != null && navigator != null) collect(showSkip) { SkipOnboardingDialog(this, navigator).show() }
     return binding

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 
 /** Payment step: the carrier picks how it is paid, by its bank (ACH) or through a factoring company. */
 class PaymentInformationSelectionViewModel @Inject constructor() : BaseViewModel() {
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _startedFromSettings = MutableStateFlow(false)
     val startedFromSettings = _startedFromSettings.asStateFlow()
     private val _existBankOrFactoring = MutableStateFlow(false)

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 
 /** Save and exit: keeps the sign-up progress in the saved session and leaves, or goes back to the next step. */
 class SaveAndExitViewModel @Inject constructor(private val mSignUpNavigator: SignUpNavigator) : BaseViewModel() {
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _showExit = MutableSharedFlow<Boolean>()
     val showExit = _showExit.asSharedFlow()
 

@@ -16,7 +16,6 @@ class TermsAndConditionsViewModel @Inject constructor(
     private val mCompanyService: CompanyService,
     private val mSignUpNavigator: SignUpNavigator
 ) : BaseViewModel() {
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _showDeclineConfirmation = MutableSharedFlow<Boolean>()
     val showDeclineConfirmation = _showDeclineConfirmation.asSharedFlow()
     private val _showFinish = MutableSharedFlow<Boolean>()

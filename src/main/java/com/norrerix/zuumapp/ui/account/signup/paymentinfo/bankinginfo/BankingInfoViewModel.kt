@@ -35,11 +35,9 @@ class BankingInfoViewModel @Inject constructor(
     val accountNoNotFilled = MutableStateFlow(false)
     val routingNoNotFilled = MutableStateFlow(false)
     val remittanceEmailNotFilled = MutableStateFlow(false)
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _showError = MutableStateFlow(false)
     val showError = _showError.asStateFlow()
-    private val _startedFromSettings = MutableStateFlow(false)
-    val startedFromSettings = _startedFromSettings.asStateFlow()
+    val startedFromSettings = MutableStateFlow(false)
 
     private val _goToSaveAndExit = MutableSharedFlow<Boolean>()
     val goToSaveAndExit = _goToSaveAndExit.asSharedFlow()
@@ -56,7 +54,7 @@ class BankingInfoViewModel @Inject constructor(
     val saveActive = combine(required.map { it.first }) { values -> values.all { it.isNotBlank() } }.asLiveData()
 
     fun init(startedFromSettings: Boolean) {
-        _startedFromSettings.value = startedFromSettings
+        startedFromSettings.value = startedFromSettings
         UserSession.selectedSuperUser.user?.company?.billingInfo?.let {
             bankName.value = it.bankName ?: ""; accountNo.value = it.accountNumber ?: ""; routingNo.value = it.routingNumber ?: ""
         }

@@ -26,13 +26,11 @@ class FactoringCompanyInfoViewModel @Inject constructor(
 ) : BaseViewModel(), DocumentActionClickListener {
     /** The notice-of-assignment page URLs (set by the screen's uploads). */
     val noticeOfAssignment = MutableStateFlow<List<String>>(emptyList())
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _showError = MutableStateFlow(false)
     val showError = _showError.asStateFlow()
     private val _existAch = MutableStateFlow(false)
     val existAch = _existAch.asStateFlow()
-    private val _startedFromSettings = MutableStateFlow(false)
-    val startedFromSettings = _startedFromSettings.asStateFlow()
+    val startedFromSettings = MutableStateFlow(false)
 
     private val _goToSaveAndExit = MutableSharedFlow<Boolean>()
     val goToSaveAndExit = _goToSaveAndExit.asSharedFlow()
@@ -48,7 +46,7 @@ class FactoringCompanyInfoViewModel @Inject constructor(
     val onAddDocument = _onAddDocument.asSharedFlow()
 
     fun init(startedFromSettings: Boolean) {
-        _startedFromSettings.value = startedFromSettings
+        startedFromSettings.value = startedFromSettings
         val company = UserSession.selectedSuperUser.user?.company
         _existAch.value = company?.billingInfo?.accountNumber != null
         company?.documents?.noticeOfAssignment?.let { noticeOfAssignment.value = it.toList() }
