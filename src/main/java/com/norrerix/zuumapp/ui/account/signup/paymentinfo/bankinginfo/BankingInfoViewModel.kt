@@ -54,7 +54,7 @@ class BankingInfoViewModel @Inject constructor(
     val saveActive = combine(required.map { it.first }) { values -> values.all { it.isNotBlank() } }.asLiveData()
 
     fun init(startedFromSettings: Boolean) {
-        startedFromSettings.value = startedFromSettings
+        this.startedFromSettings.value = startedFromSettings
         UserSession.selectedSuperUser.user?.company?.billingInfo?.let {
             bankName.value = it.bankName ?: ""; accountNo.value = it.accountNumber ?: ""; routingNo.value = it.routingNumber ?: ""
         }

@@ -46,7 +46,7 @@ class FactoringCompanyInfoViewModel @Inject constructor(
     val onAddDocument = _onAddDocument.asSharedFlow()
 
     fun init(startedFromSettings: Boolean) {
-        startedFromSettings.value = startedFromSettings
+        this.startedFromSettings.value = startedFromSettings
         val company = UserSession.selectedSuperUser.user?.company
         _existAch.value = company?.billingInfo?.accountNumber != null
         company?.documents?.noticeOfAssignment?.let { noticeOfAssignment.value = it.toList() }
