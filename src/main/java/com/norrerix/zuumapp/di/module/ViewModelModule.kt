@@ -12,6 +12,8 @@ import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.Facto
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.typesignature.TypeSignatureViewModel
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import dagger.Binds
@@ -68,4 +70,10 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(UpdateProfileViewModel::class)
     abstract fun bindUpdateProfileViewModel(vm: UpdateProfileViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(DrawSignatureViewModel::class)
+    abstract fun bindDrawSignatureViewModel(vm: DrawSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TypeSignatureViewModel::class)
+    abstract fun bindTypeSignatureViewModel(vm: TypeSignatureViewModel): ViewModel
 }

@@ -18,6 +18,7 @@ import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInf
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoViewModel
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -178,7 +179,7 @@ class SignUpFlowTest {
     }
 
     @Test
-    fun carrierPacketUrlIsLoadedAndTermsDeclineAsksBeforeClosing() {
+    fun carrierPacketIsLoadedSignedAndTermsDeclineAsksBeforeClosing() {
         signIn("token-hawk-acme", "company-hawk")
         val packet = CarrierSignPacketViewModel(navigator, net.provideDocumentService(net.provideCustomBaseUrlRetrofit()))
             .apply { mSuperUser = UserSession.selectedSuperUser }
@@ -192,6 +193,17 @@ class SignUpFlowTest {
         packet.signUpProcess.value = true
         packet.updateSignedState()
         assertTrue(packet.isSigned.value)
+
+        signIn("token-owl-blue", "company-owl")
+        val draw = DrawSignatureViewModel(companies, navigator).apply { fullName.value = "Ari Owl"; title.value = "Owner" }
+        val finished = events(draw.showFinish)
+        draw.onSignDocumentClicked()
+        assertTrue(draw.documentIsSignedNotFilled.value && draw.fieldsNotCompeted.value)
+        draw.documentIsSigned.value = true
+        draw.onSignDocumentClicked()
+        idle()
+        assertTrue(stored("company-owl").get("hasSignedPacket").asBoolean && UserSession.selectedSuperUser.user!!.company!!.hasSignedPacket!!)
+        assertEquals(listOf(true), finished)
 
         val terms = TermsAndConditionsViewModel(companies, navigator)
         val asked = events(terms.showDeclineConfirmation)
