@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
 import com.norrerix.zuumapp.ui.account.profile.UpdateProfileViewModel
+import com.norrerix.zuumapp.ui.account.signup.SignUpViewModel
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsViewModel
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionViewModel
@@ -76,4 +77,7 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(TypeSignatureViewModel::class)
     abstract fun bindTypeSignatureViewModel(vm: TypeSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SignUpViewModel::class)
+    abstract fun bindSignUpViewModel(vm: SignUpViewModel): ViewModel
 }

@@ -80,6 +80,12 @@ class SignUpFlowTest {
     @Test
     fun eachSignUpStepSavesOnTheBackendAndGoesOnToTheNextScreen() {
         signIn("token-new-acme", null)
+        val start = SignUpViewModel(navigator).apply { dotMcNumber.value = "MC12" }
+        start.onCreateNewAccount()
+        assertTrue(start.showMcDotNotValidMessage.value && nextScreen() == null)
+        start.dotMcNumber.value = "mc 778899"
+        start.onCreateNewAccount()
+        assertEquals("CompanyInformationActivity", nextScreen())
         val info = CompanyInformationViewModel(companies, navigator).apply {
             companyName.value = "Road Kings"; companyAddress.value = "1 Elm St"; companyCity.value = "Austin"; companyState.value = "TX"
             companyZipCode.value = "73301"; userName.value = "Kim Road"; userPhone.value = "15550100031"
@@ -90,7 +96,7 @@ class SignUpFlowTest {
         info.userEmail.value = "kim@road.example"
         info.onContinueClicked()
         val id = UserSession.selectedSuperUser.user!!.company!!.id
-        assertEquals("Road Kings", stored(id).get("name").asString)
+        assertEquals(listOf("Road Kings", "MC778899"), listOf(stored(id).get("name").asString, stored(id).get("mcNumber")?.asString))
         assertEquals(id, backend.state.find("users", "_id", "user-new")!!.get("company").asString)
         assertEquals("TrucksAndEquipmentActivity", nextScreen())
 
