@@ -1,0 +1,51 @@
+package com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.norrerix.zuumapp.BR
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.typesignature.TypeSignatureViewModel
+import com.norrerix.zuumapp.util.FlowUtils
+import com.williamww.silkysignature.views.SignaturePad
+
+/** A page of the create-signature screen bound to its [SignDocumentViewModel]; signing closes the screen outside sign-up. */
+abstract class SignatureFragment<VM : SignDocumentViewModel>(private val layout: Int, private val vmClass: Class<VM>) : Fragment() {
+    protected lateinit var viewModel: VM
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val activity = requireActivity() as BaseActivity
+        viewModel = ViewModelProvider(this, activity.viewModelFactoryProvider)[vmClass]
+        viewModel.signUpProcess.value = activity.intent.hasExtra(SignUpNavigator.SIGNING_UP)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false)
+        binding.setVariable(BR.vm, viewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, viewModel.showFinish) {
+            activity.finish()
+        }
+        return binding.root
+    }
+}
+
+/** The drawn signature (fragment_draw_signature): the pad tells the view model whether it holds a signature. */
+class DrawSignatureFragment : SignatureFragment<DrawSignatureViewModel>(R.layout.fragment_draw_signature, DrawSignatureViewModel::class.java) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val pad = view.findViewById<SignaturePad>(R.id.signature_pad)
+        pad.onSignedListener = { viewModel.documentIsSigned.value = it }
+        FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, viewModel.clearSignature) {
+            pad.clear()
+        }
+    }
+}
+
+/** The typed signature (fragment_type_signature). */
+class TypeSignatureFragment : SignatureFragment<TypeSignatureViewModel>(R.layout.fragment_type_signature, TypeSignatureViewModel::class.java)
