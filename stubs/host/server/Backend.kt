@@ -51,6 +51,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         trackingRoutes()
         fleetRoutes()
         documentsRoutes()
+        signUpRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -61,7 +61,7 @@ public abstract class CarrierDocumentsBinding extends ViewDataBinding {
   public final TextView requiredDocumentsLabel;
 
   @NonNull
-  public final TextView requiredDocumentsList;
+  public final RecyclerView requiredDocumentsList;
 
   @NonNull
   public final TextView requirementDescriptionLabel;
@@ -115,7 +115,7 @@ public abstract class CarrierDocumentsBinding extends ViewDataBinding {
       TextView certificateOfInsuranceLabel, RecyclerView certificateOfInsuranceRecycler,
       Button continueBtn, TextView errorMessage, View lineDelimiter,
       LayoutNoInternetConnectionBannerBinding noInternetConnectionLayout,
-      TextView requiredDocumentsLabel, TextView requiredDocumentsList,
+      TextView requiredDocumentsLabel, RecyclerView requiredDocumentsList,
       TextView requirementDescriptionLabel, TextView saveAndExitButton, ScrollView scrollView,
       Button skipBtn, TextView stepThreeLabel, TextView w9Label, RecyclerView w9Recycler,
       RelativeLayout zuumToolbar) {

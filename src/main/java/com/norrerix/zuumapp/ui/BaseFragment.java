@@ -1,24 +1,35 @@
 package com.norrerix.zuumapp.ui;
 
+import android.content.Context;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.norrerix.zuumapp.ZuumApplication;
 import com.norrerix.zuumapp.api.UtilService;
 import com.norrerix.zuumapp.database.RealmManager;
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource;
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator;
 
 import javax.inject.Inject;
 
 /**
- * The fragments' base: what the component injects into every fragment. (The sign-up navigator
- * field of BaseFragment_MembersInjector comes with SignUpNavigator.)
+ * The fragments' base: what the component injects into every fragment, once it is attached.
  */
 public abstract class BaseFragment extends Fragment {
 
     @Inject LocalBroadcastManager mLocalBroadcastManager;
+    @Inject SignUpNavigator mSignUpNavigator;
     @Inject UtilService mUtilService;
     @Inject ShipmentDataSource mShipmentDataSource;
     @Inject RealmManager mRealmManager;
     @Inject ViewModelProvider.Factory viewModelFactoryProvider;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ZuumApplication.mInstance.mComponent.inject(this);
+        super.onAttach(context);
+    }
 }

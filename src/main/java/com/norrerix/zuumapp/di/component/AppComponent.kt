@@ -6,6 +6,17 @@ import com.norrerix.zuumapp.di.module.FleetViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
+import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoActivity
+import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
+import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketActivity
+import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
+import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
+import com.norrerix.zuumapp.ui.BaseFragment
+import com.norrerix.zuumapp.ui.account.signup.SignUpActivity
 import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperPresenter
 import com.norrerix.zuumapp.location.LocationManager
@@ -26,6 +37,19 @@ import javax.inject.Singleton
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
+    fun inject(fragment: BaseFragment)
+
+    // issue 7: the sign-up screens
+    fun inject(activity: SignUpActivity)
+    fun inject(activity: CompanyInformationActivity)
+    fun inject(activity: TrucksAndEquipmentActivity)
+    fun inject(activity: PaymentInformationSelectionActivity)
+    fun inject(activity: BankingInfoActivity)
+    fun inject(activity: FactoringCompanyInfoActivity)
+    fun inject(activity: CarrierDocumentsActivity)
+    fun inject(activity: CarrierSignPacketActivity)
+    fun inject(activity: TermsAndConditionsActivity)
+    fun inject(activity: UserPendingApprovalActivity)
 
     // issue 11
     fun inject(activity: OnBoardingActivity)

@@ -2,6 +2,21 @@ package com.norrerix.zuumapp.di.module
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
+import com.norrerix.zuumapp.ui.account.profile.UpdateProfileViewModel
+import com.norrerix.zuumapp.ui.account.signup.SignUpViewModel
+import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsViewModel
+import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoViewModel
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoViewModel
+import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.typesignature.TypeSignatureViewModel
+import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
+import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -32,4 +47,49 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(ScanPhotoViewModel::class)
     abstract fun bindScanPhotoViewModel(vm: ScanPhotoViewModel): ViewModel
+    // issue 7: carrier sign-up and company screens
+    @Binds @IntoMap @ViewModelKey(CarrierDocumentsViewModel::class)
+    abstract fun bindCarrierDocumentsViewModel(vm: CarrierDocumentsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CarrierSignPacketViewModel::class)
+    abstract fun bindCarrierSignPacketViewModel(vm: CarrierSignPacketViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TrucksAndEquipmentViewModel::class)
+    abstract fun bindTrucksAndEquipmentViewModel(vm: TrucksAndEquipmentViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CompanyInformationViewModel::class)
+    abstract fun bindCompanyInformationViewModel(vm: CompanyInformationViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(PaymentInformationSelectionViewModel::class)
+    abstract fun bindPaymentInformationSelectionViewModel(vm: PaymentInformationSelectionViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(BankingInfoViewModel::class)
+    abstract fun bindBankingInfoViewModel(vm: BankingInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(FactoringCompanyInfoViewModel::class)
+    abstract fun bindFactoringCompanyInfoViewModel(vm: FactoringCompanyInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TermsAndConditionsViewModel::class)
+    abstract fun bindTermsAndConditionsViewModel(vm: TermsAndConditionsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SaveAndExitViewModel::class)
+    abstract fun bindSaveAndExitViewModel(vm: SaveAndExitViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CreateSignatureViewModel::class)
+    abstract fun bindCreateSignatureViewModel(vm: CreateSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(CompanyInfoViewModel::class)
+    abstract fun bindCompanyInfoViewModel(vm: CompanyInfoViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(UpdateProfileViewModel::class)
+    abstract fun bindUpdateProfileViewModel(vm: UpdateProfileViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(DrawSignatureViewModel::class)
+    abstract fun bindDrawSignatureViewModel(vm: DrawSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(TypeSignatureViewModel::class)
+    abstract fun bindTypeSignatureViewModel(vm: TypeSignatureViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SignUpViewModel::class)
+    abstract fun bindSignUpViewModel(vm: SignUpViewModel): ViewModel
 }

@@ -44,8 +44,6 @@ class AddDocumentsViewModel @Inject constructor(
     @JvmName("getSubmitButtonText")
     fun submitButtonTextFlow(): StateFlow<String> = _submitButtonText
 
-    private val _showCallBroker = MutableSharedFlow<Boolean>()
-    val showCallBroker: SharedFlow<Boolean> = _showCallBroker.asSharedFlow()
     private val _showAddNewPageClicked = MutableSharedFlow<Boolean>()
     val showAddNewPageClicked: SharedFlow<Boolean> = _showAddNewPageClicked.asSharedFlow()
     private val _showOpenDocument = MutableSharedFlow<CheckistImage>()
@@ -67,7 +65,6 @@ class AddDocumentsViewModel @Inject constructor(
         viewModelScope.launch { flow.emit(true) }
     }
 
-    fun onCallBrokerClicked() = emit(_showCallBroker)
 
     fun onAddNewPage() = emit(_showAddNewPageClicked)
 

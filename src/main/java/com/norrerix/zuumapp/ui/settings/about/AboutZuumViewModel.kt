@@ -28,7 +28,6 @@ class AboutZuumViewModel @Inject constructor() : BaseViewModel() {
     private val _smsNumber = MutableStateFlow(client.contactPhone ?: client.phoneNumber.orEmpty())
     val smsNumber: StateFlow<String> = _smsNumber.asStateFlow()
 
-    val showNoInternetConnection = MutableStateFlow(false)
 
     /** The address to write to, the number to call or text, or the app's store page to open. */
     private val _showEmail = MutableSharedFlow<String>()

@@ -25,7 +25,6 @@ class NotificationsViewModel @Inject constructor(application: Application) : Bas
     val gpsLocation = MutableStateFlow(false)
     val pushNotifications = MutableStateFlow(false)
     val newTenderEmails = MutableStateFlow(preferences.getBoolean(NEW_TENDER_EMAILS, true))
-    val showNoInternetConnection = MutableStateFlow(false)
 
     private val _showAppSettings = MutableSharedFlow<Boolean?>()
     val showAppSettings: SharedFlow<Boolean?> = _showAppSettings.asSharedFlow()

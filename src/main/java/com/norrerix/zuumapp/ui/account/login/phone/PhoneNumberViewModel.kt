@@ -29,7 +29,6 @@ class PhoneNumberViewModel @Inject constructor(
     /** True while the number is not a complete one; the phone field shares it. */
     val isContinueNotEnable = MutableStateFlow(true)
 
-    val showNoInternetConnection = MutableStateFlow(false)
 
     val hideSignUpModule: Boolean = false
 
@@ -44,8 +43,6 @@ class PhoneNumberViewModel @Inject constructor(
     private val _showSignUp = MutableSharedFlow<Boolean?>()
     val showSignUp: SharedFlow<Boolean?> = _showSignUp.asSharedFlow()
 
-    private val _showCallBroker = MutableSharedFlow<Boolean?>()
-    val showCallBroker: SharedFlow<Boolean?> = _showCallBroker.asSharedFlow()
 
     fun onContinueClicked(phone: String?) {
         val number = ContactUtils.formatPhone(phone.orEmpty())
@@ -78,7 +75,4 @@ class PhoneNumberViewModel @Inject constructor(
         viewModelScope.launch { _showSignUp.emit(true) }
     }
 
-    fun onCallBrokerClicked() {
-        viewModelScope.launch { _showCallBroker.emit(true) }
-    }
 }

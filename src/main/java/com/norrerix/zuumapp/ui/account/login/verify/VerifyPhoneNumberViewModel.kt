@@ -31,13 +31,10 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     private val _phoneNumber = MutableStateFlow("")
     val phoneNumber: StateFlow<String> = _phoneNumber.asStateFlow()
 
-    val showNoInternetConnection = MutableStateFlow(false)
 
     private val _showSignedIn = MutableSharedFlow<Boolean?>()
     val showSignedIn: SharedFlow<Boolean?> = _showSignedIn.asSharedFlow()
 
-    private val _showCallBroker = MutableSharedFlow<Boolean?>()
-    val showCallBroker: SharedFlow<Boolean?> = _showCallBroker.asSharedFlow()
 
     fun setPhoneNumber(phone: String) {
         _phoneNumber.value = phone
@@ -73,9 +70,6 @@ class VerifyPhoneNumberViewModel @Inject constructor(
             }) { e -> onError(e, "/auth/phone/code") }
     }
 
-    fun onCallBrokerClicked() {
-        viewModelScope.launch { _showCallBroker.emit(true) }
-    }
 
     private fun signIn(accounts: List<SuperUser>) {
         SuperUserDataSource.saveSuperUsers(accounts)

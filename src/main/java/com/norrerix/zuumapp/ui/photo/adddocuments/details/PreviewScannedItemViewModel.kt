@@ -26,8 +26,6 @@ class PreviewScannedItemViewModel @Inject constructor() : BaseViewModel() {
     var selectedIndex: Int = -1
         private set
 
-    private val _showCallBroker = MutableSharedFlow<Boolean>()
-    val showCallBroker: SharedFlow<Boolean> = _showCallBroker.asSharedFlow()
     private val _showRetakePhoto = MutableSharedFlow<Int>()
     val showRetakePhoto: SharedFlow<Int> = _showRetakePhoto.asSharedFlow()
     private val _showDiscardPhoto = MutableSharedFlow<Int>()
@@ -39,9 +37,6 @@ class PreviewScannedItemViewModel @Inject constructor() : BaseViewModel() {
         pageNumberText = ZuumApplication.mInstance.getString(R.string.scanned_page_of, image.pageNumberText ?: "", image.countOfRemainingDocs)
     }
 
-    fun onCallBrokerClicked() {
-        viewModelScope.launch { _showCallBroker.emit(true) }
-    }
 
     fun onRetakePhotoClicked() {
         viewModelScope.launch { _showRetakePhoto.emit(selectedIndex) }

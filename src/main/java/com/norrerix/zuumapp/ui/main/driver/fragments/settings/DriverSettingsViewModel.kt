@@ -36,7 +36,7 @@ class DriverSettingsViewModel @Inject constructor() : BaseViewModel() {
     fun onProfileClicked() = open(Screen.PROFILE)
     fun onNotificationsClicked() = open(Screen.NOTIFICATIONS)
     fun onAboutClicked() = open(Screen.ABOUT)
-    fun onCallBrokerClicked() = open(Screen.CALL_BROKER)
+    override fun onCallBrokerClicked() = open(Screen.CALL_BROKER)
     fun onChangeDriverRoleClicked() = open(Screen.CHANGE_ROLE)
     fun onSignOutClicked() = open(Screen.SIGN_OUT)
 

@@ -52,8 +52,6 @@ class FleetViewModel @Inject constructor(
 
     private val _showAddDriver = MutableSharedFlow<Boolean>()
     val showAddDriver: SharedFlow<Boolean> = _showAddDriver.asSharedFlow()
-    private val _showCallBroker = MutableSharedFlow<Boolean>()
-    val showCallBroker: SharedFlow<Boolean> = _showCallBroker.asSharedFlow()
 
     /** [showLoading]: the full-screen loading; otherwise the pull-to-refresh spinner shows. */
     fun loadData(showLoading: Boolean) {
@@ -97,9 +95,6 @@ class FleetViewModel @Inject constructor(
         viewModelScope.launch { _showAddDriver.emit(true) }
     }
 
-    fun onCallBrokerClicked() {
-        viewModelScope.launch { _showCallBroker.emit(true) }
-    }
 
     companion object {
         /** The stored job (a shipment with a carrier job) the driver is on, copied out of Realm; null when none. */

@@ -54,7 +54,6 @@ class DriverDetailsViewModel @Inject constructor(private val mLanesService: Lane
     val status: StateFlow<Int> = _status.asStateFlow()
     private val _statusColor = MutableStateFlow(R.color.color_c)
     val statusColor: StateFlow<Int> = _statusColor.asStateFlow()
-    val showNoInternetConnection = MutableStateFlow(false)
     private val _lanes = MutableStateFlow<List<LaneViewModel>>(emptyList())
     val lanes: StateFlow<List<LaneViewModel>> = _lanes.asStateFlow()
 

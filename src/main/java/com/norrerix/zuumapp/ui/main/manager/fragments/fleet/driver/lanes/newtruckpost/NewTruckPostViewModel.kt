@@ -43,10 +43,7 @@ class NewTruckPostViewModel @Inject constructor(private val mLanesService: Lanes
     val localChecked = MutableStateFlow(false)
     val shortChecked = MutableStateFlow(false)
     val longChecked = MutableStateFlow(false)
-    val showNoInternetConnection = MutableStateFlow(false)
 
-    private val _showCallBroker = MutableSharedFlow<Boolean>()
-    val showCallBroker: SharedFlow<Boolean> = _showCallBroker.asSharedFlow()
     /** The screen reads the device location and calls setPickUpLocation. */
     private val _showCurrentLocation = MutableSharedFlow<Boolean>()
     val showCurrentLocation: SharedFlow<Boolean> = _showCurrentLocation.asSharedFlow()
@@ -56,9 +53,6 @@ class NewTruckPostViewModel @Inject constructor(private val mLanesService: Lanes
     private val _showTruckPosted = MutableSharedFlow<Lane>()
     val showTruckPosted: SharedFlow<Lane> = _showTruckPosted.asSharedFlow()
 
-    fun onCallBrokerClicked() {
-        viewModelScope.launch { _showCallBroker.emit(true) }
-    }
 
     fun onCurrentLocationPickUp() {
         viewModelScope.launch { _showCurrentLocation.emit(true) }
