@@ -93,13 +93,13 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
         get() {
             // Throws if no PickUp is set. For UNKNOWN appointments, up.type must also be non-null.
             val up = pickUp.get()!!
-            val end = up.endDateByTimeZone
-            return if (up.appointmentType == AppointmentType.UNKNOWN) {
+            val end = up.getEndDateByTimeZone()
+            return if (up.getType() == AppointmentType.UNKNOWN) {
                 SpannableStringBuilder().append(DateUtils.formatDateTyson(end, up.type!!), StyleSpan(Typeface.BOLD), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
                 SpannableStringBuilder().append(DateUtils.formatDateReadableDetails(
-                        up.startDateByTimeZone, end, up.appointmentType
-                ) + up.typeShortDescription, StyleSpan(Typeface.BOLD), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        up.getStartDateByTimeZone(), end, up.getType()
+                ) + up.getTypeShortDescription(), StyleSpan(Typeface.BOLD), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 

@@ -184,7 +184,7 @@ class ShipmentViewModel : ItemViewModel {
         // Uses the first carrier pick-up in list order, not the one with the lowest order. first()
         // on an empty pick-up list throws NoSuchElementException rather than giving null. A
         // missing time difference is appended as the text "null".
-        return StringBuilder().append(DateUtils.getReloadDate(shipment.get()?.carrierPickUps?.first()?.startDateByTimeZone)).append(" - ").append(shipment.get()?.reloadInfo?.timeDifference).toString()
+        return StringBuilder().append(DateUtils.getReloadDate(shipment.get()?.carrierPickUps?.first()?.getStartDateByTimeZone())).append(" - ").append(shipment.get()?.reloadInfo?.timeDifference).toString()
     }
 
     @Bindable
@@ -1150,15 +1150,15 @@ class ShipmentViewModel : ItemViewModel {
             // The inner return exits the function directly with an empty string when there are no
             // pick-ups.
             return ""
-        } else if (getFirstPickUp()?.type_2 == AppointmentType.UNKNOWN) {
-            DateUtils.formatStartNEndDateTyson(getFirstPickUp()?.startDateByTimeZone ?: "", getFirstPickUp()?.endDateByTimeZone ?: "")
+        } else if (getFirstPickUp()?.getType() == AppointmentType.UNKNOWN) {
+            DateUtils.formatStartNEndDateTyson(getFirstPickUp()?.getStartDateByTimeZone() ?: "", getFirstPickUp()?.getEndDateByTimeZone() ?: "")
         } else {
             // The end date is used only when requested and the raw end date is not blank, although
             // the time-zone adjusted value is what gets returned.
             if (returnEndDate && !getFirstPickUp()?.endDate.isNullOrBlank()) {
-                getFirstPickUp()?.endDateByTimeZone ?: ""
+                getFirstPickUp()?.getEndDateByTimeZone() ?: ""
             } else {
-                getFirstPickUp()?.startDateByTimeZone ?: ""
+                getFirstPickUp()?.getStartDateByTimeZone() ?: ""
             }.let { DateUtils.getMonthAndDay(it) }
         }
     }
@@ -1202,14 +1202,14 @@ class ShipmentViewModel : ItemViewModel {
             SpannableStringBuilder()
                 .append(getPickUpDateFromText(false), StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("")
-        } else if (getFirstPickUp()?.type_2 == AppointmentType.UNKNOWN) {
+        } else if (getFirstPickUp()?.getType() == AppointmentType.UNKNOWN) {
             SpannableStringBuilder()
                 .append(getPickUpDateFromText(false), StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append(" ")
                 .append(getFirstPickUp()?.type)
         } else {
             val pickUp = getFirstPickUp()
-            DateUtils.getStartAndEndDateWithType(pickUp?.startDateByTimeZone, pickUp?.endDateByTimeZone, pickUp?.type_2)
+            DateUtils.getStartAndEndDateWithType(pickUp?.getStartDateByTimeZone(), pickUp?.getEndDateByTimeZone(), pickUp?.getType())
                 .append(" ")
                 .append(pickUp?.getTypeShortDescription())
         }
@@ -1240,13 +1240,13 @@ class ShipmentViewModel : ItemViewModel {
     private fun getDropOffDateFromText(returnEndDate: Boolean = false): String {
         return if (shipment.get()?.carrierDropOffs.isNullOrEmpty()) {
             return ""
-        } else if (getFirstPickUp()?.type_2 == AppointmentType.UNKNOWN) {
-            DateUtils.formatStartNEndDateTyson(getLastDropOff()?.startDateByTimeZone ?: "", getLastDropOff()?.endDateByTimeZone ?: "")
+        } else if (getFirstDropOff()?.getType() == AppointmentType.UNKNOWN) {
+            DateUtils.formatStartNEndDateTyson(getLastDropOff()?.getStartDateByTimeZone() ?: "", getLastDropOff()?.getEndDateByTimeZone() ?: "")
         } else {
             if (returnEndDate && !getLastDropOff()?.endDate.isNullOrBlank()) {
-                getLastDropOff()?.endDateByTimeZone ?: ""
+                getLastDropOff()?.getEndDateByTimeZone() ?: ""
             } else {
-                getLastDropOff()?.startDateByTimeZone ?: ""
+                getLastDropOff()?.getStartDateByTimeZone() ?: ""
             }.let { DateUtils.getMonthAndDay(it) }
         }
     }
@@ -1257,14 +1257,14 @@ class ShipmentViewModel : ItemViewModel {
             SpannableStringBuilder()
                 .append(getDropOffDateFromText(false), StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("")
-        } else if (getFirstDropOff()?.type_2 == AppointmentType.UNKNOWN) {
+        } else if (getFirstDropOff()?.getType() == AppointmentType.UNKNOWN) {
             SpannableStringBuilder()
                 .append(getDropOffDateFromText(false), StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append(" ")
                 .append(getFirstDropOff()?.type)
         } else {
             val dropOff = getLastDropOff()
-            DateUtils.getStartAndEndDateWithType(dropOff?.startDateByTimeZone, dropOff?.endDateByTimeZone, dropOff?.type_2)
+            DateUtils.getStartAndEndDateWithType(dropOff?.getStartDateByTimeZone(), dropOff?.getEndDateByTimeZone(), dropOff?.getType())
                 .append(" ")
                 .append(dropOff?.getTypeShortDescription())
         }
