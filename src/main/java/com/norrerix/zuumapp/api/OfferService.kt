@@ -1,7 +1,30 @@
 package com.norrerix.zuumapp.api
 
-/**
- * Offers on shipments. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
- */
-interface OfferService
+import com.norrerix.zuumapp.data.model.offer.Offer
+import com.norrerix.zuumapp.data.request.OfferRequest
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/** Offers on shipments (bids, counter offers, declines) on a broker's core server; callers pass the whole URL. */
+interface OfferService {
+
+    @POST
+    fun postOffer(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?,
+        @Body offer: OfferRequest
+    ): Observable<GenericResponse<Offer>>
+
+    @DELETE
+    fun deleteOffer(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<Offer>>
+}

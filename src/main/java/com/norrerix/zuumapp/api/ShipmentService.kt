@@ -1,7 +1,26 @@
 package com.norrerix.zuumapp.api
 
-/**
- * Shipments and jobs. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
- */
-interface ShipmentService
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Url
+
+/** Shipments and jobs on a broker's core server; callers pass the whole URL. */
+interface ShipmentService {
+
+    @GET
+    fun getShipment(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<Shipment>>
+
+    @GET
+    fun getShipments(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<List<Shipment>>>
+}

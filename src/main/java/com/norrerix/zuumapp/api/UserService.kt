@@ -5,6 +5,7 @@ import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.GenericResponse
 import io.reactivex.Observable
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -14,6 +15,13 @@ import retrofit2.http.Url
  * Users (drivers) on a broker's core server; callers pass the whole URL.
  */
 interface UserService {
+
+    @GET
+    fun getUser(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<UserWithCompany>>
 
     @POST
     fun createUser(

@@ -19,6 +19,9 @@ interface AppComponent {
 
     fun inject(activity: BaseActivity)
 
+    // issue 8: offers and tenders
+    fun inject(presenter: com.norrerix.zuumapp.ui.tender.TenderDetailsPresenter)
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance application: Application): AppComponent

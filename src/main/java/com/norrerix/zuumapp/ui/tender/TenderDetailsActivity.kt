@@ -132,7 +132,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
             mBinding.vm?.showActionButton?.set(intent.getBooleanExtra("com.norrerix.zuumapp.extra.ACTION_BUTTON", true))
         }
 
-        window.statusBarColor = mBinding.vm?.shipmentVm?.get()?.statusBarColor!!
+        window.statusBarColor = mBinding.vm?.shipmentVm?.get()?.getStatusBarColor()!!
 
         // The map is requested on global layout rather than here, so getMapAsync runs after the
         // view is laid out. onGlobalLayout repeats the request until mGoogleMap is set.
@@ -250,7 +250,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
     override fun showSendCounterOffer(vm: ShipmentViewModel) {
         // When showFedExDetails is set, bids go through a separate screen instead of the
         // counter-offer dialog.
-        if (vm.showFedExDetails) {
+        if (vm.getShowFedExDetails()) {
             EnterYourBidActivity.startForResult(this, vm.shipment.get()?.shipId)
             this.onCloseDialogClicked(true)
         } else {
@@ -266,10 +266,10 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
     override fun showBNSFNotValidated() {
 
         SimpleDialog().apply {
-            title = getString(R.string.oops_title)
-            subtitle = "At this time you cannot book this load. Please contact Northwind Freight for assistance at 555-010-0199"
-            positiveText = getString(R.string.call)
-            negativeText = getString(R.string.cancel)
+            setTitle(getString(R.string.oops_title))
+            setSubtitle("At this time you cannot book this load. Please contact Northwind Freight for assistance at 555-010-0199")
+            setPositiveText(getString(R.string.call))
+            setNegativeText(getString(R.string.cancel))
             showAlertOverlay(this@TenderDetailsActivity, {
                 ContactUtils.callBroker(this@TenderDetailsActivity, "15550100199")
                 dismissAlertOverlay()
@@ -414,7 +414,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
      * selection.
      */
     override fun showAddOrRemoveReload(vm: ShipmentViewModel) {
-        if (vm.isQuotesOnly) {
+        if (vm.isQuotesOnly()) {
             startForResult(this, vm.shipment.get()?.shipId)
             return
         }
@@ -422,7 +422,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         // A price that does not parse counts as 0, so the reload can still be toggled and the
         // running sum is left unchanged.
         val floatValue = try {
-            vm.shipperOfferPrice.toFloat()
+            vm.getShipperOfferPrice().toFloat()
         } catch (e: NumberFormatException) {
             0f
         }
@@ -453,9 +453,9 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         // Any open dialog is closed first so that this alert is not covered.
         showDialogGoBackClicked()
         SimpleDialog().apply {
-            title = getString(R.string.oops_title)
-            subtitle = getString(R.string.this_offer_is_no_longer_available)
-            positiveText = getString(R.string.VIEW_NEW_TENDERS)
+            setTitle(getString(R.string.oops_title))
+            setSubtitle(getString(R.string.this_offer_is_no_longer_available))
+            setPositiveText(getString(R.string.VIEW_NEW_TENDERS))
             showAlertOverlay(this@TenderDetailsActivity, {
                 // Confirming removes the shipment from local storage before the screen closes.
                 mShipmentDataSource.deleteShipment(mShipment?.shipId!!)
@@ -480,15 +480,15 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         mBinding.vm?.sumOfReloads = try {
             // Only the selected reloads that are still marked as added are summed. For example,
             // with a book price of 1000 and one added reload at 250, sumOfReloads becomes 1250.
-            val reloadsSum = mSelectedReloads.fold(0f) { total, next -> if (next.isReloadAdded) total + next.shipperOfferPrice.toFloat() else total }
-            ShipmentUtils.priceToFloat(mBinding.vm?.shipmentVm?.get()?.bookPrice)?.plus(reloadsSum) ?: 0f
+            val reloadsSum = mSelectedReloads.fold(0f) { total, next -> if (next.isReloadAdded) total + next.getShipperOfferPrice().toFloat() else total }
+            ShipmentUtils.priceToFloat(mBinding.vm?.shipmentVm?.get()?.getBookPrice())?.plus(reloadsSum) ?: 0f
 
         } catch (e: NumberFormatException) {
             0f
         }
 
 
-        window.statusBarColor = mBinding.vm?.shipmentVm?.get()?.statusBarColor!!
+        window.statusBarColor = mBinding.vm?.shipmentVm?.get()?.getStatusBarColor()!!
 
         mBinding.vm?.notifyChange()
     }
@@ -538,7 +538,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         mBinding.reloadsRecycler.layoutManager = LinearLayoutManager(this@TenderDetailsActivity)
         mBinding.stopsRecycler.adapter = ShipmentStopsAdapter(mShipment?.carrierPickUps!!, mShipment?.carrierDropOffs!!)
         mBinding.stopsRecycler.isNestedScrollingEnabled = false
-        mBinding.reloadsRecycler.adapter = ReloadsAdapter(mHandler as ReloadHandler, true, mBinding.vm?.shipmentVm?.get()?.isQuotesOnly == true)
+        mBinding.reloadsRecycler.adapter = ReloadsAdapter(mHandler as ReloadHandler, true, mBinding.vm?.shipmentVm?.get()?.isQuotesOnly() == true)
     }
 
     private fun addRealmListeners() {
@@ -603,14 +603,14 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         // the reload through reloadID.
         val primaryShipment = OfferRequest().apply {
             shipment = reload.shipment.get()?.shipId ?: ""
-            price = reload.bookPrice
+            price = reload.getBookPrice()
             status = OfferStatus.ACCEPTED_BY_CARRIER
             reloadForID = mBinding.vm?.shipmentVm?.get()?.shipment?.get()?.shipId ?: ""
         }
 
         val secondaryShipment = OfferRequest().apply {
             shipment = mBinding.vm?.shipmentVm?.get()?.shipment?.get()?.shipId ?: ""
-            price = mBinding.vm?.shipmentVm?.get()?.bookPrice
+            price = mBinding.vm?.shipmentVm?.get()?.getBookPrice()
             status = OfferStatus.ACCEPTED_BY_CARRIER
             reloadID = reload.shipment.get()?.shipId ?: ""
         }

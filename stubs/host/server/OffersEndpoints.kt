@@ -1,0 +1,67 @@
+/*
+ * Endpoints of the host-side backend replacement (Backend.kt) for offers and tenders: a shipment and
+ * its reloads, the tendered shipments list, offers (bids, counter offers, declines) and their
+ * withdrawal, and the user a carrier's ok-to-load is read from.
+ */
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.norrerix.zuumapp.data.model.offer.OfferStatus
+import server.Backend.Companion.error
+import server.Backend.Companion.ok
+
+internal fun Backend.offersRoutes() {
+    // ShipmentService.getShipment.
+    route("GET", "/shipments/{shipId}") { call ->
+        ok(call.state.find("shipments", "shipId", call.params["shipId"]) ?: return@route error(404, "Shipment not found"))
+    }
+    // ShipmentService.getShipments: the reloads offered after a shipment.
+    route("GET", "/shipments/{shipId}/reloads") { call ->
+        ok(JsonArray().apply {
+            call.state.all("shipments").map { it.asJsonObject }
+                .filter { it.getAsJsonObject("reloadInfo")?.get("reloadForID")?.asString == call.params["shipId"] }.forEach { add(it) }
+        })
+    }
+    // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer.
+    route("POST", "/offers") { call ->
+        val shipment = call.state.find("shipments", "shipId", call.body.get("shipment")?.asString) ?: return@route error(404, "Shipment not found")
+        val status = call.body.get("status")?.asString?.let { name -> OfferStatus.values().find { it.name == name } }
+            ?: return@route error(422, "Unknown offer status")
+        val price = call.body.get("price")?.takeIf { !it.isJsonNull }?.asString
+        if (status == OfferStatus.CREATED_BY_CARRIER && (price?.toFloatOrNull() ?: 0f) <= 0f) return@route error(422, "A bid needs a price")
+        val userId = call.state.find("superUsers", "token", call.token)?.get("user")?.asString
+        val offer = JsonObject().apply {
+            addProperty("_id", call.state.newId("offers"))
+            addProperty("shipment", shipment.get("_id").asString)
+            addProperty("price", price)
+            addProperty("status", status.readable)
+            add("user", call.state.find("users", "_id", userId)?.deepCopy() ?: JsonObject())
+            addProperty("createdAt", java.time.Instant.now().toString())
+        }
+        val offers = shipment.getAsJsonArray("offers") ?: JsonArray().also { shipment.add("offers", it) }
+        offers.add(offer)
+        shipment.addProperty("latestOffer", offer.get("_id").asString)
+        shipment.addProperty("isLatestOfferCreatedByShipper", false)
+        ok(offer)
+    }
+    // OfferService.deleteOffer: a carrier withdraws its own bid; the previous offer becomes the latest.
+    route("DELETE", "/offers/{id}") { call ->
+        val shipment = call.state.all("shipments").map { it.asJsonObject }
+            .firstOrNull { s -> s.getAsJsonArray("offers")?.any { it.asJsonObject.get("_id").asString == call.params["id"] } == true }
+            ?: return@route error(404, "Offer not found")
+        val offers = shipment.getAsJsonArray("offers")
+        val offer = offers.first { it.asJsonObject.get("_id").asString == call.params["id"] }.asJsonObject
+        val owner = offer.get("user")?.let { if (it.isJsonObject) it.asJsonObject.get("_id")?.asString else it.asString }
+        if (owner != call.state.find("superUsers", "token", call.token)?.get("user")?.asString) return@route error(403, "Only the bidder can cancel this bid")
+        offers.remove(offer)
+        offers.lastOrNull()?.let { shipment.addProperty("latestOffer", it.asJsonObject.get("_id").asString) } ?: shipment.remove("latestOffer")
+        ok(offer)
+    }
+    // UserService.getUser: the user with its company (ok-to-load entries included).
+    route("GET", "/users/{id}") { call ->
+        val user = call.state.find("users", "_id", call.params["id"])?.deepCopy() ?: return@route error(404, "User not found")
+        call.state.find("companies", "_id", user.get("company")?.asString)?.let { user.add("company", it) }
+        ok(user)
+    }
+}
