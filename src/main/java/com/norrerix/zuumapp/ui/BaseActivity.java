@@ -36,14 +36,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject OfferService mOfferService;
     @Inject ShipmentService mShipmentService;
-    @Inject LocalBroadcastManager mLocalBroadcastManager;
+    @Inject protected LocalBroadcastManager mLocalBroadcastManager;
     @Inject UserService mUserService;
     @Inject UtilService mUtilService;
     @Inject StorageService mStorageService;
-    @Inject ShipmentDataSource mShipmentDataSource;
+    @Inject protected ShipmentDataSource mShipmentDataSource;
     @Inject SuperAdminService mSuperAdminService;
-    @Inject RealmManager mRealmManager;
-    @Inject RoutingGuideService mRoutingGuideService;
+    @Inject protected RealmManager mRealmManager;
+    @Inject protected RoutingGuideService mRoutingGuideService;
     @Inject ViewModelProvider.Factory viewModelFactoryProvider;
 
     private Dialog mProgressDialog;

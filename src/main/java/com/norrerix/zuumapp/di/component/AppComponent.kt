@@ -21,6 +21,8 @@ interface AppComponent {
 
     // issue 8: offers and tenders
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.TenderDetailsPresenter)
+    fun inject(activity: com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity)
+    fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
 
     @Component.Factory
     interface Factory {
