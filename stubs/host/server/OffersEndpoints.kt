@@ -12,6 +12,15 @@ import server.Backend.Companion.error
 import server.Backend.Companion.ok
 
 internal fun Backend.offersRoutes() {
+    // ShipmentService.getShipments: the shipments a broker (the token's client) tenders and nobody has booked yet.
+    route("GET", "/shipments/tendered") { call ->
+        val client = call.state.find("superUsers", "token", call.token)?.get("client")?.asString
+        ok(JsonArray().apply {
+            call.state.all("shipments").map { it.asJsonObject }
+                .filter { it.get("carrierJob") == null && (it.get("customerTenantId")?.asString == client || it.get("availableOnMarketplaces")?.asString == client) }
+                .forEach { add(it) }
+        })
+    }
     // ShipmentService.getShipment.
     route("GET", "/shipments/{shipId}") { call ->
         ok(call.state.find("shipments", "shipId", call.params["shipId"]) ?: return@route error(404, "Shipment not found"))

@@ -23,6 +23,7 @@ interface AppComponent {
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.TenderDetailsPresenter)
     fun inject(activity: com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity)
     fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
 
     @Component.Factory
     interface Factory {
