@@ -73,4 +73,28 @@ internal fun Backend.offersRoutes() {
         call.state.find("companies", "_id", user.get("company")?.asString)?.let { user.add("company", it) }
         ok(user)
     }
+    // LanesService.getLanes / saveLane: the lanes the token's user saved.
+    route("GET", "/lanes") { call ->
+        val user = call.state.find("superUsers", "token", call.token)?.get("user")?.asString
+        ok(JsonArray().apply { call.state.all("lanes").map { it.asJsonObject }.filter { it.get("user")?.asString == user }.forEach { add(it) } })
+    }
+    route("POST", "/lanes") { call ->
+        if (call.body.get("origin")?.asString.isNullOrBlank() || call.body.get("destination")?.asString.isNullOrBlank()) return@route error(422, "A lane needs an origin and a destination")
+        val lane = call.body.deepCopy().apply {
+            addProperty("_id", call.state.newId("lanes"))
+            addProperty("user", call.state.find("superUsers", "token", call.token)?.get("user")?.asString)
+        }
+        ok(call.state.add("lanes", lane))
+    }
+    // LanesService.getLaneOffers: unbooked tenders from the lane's origin to its destination ("City, ST").
+    route("GET", "/lanes/{id}/shipments") { call ->
+        val lane = call.state.find("lanes", "_id", call.params["id"]) ?: return@route error(404, "Lane not found")
+        fun place(stop: com.google.gson.JsonElement?) = stop?.asJsonObject?.getAsJsonObject("stop")?.getAsJsonObject("location")?.let { "${it.get("city")?.asString}, ${it.get("stateAbbr")?.asString}" }
+        ok(JsonArray().apply {
+            call.state.all("shipments").map { it.asJsonObject }.filter {
+                it.get("carrierJob") == null && place(it.getAsJsonArray("carrierPickUps")?.firstOrNull()) == lane.get("origin")?.asString &&
+                    place(it.getAsJsonArray("carrierDropOffs")?.lastOrNull()) == lane.get("destination")?.asString
+            }.forEach { add(it) }
+        })
+    }
 }

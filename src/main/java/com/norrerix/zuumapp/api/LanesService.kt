@@ -1,7 +1,24 @@
 package com.norrerix.zuumapp.api
 
-/**
- * Carrier lanes on the core server. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
- */
-interface LanesService
+import com.norrerix.zuumapp.data.model.lanes.Lane
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.response.GenericResponse
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/** Carrier lanes on a broker's core server (saved lanes and the tenders on them); callers pass the whole URL. */
+interface LanesService {
+
+    @GET
+    fun getLanes(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<List<Lane>>>
+
+    @POST
+    fun saveLane(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?, @Body lane: Lane): Observable<GenericResponse<Lane>>
+
+    @GET
+    fun getLaneOffers(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<List<Shipment>>>
+}

@@ -24,6 +24,7 @@ interface AppComponent {
     fun inject(activity: com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity)
     fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
     fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
+    fun inject(presenter: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLanePresenter)
 
     @Component.Factory
     interface Factory {
