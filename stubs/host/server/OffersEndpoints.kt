@@ -32,7 +32,7 @@ internal fun Backend.offersRoutes() {
                 .filter { it.getAsJsonObject("reloadInfo")?.get("reloadForID")?.asString == call.params["shipId"] }.forEach { add(it) }
         })
     }
-    // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer.
+    // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer (sent whole).
     route("POST", "/offers") { call ->
         val shipment = call.state.find("shipments", "shipId", call.body.get("shipment")?.asString) ?: return@route error(404, "Shipment not found")
         val status = call.body.get("status")?.asString?.let { name -> OfferStatus.values().find { it.name == name } }
@@ -50,7 +50,7 @@ internal fun Backend.offersRoutes() {
         }
         val offers = shipment.getAsJsonArray("offers") ?: JsonArray().also { shipment.add("offers", it) }
         offers.add(offer)
-        shipment.addProperty("latestOffer", offer.get("_id").asString)
+        shipment.add("latestOffer", offer.deepCopy())
         shipment.addProperty("isLatestOfferCreatedByShipper", false)
         ok(offer)
     }
@@ -64,7 +64,7 @@ internal fun Backend.offersRoutes() {
         val owner = offer.get("user")?.let { if (it.isJsonObject) it.asJsonObject.get("_id")?.asString else it.asString }
         if (owner != call.state.find("superUsers", "token", call.token)?.get("user")?.asString) return@route error(403, "Only the bidder can cancel this bid")
         offers.remove(offer)
-        offers.lastOrNull()?.let { shipment.addProperty("latestOffer", it.asJsonObject.get("_id").asString) } ?: shipment.remove("latestOffer")
+        offers.lastOrNull()?.let { shipment.add("latestOffer", it.deepCopy()) } ?: shipment.remove("latestOffer")
         ok(offer)
     }
     // UserService.getUser: the user with its company (ok-to-load entries included).

@@ -118,8 +118,9 @@ class TenderDetailsPresenterTest : OffersTestBase() {
 
         // Cancelling the bid withdraws it; the broker's offer is the latest again.
         p.onShipmentUpdated(stored("SH-1001")!!)
+        assertEquals(true, TenderDetailsViewModel(stored("SH-1001")!!).showBookAndCancelBid)
         p.onCancelMyBidConfirmed(vm("SH-1001"))
-        assertEquals("offer-2", seed("SH-1001").get("latestOffer").asString)
+        assertEquals("offer-2", seed("SH-1001").getAsJsonObject("latestOffer").get("_id").asString)
         assertEquals("offer-2", stored("SH-1001")!!.latestOffer?.id)
     }
 
