@@ -52,6 +52,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         fleetRoutes()
         documentsRoutes()
         signUpRoutes()
+        offersRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -1,6 +1,7 @@
 package com.norrerix.zuumapp.api
 
 import com.norrerix.zuumapp.data.model.lanes.Lane
+import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.response.GenericResponse
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -9,9 +10,11 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Url
 
 /**
- * Carrier lanes on the core server: the trucks a fleet manager posts for a driver.
+ * Carrier lanes on the core server: the trucks a fleet manager posts for a driver; and on a broker's
+ * core server, saved lanes and the tenders on them (callers pass the whole URL).
  */
 interface LanesService {
 
@@ -34,4 +37,13 @@ interface LanesService {
         @Path("laneId") laneId: String,
         @Header("Authorization") token: String?
     ): Observable<GenericResponse<Lane>>
+
+    @GET
+    fun getLanes(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<List<Lane>>>
+
+    @POST
+    fun saveLane(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?, @Body lane: Lane): Observable<GenericResponse<Lane>>
+
+    @GET
+    fun getLaneOffers(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<List<Shipment>>>
 }

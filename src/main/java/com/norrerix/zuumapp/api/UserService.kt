@@ -17,6 +17,13 @@ import retrofit2.http.Url
  */
 interface UserService {
 
+    @GET
+    fun getUser(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<UserWithCompany>>
+
     @POST
     fun createUser(
         @Url url: String,

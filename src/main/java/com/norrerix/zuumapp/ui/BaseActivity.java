@@ -42,10 +42,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject UserService mUserService;
     @Inject UtilService mUtilService;
     @Inject StorageService mStorageService;
-    @Inject ShipmentDataSource mShipmentDataSource;
+    @Inject protected ShipmentDataSource mShipmentDataSource;
     @Inject SuperAdminService mSuperAdminService;
-    @Inject RealmManager mRealmManager;
-    @Inject RoutingGuideService mRoutingGuideService;
+    @Inject protected RealmManager mRealmManager;
+    @Inject protected RoutingGuideService mRoutingGuideService;
     @Inject ViewModelProvider.Factory viewModelFactoryProvider;
 
     private Dialog mProgressDialog;

@@ -62,6 +62,13 @@ interface AppComponent {
     fun inject(presenter: PaymentsPresenter)
     fun inject(presenter: MatchedLoadsPresenter)
 
+    // issue 8: offers and tenders
+    fun inject(presenter: com.norrerix.zuumapp.ui.tender.TenderDetailsPresenter)
+    fun inject(activity: com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity)
+    fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
+    fun inject(presenter: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLanePresenter)
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance application: Application): AppComponent
