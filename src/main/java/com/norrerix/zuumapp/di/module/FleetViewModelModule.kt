@@ -5,6 +5,7 @@ import com.norrerix.zuumapp.ui.main.driver.DriverMainViewModel
 import com.norrerix.zuumapp.ui.main.driver.fragments.settings.DriverSettingsViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.DriverDetailsViewModel
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.addnewdriver.AddEditDriverViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost.NewTruckPostViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsViewModel
 import dagger.Binds
@@ -20,6 +21,9 @@ abstract class FleetViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(DriverDetailsViewModel::class)
     abstract fun bindDriverDetailsViewModel(vm: DriverDetailsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(AddEditDriverViewModel::class)
+    abstract fun bindAddEditDriverViewModel(vm: AddEditDriverViewModel): ViewModel
 
     @Binds @IntoMap @ViewModelKey(NewTruckPostViewModel::class)
     abstract fun bindNewTruckPostViewModel(vm: NewTruckPostViewModel): ViewModel

@@ -92,6 +92,7 @@ class AddEditDriverViewModel @Inject constructor(private val mUserService: UserS
 
         when (validateFields) {
             true -> fieldsNotCompeted.value = !isValid
+            false -> {}
         }
         _textError.value = getErrorText()
 
