@@ -1,5 +1,7 @@
 package com.norrerix.zuumapp.data.model.broker
 
+import androidx.annotation.StringRes
+import com.norrerix.zuumapp.ZuumApplication
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
@@ -26,6 +28,10 @@ open class Client(
     var subdomain: Subdomain? = null,
     var configurationStatus: ConfigurationStatus? = null
 ) : RealmObject() {
+
+    /** The text of [res] followed by this broker's name. */
+    fun concatWithCompanyName(@StringRes res: Int): String =
+        "${ZuumApplication.mInstance.getString(res)} ${name.orEmpty()}".trim()
 
     /**
      * The app's own platform. Its core URL is the setting "zuum.coreURL" (a system property), so

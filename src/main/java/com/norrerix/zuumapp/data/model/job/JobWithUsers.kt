@@ -8,7 +8,8 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 /**
- * A booked job with its drivers. truckStatus is a JobStatus readable value.
+ * A booked job with its drivers. truckStatus is a JobStatus readable value; restartHours is the
+ * driver's running restart (10 or 34 hours), null when none.
  */
 open class JobWithUsers(
     @SerializedName("_id")
@@ -18,6 +19,7 @@ open class JobWithUsers(
     var truckStatus: String? = null,
     var distance: String? = null,
     var trailerNumber: String? = null,
+    var restartHours: Int? = null,
     var price: Price? = null,
     var driver: UserWithCompany? = null,
     var secondDriver: UserWithCompany? = null,

@@ -1,0 +1,96 @@
+package com.norrerix.zuumapp.vm.job
+
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableField
+import com.norrerix.zuumapp.data.model.job.JobStatus
+import com.norrerix.zuumapp.data.model.job.JobWithUsers
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.shipment.appointment.PickUpStatus
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.vm.ItemViewModel
+
+/**
+ * One job (a booked shipment and its carrier job) as the job card, the job details and the job menu
+ * show it. first/last mark the card's place in its list.
+ */
+open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
+
+    val job = ObservableField<JobWithUsers>(shipment.carrierJob ?: JobWithUsers())
+    val first = ObservableField(false)
+    val last = ObservableField(false)
+
+    /**
+     * The job's status; a running job ("booked" or unknown) is read from its stops: every pick-up
+     * done means it heads to the drop-offs, every drop-off done means the load is delivered.
+     */
+    val activeStatus: ActiveJobStatus?
+        get() {
+            val status = ActiveJobStatus.fromValue(job.get()?.status)
+            if (status != null && status != ActiveJobStatus.JOB_NOT_STARTED) return status
+            val pickUps = shipment.carrierPickUps.orEmpty().filterNotNull()
+            val dropOffs = shipment.carrierDropOffs.orEmpty().filterNotNull()
+            return when {
+                dropOffs.isNotEmpty() && dropOffs.all { it.status == DROP_OFF_COMPLETE } -> ActiveJobStatus.LOAD_DELIVERED
+                pickUps.isNotEmpty() && pickUps.all { it.getStatus() == PickUpStatus.PICK_UP_COMPLETE } -> ActiveJobStatus.EN_ROUTE_TO_DROP_OFF
+                pickUps.any { it.status == EN_ROUTE } -> ActiveJobStatus.EN_ROUTE_TO_PICK_UP
+                else -> status ?: ActiveJobStatus.JOB_NOT_STARTED
+            }
+        }
+
+    val isWaitingCarrierConfirmation: Boolean
+        get() = job.get()?.truckStatus == JobStatus.WAITING_CARRIER_CONFIRMATION.readable
+
+    /** Truck ordered, not used: the broker canceled after the truck was sent. */
+    val isTONU: Boolean
+        get() = job.get()?.status == TONU
+
+    @get:Bindable
+    val isReseting: Boolean
+        get() = job.get()?.restartHours != null
+
+    @get:Bindable
+    val isReseting10Hours: Boolean
+        get() = job.get()?.restartHours == 10
+
+    @get:Bindable
+    val userIsNotDriver: Boolean
+        get() = !UserSession.getLoggedUserWithCompany().isDriver()
+
+    @get:Bindable
+    val titleCard: String
+        get() = shipment.shipId.orEmpty()
+
+    @get:Bindable
+    val subTitleCard: String
+        get() = listOfNotNull(
+            shipment.carrierPickUps?.firstOrNull()?.stop?.location?.city,
+            shipment.carrierDropOffs?.lastOrNull()?.stop?.location?.city
+        ).joinToString(" - ")
+
+    @get:Bindable
+    val firstDriverFullName: String
+        get() = job.get()?.driver?.fullName.orEmpty()
+
+    @get:Bindable
+    val secondDriverFullName: String
+        get() = job.get()?.secondDriver?.fullName.orEmpty()
+
+    @get:Bindable
+    val firstDriverHaveJob: Boolean
+        get() = job.get()?.driver != null
+
+    @get:Bindable
+    val secondDriverHaveJob: Boolean
+        get() = job.get()?.secondDriver != null
+
+    /** The job's drivers, first then second. */
+    val drivers: List<UserWithCompany>
+        get() = listOfNotNull(job.get()?.driver, job.get()?.secondDriver)
+
+    companion object {
+        const val TONU = "tonu"
+        const val EN_ROUTE = "En Route"
+        const val DROP_OFF_COMPLETE = "Drop Off Complete"
+    }
+}
