@@ -47,6 +47,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
 
     init {
         coreRoutes()
+        jobsRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -5,6 +5,7 @@ import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.GenericResponse
 import io.reactivex.Observable
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -30,4 +31,12 @@ interface UserService {
         @Header("x-api-key") apiKey: String,
         @Body user: UserWithCompany
     ): Observable<GenericResponse<UserWithCompany>>
+
+    // Issue 9 (jobs): the carrier company's drivers, to assign to a job.
+    @GET
+    fun getDrivers(
+        @Url url: String,
+        @Header("Authorization") token: String?,
+        @Header("x-api-key") apiKey: String?
+    ): Observable<GenericResponse<List<UserWithCompany>>>
 }

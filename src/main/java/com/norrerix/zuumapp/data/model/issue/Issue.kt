@@ -3,7 +3,7 @@ package com.norrerix.zuumapp.data.model.issue
 import com.google.gson.annotations.SerializedName
 
 /**
- * An issue a driver reported on a shipment.
+ * An issue a driver reported on a shipment, at one of its stops (the stop's id).
  */
 class Issue(
     @SerializedName("_id")
@@ -11,5 +11,6 @@ class Issue(
     var shipment: String? = null,
     var type: String? = null,
     var description: String? = null,
+    var stop: String? = null,
     var createdAt: String? = null
 )

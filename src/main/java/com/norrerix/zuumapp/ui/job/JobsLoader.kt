@@ -1,0 +1,55 @@
+package com.norrerix.zuumapp.ui.job
+
+import com.norrerix.zuumapp.api.ShipmentService
+import com.norrerix.zuumapp.data.response.ApiException
+import com.norrerix.zuumapp.database.RealmManager
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.logs.LogglyUtils
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.job.dialog.reminderpodbanner.ReminderBannerViewModel
+import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.job.JobViewModel
+import io.reactivex.disposables.Disposable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Loads the jobs of one day for the manager's and the driver's jobs lists: stores them, refreshes
+ * the POD reminder's count and hands the cards over (first/last marked), or the failure.
+ */
+object JobsLoader {
+
+    private const val DAYS_BACK = 7
+    private const val DAYS_AHEAD = 14
+
+    /** The days the jobs pager pages through, oldest first; page [TODAY_PAGE] is [today]. */
+    fun pageDates(today: Date = Date()): List<Date> = (-DAYS_BACK..DAYS_AHEAD).map { offset ->
+        Calendar.getInstance().apply { time = today; add(Calendar.DAY_OF_YEAR, offset) }.time
+    }
+
+    const val TODAY_PAGE = DAYS_BACK
+
+    fun readable(date: Date): String = SimpleDateFormat("EEE, MMM d", Locale.US).format(date)
+
+    fun load(
+        service: ShipmentService, dataSource: ShipmentDataSource, banner: ReminderBannerViewModel, date: Date,
+        onJobs: (List<JobViewModel>) -> Unit, onError: (Throwable) -> Unit
+    ): Disposable {
+        val client = UserSession.client
+        return service.getJobs("${client.coreURL}/jobs", UserSession.selectedSuperUser.token, client.apiKey1,
+            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date))
+            .compose(RxUtils.applySchedulersAndErrorMapper())
+            .subscribe({ response ->
+                dataSource.saveShipments(response.data.jobs)
+                banner.countOfPODSMissing = dataSource.getJobsWithoutPOD(RealmManager())?.size ?: 0
+                onJobs(response.data.jobs.mapIndexed { i, shipment ->
+                    JobViewModel(shipment).apply { first.set(i == 0); last.set(i == response.data.jobs.lastIndex) }
+                })
+            }, { e ->
+                LogglyUtils.writeLog(Thread.currentThread().stackTrace, (e as? ApiException)?.message ?: e.toString())
+                onError(e)
+            })
+    }
+}

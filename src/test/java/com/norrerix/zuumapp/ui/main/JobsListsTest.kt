@@ -1,0 +1,74 @@
+package com.norrerix.zuumapp.ui.main
+
+import com.norrerix.zuumapp.database.RealmManager
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.ui.job.JobsBackendRule
+import com.norrerix.zuumapp.ui.job.JobsLoader
+import com.norrerix.zuumapp.ui.job.signIn
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsContract
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter_MembersInjector
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsViewModel
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsContract
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter_MembersInjector
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsViewModel
+import com.norrerix.zuumapp.vm.job.ActiveJobStatus
+import com.norrerix.zuumapp.vm.job.JobViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.GregorianCalendar
+import javax.inject.Provider
+
+@RunWith(RobolectricTestRunner::class)
+class JobsListsTest {
+    @get:Rule val server = JobsBackendRule()
+    private val day = GregorianCalendar(2026, 11, 17, 12, 0).time
+    private val shown = mutableListOf<List<String?>>()
+    private val errors = mutableListOf<Throwable>()
+
+    private fun record(jobs: List<JobViewModel>) { shown += jobs.map { "${it.shipment.shipId}:${it.activeStatus}:${it.first.get()}${it.last.get()}" } }
+
+    @Test
+    fun managerPagesThroughTheDaysAndTheReminderCountsJobsWithoutPOD() {
+        signIn(coreUrl = server.backend.baseUrl)
+        val vm = JobsViewModel(ShipmentDataSource(), RealmManager(), day)
+        val presenter = JobsPresenter(object : JobsContract.View {
+            override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
+            override fun showError(error: Throwable) { errors += error }
+            override fun callBroker(phone: String) { shown += listOf(phone) }
+        }, vm)
+        val s = server.shipments
+        JobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null }, { null })
+            .injectMembers(presenter)
+        presenter.onPageSelected(JobsLoader.TODAY_PAGE)
+        presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
+        presenter.onPageSelected(0)
+        presenter.onCallBroker()
+        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1003:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003")), shown)
+        assertEquals(listOf(1, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
+        assertEquals(listOf<Throwable>(), errors)
+    }
+
+    @Test
+    fun driverSeesOnlyOwnJobsAndAFailedLoadShowsTheErrorBanner() {
+        signIn(driver = true, coreUrl = server.backend.baseUrl)
+        val vm = DriverJobsViewModel(ShipmentDataSource(), RealmManager(), day)
+        val presenter = DriverJobsPresenter(object : DriverJobsContract.View {
+            override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
+            override fun showError(error: Throwable) { errors += error }
+            override fun callBroker(phone: String) {}
+        }, vm)
+        val s = server.shipments
+        DriverJobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null })
+            .injectMembers(presenter)
+        presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
+        assertEquals(listOf(listOf("SH-1003:JOB_UPDATED:truetrue")), shown)
+        server.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
+        presenter.onPageSelected(JobsLoader.TODAY_PAGE)
+        assertEquals(listOf(true, 401), listOf(vm.showErrorBanner, (errors.single() as com.norrerix.zuumapp.data.response.ApiException).code))
+    }
+}
