@@ -53,3 +53,12 @@ object JobsLoader {
             })
     }
 }
+
+/** The URL of [path] under job [jobId] on the signed-in broker's core server. */
+fun jobUrl(jobId: String?, path: String) = "${UserSession.client.coreURL}/jobs/$jobId/$path"
+
+/** Logs [e] and shows it: the backend's message as an API error, anything else as a toast. */
+fun com.norrerix.zuumapp.ui.BaseViewModel.showFailure(e: Throwable) {
+    LogglyUtils.writeLog(Thread.currentThread().stackTrace, e.toString())
+    if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
+}

@@ -1,0 +1,94 @@
+package com.norrerix.zuumapp.ui.job
+
+import androidx.lifecycle.viewModelScope
+import com.norrerix.zuumapp.api.ShipmentService
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.request.JobRequest
+import com.norrerix.zuumapp.data.response.GenericResponse
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.BaseViewModel
+import com.norrerix.zuumapp.ui.job.menu.JobMenuViewModel
+import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
+import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.job.JobViewModel
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * A job's details screen: the job (with its stops and drivers) read from the stored shipments, the
+ * job menu, and the menu's actions sent to the backend; each answer replaces the shown job.
+ */
+class JobDetailMainViewModel @Inject constructor(
+    private val shipmentService: ShipmentService,
+    private val shipmentDataSource: ShipmentDataSource
+) : BaseViewModel() {
+
+    val jobVm = MutableStateFlow(JobViewModel(Shipment()))
+    val jobMenuVm = MutableStateFlow(JobMenuViewModel(jobVm))
+    val menuShown = MutableStateFlow(false)
+    val isNotDriverApp = MutableStateFlow(!UserSession.getLoggedUserWithCompany().isDriver())
+    val showNoInternetConnection = MutableStateFlow(false)
+    val showLTLErrorBanner = MutableStateFlow(false)
+
+    private val _callContact = MutableSharedFlow<String>()
+    /** A phone number to call. */
+    val callContact: SharedFlow<String> = _callContact.asSharedFlow()
+    private val _emailContact = MutableSharedFlow<String>()
+    val emailContact: SharedFlow<String> = _emailContact.asSharedFlow()
+
+    private val disposables = CompositeDisposable()
+
+    /** Shows the stored job [shipId]; false when it is not stored. */
+    fun loadJob(shipId: String?): Boolean {
+        val shipment = shipmentDataSource.getShipmentById(shipId) ?: return false
+        jobMenuVm.value.updateVm(JobViewModel(shipment))
+        return true
+    }
+
+    fun onMenuClicked() { menuShown.value = !menuShown.value }
+
+    fun onCancelJobConfirmed() = send(shipmentService.updateJob(url("cancel"), token(), apiKey(), JobRequest()))
+
+    fun onConfirmRestartClicked(restartVm: RestartViewModel) =
+        send(shipmentService.postJobAction(url("restart"), token(), apiKey(), JobRequest(hours = restartVm.restartHours)))
+
+    fun onEndRestartConfirmed() = send(shipmentService.deleteJobAction(url("restart"), token(), apiKey()))
+
+    fun onAcceptUpdatedJobConfirmed() = send(shipmentService.postJobAction(url("update/accept"), token(), apiKey(), JobRequest()))
+
+    fun onDeclineJobClicked() = send(shipmentService.postJobAction(url("update/decline"), token(), apiKey(), JobRequest()))
+
+    fun onCallContactClicked(name: String?, phone: String?) {
+        if (phone.isNullOrBlank()) showToast("No phone number for ${name.orEmpty()}".trim()) else viewModelScope.launch { _callContact.emit(phone) }
+    }
+
+    fun onCallBrokerClicked() = onCallContactClicked(UserSession.client.name, jobMenuVm.value.phoneNumber)
+
+    fun onEmailZuumClicked() { viewModelScope.launch { _emailContact.emit(jobMenuVm.value.email) } }
+
+    private fun url(path: String) = jobUrl(jobVm.value.job.get()?.id, path)
+    private fun token() = UserSession.selectedSuperUser.token
+    private fun apiKey() = UserSession.client.apiKey1
+
+    private fun send(call: Observable<GenericResponse<Shipment>>) {
+        showLoading()
+        disposables.add(call.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
+            shipmentDataSource.saveShipments(listOf(response.data))
+            jobMenuVm.value.updateVm(JobViewModel(response.data))
+            showNotLoading()
+            showSuccess()
+        }, { e ->
+            showNotLoading()
+            showFailure(e)
+        }))
+    }
+
+    override fun onCleared() = disposables.clear()
+}

@@ -1,0 +1,98 @@
+package com.norrerix.zuumapp.ui.job.menu.assign
+
+import com.norrerix.zuumapp.api.ShipmentService
+import com.norrerix.zuumapp.api.UserService
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.data.request.JobRequest
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.BaseViewModel
+import com.norrerix.zuumapp.ui.job.jobUrl
+import com.norrerix.zuumapp.ui.job.menu.assign.adapter.DriversClickListener
+import com.norrerix.zuumapp.ui.job.showFailure
+import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.user.UserViewModel
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import javax.inject.Inject
+
+/**
+ * Assigning (or reassigning) up to two drivers of the fleet to a job. Drivers already on one of
+ * the stored jobs are listed as unavailable. Submitting with no driver chosen is refused.
+ */
+class AssignJobViewModel @Inject constructor(
+    private val userService: UserService,
+    private val shipmentService: ShipmentService,
+    private val shipmentDataSource: ShipmentDataSource
+) : BaseViewModel(), DriversClickListener {
+
+    var shipment = Shipment()
+    var type = AssignType.ASSIGN
+
+    private val _availableDrivers = MutableStateFlow<List<UserWithCompany>>(emptyList())
+    val availableDrivers: StateFlow<List<UserWithCompany>> = _availableDrivers
+    private val _unavailableDrivers = MutableStateFlow<List<UserWithCompany>>(emptyList())
+    val unavailableDrivers: StateFlow<List<UserWithCompany>> = _unavailableDrivers
+    val showAvailableDrivers = MutableStateFlow(false)
+    val showUnavailableDrivers = MutableStateFlow(false)
+    val showNoDriversInFleet = MutableStateFlow(false)
+    val showAddUpToTwoDrivers = MutableStateFlow(true)
+    val isAddNewDriverEnable = MutableStateFlow(true)
+    val isLoadingData = MutableStateFlow(false)
+    val showNoInternetConnection = MutableStateFlow(false)
+
+    /** The chosen drivers, first driver first; at most two. */
+    val selected = MutableStateFlow<List<UserViewModel>>(emptyList())
+
+    val buttonText: String
+        get() = if (type == AssignType.REASSIGN) "Reassign" else "Assign"
+
+    private val disposables = CompositeDisposable()
+
+    /** Loads the fleet's drivers; [busyDriverIds] are the drivers on other jobs. */
+    fun loadDrivers(busyDriverIds: Set<String?>) {
+        isLoadingData.value = true
+        disposables.add(userService.getDrivers("${UserSession.client.coreURL}/users/drivers", UserSession.selectedSuperUser.token, UserSession.client.apiKey1)
+            .compose(RxUtils.applySchedulersAndErrorMapper())
+            .subscribe({ response ->
+                isLoadingData.value = false
+                val (busy, free) = response.data.partition { it.id in busyDriverIds }
+                _availableDrivers.value = free
+                _unavailableDrivers.value = busy
+                showAvailableDrivers.value = free.isNotEmpty()
+                showUnavailableDrivers.value = busy.isNotEmpty()
+                showNoDriversInFleet.value = response.data.isEmpty()
+            }, { e -> isLoadingData.value = false; showFailure(e) }))
+    }
+
+    /** Picks or drops a driver; a third pick replaces the second. */
+    override fun onUserClicked(user: UserViewModel) {
+        val current = selected.value.filter { it.user.id != user.user.id }
+        selected.value = if (current.size < selected.value.size) current else (current.take(1) + user)
+        user.shouldShowDriverSelected = selected.value.contains(user)
+        showAddUpToTwoDrivers.value = selected.value.size < 2
+    }
+
+    fun onButtonClicked() {
+        val drivers = selected.value.map { it.user.id }
+        if (drivers.isEmpty()) return showToast("Choose a driver to assign")
+        showLoading()
+        disposables.add(shipmentService.updateJob(jobUrl(shipment.carrierJob?.id, "drivers"), UserSession.selectedSuperUser.token,
+            UserSession.client.apiKey1, JobRequest(driver = drivers[0], secondDriver = drivers.getOrNull(1)))
+            .compose(RxUtils.applySchedulersAndErrorMapper())
+            .subscribe({ response ->
+                shipment = response.data
+                shipmentDataSource.saveShipments(listOf(response.data))
+                showNotLoading()
+                showSuccess()
+            }, { e -> showNotLoading(); showFailure(e) }))
+    }
+
+    fun onAddNewDriver() = showToast(null)
+
+    fun onCallBrokerClicked() = showToast(UserSession.client.phoneNumber)
+
+    override fun onCleared() = disposables.clear()
+}

@@ -1,0 +1,70 @@
+package com.norrerix.zuumapp.ui.job.menu.issue
+
+import androidx.lifecycle.viewModelScope
+import com.norrerix.zuumapp.api.IssueService
+import com.norrerix.zuumapp.data.model.common.Location
+import com.norrerix.zuumapp.data.model.issue.Issue
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.shipment.appointment.DropOff
+import com.norrerix.zuumapp.data.model.shipment.appointment.PickUp
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.BaseViewModel
+import com.norrerix.zuumapp.ui.job.showFailure
+import com.norrerix.zuumapp.util.RxUtils
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * Reporting an issue on a job at one of its stops, picked from the job's pick-ups and drop-offs;
+ * it is sent once a stop is picked and the issue is described.
+ */
+class ReportIssueViewModel @Inject constructor(private val issueService: IssueService) : BaseViewModel() {
+
+    var shipment = Shipment()
+    val issueDescription = MutableStateFlow("")
+    val detentionTime = MutableStateFlow("")
+    val lumperAmount = MutableStateFlow("")
+    val isPickerShown = MutableStateFlow(false)
+    val isSelectingIssue = MutableStateFlow(false)
+    val isOverrideShowSelectLocation = MutableStateFlow(false)
+
+    /** The picked stop's id and place. */
+    val selectedStop = MutableStateFlow<Pair<String?, Location?>?>(null)
+
+    private val _issueSubmitted = MutableSharedFlow<Issue>()
+    val issueSubmitted: SharedFlow<Issue> = _issueSubmitted.asSharedFlow()
+    private val disposables = CompositeDisposable()
+
+    fun onPickLocationClicked() { isPickerShown.value = true }
+
+    fun onCloseLocationPickerClicked() { isPickerShown.value = false }
+
+    fun onLocationSelected(pickUp: PickUp) = select(pickUp.stop?.id, pickUp.stop?.location)
+
+    fun onLocationSelected(dropOff: DropOff) = select(dropOff.stop?.id, dropOff.stop?.location)
+
+    private fun select(stopId: String?, location: Location?) {
+        selectedStop.value = Pair(stopId, location)
+        isPickerShown.value = false
+    }
+
+    fun onSubmitClicked(vm: ReportIssueViewModel) {
+        val stop = vm.selectedStop.value ?: return showToast("Pick the location of the issue")
+        if (vm.issueDescription.value.isBlank()) return showToast("Describe the issue")
+        showLoading()
+        disposables.add(issueService.reportIssue("${UserSession.client.coreURL}/issues", UserSession.selectedSuperUser.token,
+            UserSession.client.apiKey1, Issue(shipment = shipment.id, description = vm.issueDescription.value.trim(), stop = stop.first))
+            .compose(RxUtils.applySchedulersAndErrorMapper())
+            .subscribe({ response ->
+                showNotLoading()
+                viewModelScope.launch { _issueSubmitted.emit(response.data) }
+            }, { e -> showNotLoading(); showFailure(e) }))
+    }
+
+    override fun onCleared() = disposables.clear()
+}

@@ -1,0 +1,94 @@
+package com.norrerix.zuumapp.ui.job
+
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel
+import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel
+import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
+import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel
+import com.norrerix.zuumapp.vm.job.ActiveJobStatus
+import com.norrerix.zuumapp.vm.user.UserViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class JobActionsTest {
+    @get:Rule val server = JobsBackendRule()
+    private val data = ShipmentDataSource()
+
+    /** Signs the manager in and stores the backend's shipments, as the jobs list does. */
+    private fun stored(): List<Shipment> {
+        signIn(coreUrl = server.backend.baseUrl)
+        val gson = NetModule().gson
+        return server.backend.state.all("shipments").map { gson.fromJson(it, Shipment::class.java) }.also { data.saveShipments(it) }
+    }
+
+    private fun details(shipId: String) = JobDetailMainViewModel(server.shipments, data).apply { loadJob(shipId) }
+
+    @Test
+    fun jobOpensWithStopsAndDriversAndTheMenuCancelsRestartsAndAnswersUpdates() {
+        stored()
+        val vm = details("SH-1002")
+        val job = vm.jobVm.value
+        assertEquals(listOf("Nashville - Knoxville", "user-driver-1", false), listOf(job.subTitleCard, job.drivers.single().id, job.secondDriverHaveJob))
+        vm.onConfirmRestartClicked(RestartViewModel(34))
+        assertEquals(listOf(34, true, false), listOf(server.job("job-1").get("restartHours").asInt, vm.jobVm.value.isReseting, vm.jobVm.value.isReseting10Hours))
+        vm.onEndRestartConfirmed()
+        assertEquals(listOf(false, false), listOf(server.job("job-1").has("restartHours"), vm.jobVm.value.isReseting))
+        vm.onConfirmRestartClicked(RestartViewModel(10))
+        assertEquals(true, vm.jobVm.value.isReseting10Hours)
+        vm.onCancelJobConfirmed()
+        assertEquals(ActiveJobStatus.CANCELED, vm.jobVm.value.activeStatus)
+        assertEquals("canceled", ShipmentDataSource.getShipmentById("SH-1002")!!.carrierJob!!.status)
+
+        val updated = details("SH-1003")
+        assertEquals(listOf(true, true), listOf(updated.jobMenuVm.value.showAcceptUpdatedJobButton(), updated.jobMenuVm.value.showDeclineUpdatedJobButton()))
+        updated.onAcceptUpdatedJobConfirmed()
+        assertEquals(listOf(ActiveJobStatus.JOB_NOT_STARTED, false), listOf(updated.jobVm.value.activeStatus, updated.jobMenuVm.value.showAcceptUpdatedJobButton()))
+        server.job("job-2").addProperty("status", "updated")
+        val errors = updated.events(updated.showApiExceptionError) { updated.onDeclineJobClicked(); updated.onDeclineJobClicked() }
+        assertEquals(listOf("declined", "The job has no update to answer"), listOf(server.job("job-2").get("status").asString, errors.single().first.message))
+    }
+
+    @Test
+    fun assigningRefusesNoDriverThenAssignsAndReassigns() {
+        val vm = AssignJobViewModel(server.users, server.shipments, data).apply { shipment = stored()[1] }
+        vm.loadDrivers(setOf("user-driver-2"))
+        assertEquals(listOf(listOf("user-driver-1"), listOf("user-driver-2")), listOf(vm.availableDrivers.value.map { it.id }, vm.unavailableDrivers.value.map { it.id }))
+        assertEquals(listOf("Choose a driver to assign"), vm.events(vm.showToast) { vm.onButtonClicked() })
+        val (one, two) = listOf("user-driver-2", "user-driver-1").map { UserViewModel(UserWithCompany(it)) }
+        vm.onUserClicked(one); vm.onUserClicked(two)
+        vm.onButtonClicked()
+        assertEquals(listOf("user-driver-2", "user-driver-1", false), listOf(server.job("job-1").get("driver").asString, server.job("job-1").get("secondDriver").asString, vm.showAddUpToTwoDrivers.value))
+        vm.onUserClicked(two)
+        vm.onButtonClicked()
+        assertEquals(listOf("user-driver-2", false), listOf(server.job("job-1").get("driver").asString, server.job("job-1").has("secondDriver")))
+    }
+
+    @Test
+    fun contactsTrailerNumberAndAnIssueAtAPickedStop() {
+        val shipment = stored()[1]
+        val vm = details("SH-1002")
+        assertEquals(listOf("15550100031"), vm.events(vm.callContact) { vm.onCallContactClicked("Pat", "15550100031"); vm.onCallContactClicked("Jo", null) })
+        assertEquals(listOf("ops@blueridge.example"), vm.events(vm.emailContact) { vm.onEmailZuumClicked() })
+
+        val trailer = TrailerNumberViewModel(server.shipments, data).apply { jobId = "job-1" }
+        trailer.onTrailerNumberChanged("x".repeat(21))
+        assertEquals(false, trailer.isSubmitEnabled.value)
+        trailer.onTrailerNumberChanged(" TR-77 ")
+        trailer.onSubmitClicked()
+        assertEquals(listOf("TR-77", "TR-77"), listOf(server.job("job-1").get("trailerNumber").asString, ShipmentDataSource.getShipmentById("SH-1002")!!.carrierJob!!.trailerNumber))
+
+        val issue = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; issueDescription.value = "Dock closed" }
+        assertEquals(listOf("Pick the location of the issue"), issue.events(issue.showToast) { issue.onSubmitClicked(issue) })
+        issue.onPickLocationClicked()
+        issue.onLocationSelected(shipment.carrierDropOffs!![0]!!)
+        val sent = issue.events(issue.issueSubmitted) { issue.onSubmitClicked(issue) }.single()
+        assertEquals(listOf("stop-4", "Dock closed", false), listOf(sent.stop, server.backend.state.find("issues", "_id", sent.id)!!.get("description").asString, issue.isPickerShown.value))
+    }
+}
