@@ -84,6 +84,16 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
     val secondDriverHaveJob: Boolean
         get() = job.get()?.secondDriver != null
 
+    /** The driver's banner: the job's pending update, confirmation or running restart; "" for none. */
+    @get:Bindable
+    val driverNotificationText: String
+        get() = when {
+            activeStatus == ActiveJobStatus.JOB_UPDATED -> "The broker updated this job"
+            isWaitingCarrierConfirmation -> "Waiting for carrier confirmation"
+            isReseting -> "${job.get()?.restartHours} hour restart running"
+            else -> ""
+        }
+
     /** The job's drivers, first then second. */
     val drivers: List<UserWithCompany>
         get() = listOfNotNull(job.get()?.driver, job.get()?.secondDriver)
