@@ -66,5 +66,8 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
             }, { e -> showNotLoading(); showFailure(e) }))
     }
 
+    /** Closes the "issue submitted" dialog and the screen. */
+    fun onOkClicked() = onBackClicked()
+
     override fun onCleared() = disposables.clear()
 }

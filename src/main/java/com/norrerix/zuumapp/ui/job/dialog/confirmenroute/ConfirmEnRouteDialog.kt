@@ -1,0 +1,23 @@
+package com.norrerix.zuumapp.ui.job.dialog.confirmenroute
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.norrerix.zuumapp.databinding.DialogConfirmEnRouteBinding
+
+/** Asks the driver to confirm being en route to the next stop; [onConfirm] sends it. */
+class ConfirmEnRouteDialog(context: Context, private val onConfirm: () -> Unit) : Dialog(context) {
+
+    init {
+        val binding = DialogConfirmEnRouteBinding.inflate(LayoutInflater.from(context))
+        binding.setSelf(this)
+        setContentView(binding.root)
+    }
+
+    fun onConfirmClicked() {
+        onConfirm()
+        dismiss()
+    }
+
+    fun onCancelClicked() = dismiss()
+}
