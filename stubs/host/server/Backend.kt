@@ -52,6 +52,8 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         fleetRoutes()
         documentsRoutes()
         signUpRoutes()
+        // Before offersRoutes: "/users/drivers" must not be taken for "/users/{id}".
+        jobsRoutes()
         offersRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)

@@ -41,6 +41,7 @@ interface UserService {
     ): Observable<GenericResponse<UserWithCompany>>
 
     // issue 10 (fleet): a company's drivers, removing one, deactivating or activating one (url ends in /deactivate or /activate)
+    // Issue 9 (jobs): the carrier company's drivers, to assign to a job.
     @GET
     fun getDrivers(
         @Url url: String,

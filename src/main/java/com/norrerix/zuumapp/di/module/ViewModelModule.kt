@@ -18,8 +18,8 @@ import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.typesig
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import dagger.Binds
-import dagger.Module
 import dagger.multibindings.IntoMap
+import dagger.Module
 import dagger.multibindings.Multibinds
 import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsViewModel
 import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemViewModel
@@ -92,4 +92,19 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(SignUpViewModel::class)
     abstract fun bindSignUpViewModel(vm: SignUpViewModel): ViewModel
+    // Issue 9 (jobs)
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.JobDetailMainViewModel::class)
+    abstract fun bindJobDetailMainViewModel(vm: com.norrerix.zuumapp.ui.job.JobDetailMainViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogViewModel::class)
+    abstract fun bindUploadDocumentDialogViewModel(vm: com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel::class)
+    abstract fun bindAssignJobViewModel(vm: com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel::class)
+    abstract fun bindTrailerNumberViewModel(vm: com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel::class)
+    abstract fun bindReportIssueViewModel(vm: com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel): ViewModel
 }

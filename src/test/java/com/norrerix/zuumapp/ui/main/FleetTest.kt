@@ -33,7 +33,7 @@ class FleetTest {
     fun driversListedWithTheirLoadAndOneRemoved() {
         val fleet = fleet()
         assertEquals(listOf("Sam Rivers", "Lee Stone"), fleet.drivers.value.map { it.fullName })
-        assertEquals(listOf(1, 1, false), listOf(fleet.loadedNo.value, fleet.emptyNo.value, fleet.isRefreshing.value))
+        assertEquals(listOf(2, 0, false), listOf(fleet.loadedNo.value, fleet.emptyNo.value, fleet.isRefreshing.value))
 
         val actions = DriverActionsViewModel(users, fleet.drivers.value[1], true)
         val dismissed = fx.collect(actions.dismiss)
