@@ -14,7 +14,12 @@ import com.norrerix.zuumapp.ui.job.showFailure
 import com.norrerix.zuumapp.util.RxUtils
 import com.norrerix.zuumapp.vm.user.UserViewModel
 import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
@@ -89,9 +94,13 @@ class AssignJobViewModel @Inject constructor(
             }, { e -> showNotLoading(); showFailure(e) }))
     }
 
-    fun onAddNewDriver() = showToast(null)
+    private val _showAddNewDriver = MutableSharedFlow<Boolean>()
+    /** The screen opens the add-driver screen. */
+    val showAddNewDriver: SharedFlow<Boolean> = _showAddNewDriver.asSharedFlow()
 
-    override fun onCallBrokerClicked() = showToast(UserSession.client.phoneNumber)
+    fun onAddNewDriver() {
+        viewModelScope.launch { _showAddNewDriver.emit(true) }
+    }
 
     override fun onCleared() = disposables.clear()
 }
