@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.job
 
+import com.norrerix.zuumapp.vm.offer.DropOffViewModel
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -87,7 +88,7 @@ class JobActionsTest {
         val issue = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; issueDescription.value = "Dock closed" }
         assertEquals(listOf("Pick the location of the issue"), issue.events(issue.showToast) { issue.onSubmitClicked(issue) })
         issue.onPickLocationClicked()
-        issue.onLocationSelected(shipment.carrierDropOffs!![0]!!)
+        issue.onLocationSelected(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
         val sent = issue.events(issue.issueSubmitted) { issue.onSubmitClicked(issue) }.single()
         assertEquals(listOf("stop-4", "Dock closed", false), listOf(sent.stop, server.backend.state.find("issues", "_id", sent.id)!!.get("description").asString, issue.isPickerShown.value))
     }

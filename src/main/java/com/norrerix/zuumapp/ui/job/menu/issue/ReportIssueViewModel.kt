@@ -5,8 +5,8 @@ import com.norrerix.zuumapp.api.IssueService
 import com.norrerix.zuumapp.data.model.common.Location
 import com.norrerix.zuumapp.data.model.issue.Issue
 import com.norrerix.zuumapp.data.model.shipment.Shipment
-import com.norrerix.zuumapp.data.model.shipment.appointment.DropOff
-import com.norrerix.zuumapp.data.model.shipment.appointment.PickUp
+import com.norrerix.zuumapp.vm.offer.DropOffViewModel
+import com.norrerix.zuumapp.vm.offer.PickUpViewModel
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.job.showFailure
@@ -44,9 +44,9 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
 
     fun onCloseLocationPickerClicked() { isPickerShown.value = false }
 
-    fun onLocationSelected(pickUp: PickUp) = select(pickUp.stop?.id, pickUp.stop?.location)
+    fun onLocationSelected(pickUp: PickUpViewModel) = select(pickUp.pickUp.get()?.stop?.id, pickUp.pickUp.get()?.stop?.location)
 
-    fun onLocationSelected(dropOff: DropOff) = select(dropOff.stop?.id, dropOff.stop?.location)
+    fun onLocationSelected(dropOff: DropOffViewModel) = select(dropOff.dropOff.get()?.stop?.id, dropOff.dropOff.get()?.stop?.location)
 
     private fun select(stopId: String?, location: Location?) {
         selectedStop.value = Pair(stopId, location)
