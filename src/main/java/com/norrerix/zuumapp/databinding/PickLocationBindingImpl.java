@@ -132,8 +132,9 @@ public class PickLocationBindingImpl extends PickLocationBinding implements com.
         // The vm is read at click time, so the latest setVm applies. With no vm, clicks do
         // nothing.
         switch(sourceId) {
-            // Source 1 is the root click and calls onCloseLocationPickerClicked.
-            case 1: {
+            // Source 1 is the root click and source 2 the close text; both call onCloseLocationPickerClicked.
+            case 1:
+            case 2: {
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
 
