@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject OfferService mOfferService;
     @Inject ShipmentService mShipmentService;
     @Inject protected LocalBroadcastManager mLocalBroadcastManager;
-    @Inject UserService mUserService;
+    @Inject protected UserService mUserService;
     @Inject UtilService mUtilService;
     @Inject StorageService mStorageService;
     @Inject protected ShipmentDataSource mShipmentDataSource;

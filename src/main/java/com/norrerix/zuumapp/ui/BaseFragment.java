@@ -20,12 +20,12 @@ import javax.inject.Inject;
  */
 public abstract class BaseFragment extends Fragment {
 
-    @Inject LocalBroadcastManager mLocalBroadcastManager;
-    @Inject SignUpNavigator mSignUpNavigator;
-    @Inject UtilService mUtilService;
-    @Inject ShipmentDataSource mShipmentDataSource;
-    @Inject RealmManager mRealmManager;
-    @Inject ViewModelProvider.Factory viewModelFactoryProvider;
+    @Inject protected LocalBroadcastManager mLocalBroadcastManager;
+    @Inject protected SignUpNavigator mSignUpNavigator;
+    @Inject protected UtilService mUtilService;
+    @Inject protected ShipmentDataSource mShipmentDataSource;
+    @Inject protected RealmManager mRealmManager;
+    @Inject protected ViewModelProvider.Factory viewModelFactoryProvider;
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -10,8 +10,8 @@ import com.norrerix.zuumapp.util.ShipmentUtils
 
 /**
  * A payment card: an invoice with the shipment it bills (null when that shipment is not stored), its
- * status as the card's colour, and what is still to be paid when only part of it is. [first] and [last]
- * place the card in its list.
+ * status as the card's colour, and the issue holding the payment up (a missing signed POD). [first] and
+ * [last] place the card in its list.
  */
 class InvoiceViewModel(val invoice: Invoice, val shipment: Shipment?, val first: Boolean, val last: Boolean) : BaseObservable() {
 
@@ -62,11 +62,12 @@ class InvoiceViewModel(val invoice: Invoice, val shipment: Shipment?, val first:
     val cardHeaderTextColor: Int
         get() = R.color.white_standard
 
+    /** What holds the payment up: the shipment's signed proof of delivery is still missing. */
     @get:Bindable
     val showIssuesOnCard: Boolean
-        get() = status == Status.PARTIALLY_PAID
+        get() = status != Status.PAID && shipment?.needPODs == true
 
     @get:Bindable
     val issuesText: String
-        get() = if (showIssuesOnCard) ShipmentUtils.formatPriceWithComma(ShipmentUtils.formatPrice(due)) + " still to be paid" else ""
+        get() = if (showIssuesOnCard) "Signed POD missing" else ""
 }

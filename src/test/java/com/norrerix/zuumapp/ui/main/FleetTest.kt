@@ -11,6 +11,7 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.driveractions
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.MatchedLoadsPresenter
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost.NewTruckPostViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.postactions.PostActionsViewModel
+import com.norrerix.zuumapp.vm.user.UserViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +35,9 @@ class FleetTest {
         val fleet = fleet()
         assertEquals(listOf("Sam Rivers", "Lee Stone"), fleet.drivers.value.map { it.fullName })
         assertEquals(listOf(2, 0, false), listOf(fleet.loadedNo.value, fleet.emptyNo.value, fleet.isRefreshing.value))
+        // A row of the list: the driver's status and next stop, read from the stored job.
+        val row = UserViewModel(fleet.drivers.value[0], FleetViewModel.jobOf(fleet.drivers.value[0].id) != null)
+        assertEquals(listOf(R.string.driver_assigned, "Knoxville, TN"), listOf(row.status, row.location))
 
         val actions = DriverActionsViewModel(users, fleet.drivers.value[1], true)
         val dismissed = fx.collect(actions.dismiss)

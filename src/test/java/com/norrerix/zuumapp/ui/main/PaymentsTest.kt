@@ -33,13 +33,14 @@ class PaymentsTest {
             override fun showInvoiceDetails(vm: InvoiceViewModel) { opened += vm }
             override fun showError(message: String?) = vm.onInvoicesLoaded(null)
             override fun showAccessTokenHasExpired() = vm.onInvoicesLoaded(null)
+            override fun showUploadPOD() {}
         })
         vm.loadData()
 
         val pages = vm.pages.value
         assertEquals(listOf("SH-1001"), pages[Status.PENDING]!!.map { it.shipmentId })
         val partly = pages[Status.PARTIALLY_PAID]!!.single()
-        assertEquals(listOf("SH-1002", "$900", "Nashville, TN", "Knoxville, TN", true, "$500 still to be paid"),
+        assertEquals(listOf("SH-1002", "$900", "Nashville, TN", "Knoxville, TN", true, "Signed POD missing"),
             listOf(partly.shipmentId, partly.price, partly.pickUpAddress, partly.dropOffAddress, partly.showIssuesOnCard, partly.issuesText))
         // Paid in full; its shipment is not stored, so the card names the invoice.
         assertEquals(listOf("INV-2990"), pages[Status.PAID]!!.map { it.shipmentId })

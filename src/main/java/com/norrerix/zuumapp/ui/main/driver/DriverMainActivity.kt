@@ -56,9 +56,12 @@ class DriverMainActivity : BaseActivity() {
             showToast(mViewModel.title)
             return
         }
-        SimpleDialog().apply {
+        val dialog = SimpleDialog().apply {
             setTitle(mViewModel.title)
             setSubtitle(getString(R.string.we_will_send_the_request_email_to_the_owner_or_fleet_manager_to_get_your_request_validated_are_you_sure_you_want_to_proceed))
-        }.showAlertOverlay(this, { mViewModel.onRequestRoleChangeConfirmed() }, {})
+            setPositiveText(getString(R.string.yes))
+            setNegativeText(getString(R.string.cancel))
+        }
+        dialog.showAlertOverlay(this, { dialog.dismissAlertOverlay(); mViewModel.onRequestRoleChangeConfirmed() }, { dialog.dismissAlertOverlay() })
     }
 }

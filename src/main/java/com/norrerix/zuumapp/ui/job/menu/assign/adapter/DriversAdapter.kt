@@ -7,15 +7,17 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.databinding.DriverBinding
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetViewModel
 import com.norrerix.zuumapp.vm.user.UserViewModel
 
 /**
- * The assign screen's drivers (available, or already on a job when [haveDriverJob]); a row shows
+ * The assign screen's drivers (available, or already on a job when [haveDriverJob]; null reads each
+ * driver's stored job, as the fleet list does); a row shows
  * as selected when [isSelected] says so, and a click goes to [listener].
  */
 class DriversAdapter(
     private val listener: DriversClickListener,
-    private val haveDriverJob: Boolean,
+    private val haveDriverJob: Boolean?,
     private val isSelected: (UserWithCompany) -> Boolean
 ) : ListAdapter<UserWithCompany, DriversAdapter.ViewHolder>(DIFF) {
 
@@ -26,7 +28,7 @@ class DriversAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = getItem(position)
-        holder.binding.setItem(UserViewModel(user, haveDriverJob).apply { shouldShowDriverSelected = isSelected(user) })
+        holder.binding.setItem(UserViewModel(user, haveDriverJob ?: (FleetViewModel.jobOf(user.id) != null)).apply { shouldShowDriverSelected = isSelected(user) })
         holder.binding.setClickListener(listener)
         holder.binding.executePendingBindings()
     }

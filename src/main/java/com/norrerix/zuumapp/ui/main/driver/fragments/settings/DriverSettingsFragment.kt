@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.main.driver.fragments.settings
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.databinding.DriverProfileBinding
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
+import com.norrerix.zuumapp.ui.settings.about.AboutZuumActivity
+import com.norrerix.zuumapp.ui.settings.notifications.NotificationsActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.FlowUtils
@@ -25,8 +30,10 @@ class DriverSettingsFragment : androidx.fragment.app.Fragment() {
             when (screen) {
                 DriverSettingsViewModel.Screen.CALL_BROKER -> ContactUtils.callBroker(activity)
                 DriverSettingsViewModel.Screen.CHANGE_ROLE -> (activity as? DriverMainActivity)?.showChangeRole()
-                // Profile, notifications, about and signing out are the account and settings issues' screens.
-                else -> {}
+                DriverSettingsViewModel.Screen.PROFILE -> startActivity(Intent(activity, UpdateProfileActivity::class.java))
+                DriverSettingsViewModel.Screen.NOTIFICATIONS -> startActivity(Intent(activity, NotificationsActivity::class.java))
+                DriverSettingsViewModel.Screen.ABOUT -> startActivity(Intent(activity, AboutZuumActivity::class.java))
+                DriverSettingsViewModel.Screen.SIGN_OUT -> SettingsFragment.signOut(activity)
             }
         }
         return binding.root

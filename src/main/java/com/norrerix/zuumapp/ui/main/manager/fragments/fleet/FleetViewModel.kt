@@ -104,5 +104,12 @@ class FleetViewModel @Inject constructor(
                     .firstOrNull { driverId != null && it.carrierJob?.driver?.id == driverId }
                     ?.let { realm.copyFromRealm(it) }
             }
+
+        /** Where the driver of [job] goes next: "City, ST" of its first stop not completed; "" without a job. */
+        fun nextStopOf(job: Shipment?): String {
+            val stops = job?.let { j -> j.carrierPickUps.orEmpty().map { it?.status to it?.stop } + j.carrierDropOffs.orEmpty().map { it?.status to it?.stop } }
+            val stop = stops?.firstOrNull { it.first != "completed" }?.second
+            return stop?.location?.let { listOfNotNull(it.city, it.stateAbbr).joinToString(", ") } ?: ""
+        }
     }
 }

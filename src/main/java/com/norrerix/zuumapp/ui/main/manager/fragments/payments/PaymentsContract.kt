@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.main.manager.fragments.payments
 
+import com.norrerix.zuumapp.ui.job.dialog.reminderpodbanner.ReminderBannerHandler
 import com.norrerix.zuumapp.vm.payment.InvoiceViewModel
 
 /** The payments tab: the company's invoices, one page per payment status. */
@@ -10,9 +11,11 @@ interface PaymentsContract {
         fun showInvoiceDetails(vm: InvoiceViewModel)
         fun showError(message: String?)
         fun showAccessTokenHasExpired()
+        /** The POD reminder's upload. */
+        fun showUploadPOD()
     }
 
-    interface Handler {
+    interface Handler : ReminderBannerHandler {
         fun onAttachView(view: View)
         fun onDetachView()
         fun loadInvoices()

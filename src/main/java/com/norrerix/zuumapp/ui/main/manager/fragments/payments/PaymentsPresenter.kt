@@ -72,6 +72,10 @@ class PaymentsPresenter : PaymentsContract.Handler, PaymentsClickListener {
             })
     }
 
+    override fun onUploadClicked() {
+        view?.showUploadPOD()
+    }
+
     override fun onPaymentCardClicked(vm: InvoiceViewModel) {
         view?.showInvoiceDetails(vm)
     }

@@ -76,9 +76,7 @@ class DriverDetailsViewModel @Inject constructor(private val mLanesService: Lane
         _status.value = if (job != null) R.string.driver_assigned else R.string.available
         _statusColor.value = if (job != null) R.color.color_a else R.color.color_c
         _onlineStatus.value = job?.carrierJob?.truckStatus ?: ""
-        val stops = job?.let { j -> j.carrierPickUps.orEmpty().map { it?.status to it?.stop } + j.carrierDropOffs.orEmpty().map { it?.status to it?.stop } }
-        val stop = stops?.firstOrNull { it.first != "completed" }?.second
-        _location.value = stop?.location?.let { listOfNotNull(it.city, it.stateAbbr).joinToString(", ") } ?: ""
+        _location.value = FleetViewModel.nextStopOf(job)
         _lastUpdate.value = SimpleDateFormat("h:mm a", Locale.US).format(Date())
     }
 
