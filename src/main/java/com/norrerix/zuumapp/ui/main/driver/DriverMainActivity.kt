@@ -31,7 +31,7 @@ class DriverMainActivity : BaseActivity() {
         mBinding.setVm(mViewModel)
         mBinding.lifecycleOwner = this
         for (tab in mViewModel.tabs) {
-            mBinding.bottomNavigation.menu.add(0, tab.ordinal, tab.ordinal, if (tab == DriverMainViewModel.Tab.JOBS) "Jobs" else "Profile")
+            mBinding.bottomNavigation.menu.add(0, tab.ordinal, tab.ordinal, titleOf(tab))
         }
         mBinding.bottomNavigation.setOnItemSelectedListener {
             mViewModel.onTabSelected(mViewModel.tabs[it.itemId])
@@ -39,9 +39,16 @@ class DriverMainActivity : BaseActivity() {
         }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.selectedTab) { showTab(it) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showToast) { showToast(it) }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showApiExceptionError) { showError(it.first, it.second) }
         mViewModel.loadRoleChangeRequest()
     }
 
+    private fun titleOf(tab: DriverMainViewModel.Tab): String = when (tab) {
+        DriverMainViewModel.Tab.JOBS -> "Jobs"
+        DriverMainViewModel.Tab.PROFILE -> "Profile"
+    }
+
+    /** The page of each tab; a new tab adds its page here and its title in [titleOf]. */
     private fun showTab(tab: DriverMainViewModel.Tab) {
         val page: Fragment = when (tab) {
             DriverMainViewModel.Tab.PROFILE -> DriverSettingsFragment()
