@@ -55,6 +55,7 @@ class Backend(private val seedText: String = defaultSeed()) : Closeable {
         // Before offersRoutes: "/users/drivers" must not be taken for "/users/{id}".
         jobsRoutes()
         offersRoutes()
+        lanesRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

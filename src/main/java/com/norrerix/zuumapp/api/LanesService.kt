@@ -9,6 +9,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Url
 
@@ -46,4 +47,10 @@ interface LanesService {
 
     @GET
     fun getLaneOffers(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<List<Shipment>>>
+
+    @PUT
+    fun updateLane(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?, @Body lane: Lane): Observable<GenericResponse<Lane>>
+
+    @DELETE
+    fun deleteSavedLane(@Url url: String, @Header("Authorization") token: String?, @Header("x-api-key") apiKey: String?): Observable<GenericResponse<Lane>>
 }

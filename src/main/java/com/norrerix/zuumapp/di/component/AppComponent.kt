@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.di.component
 import android.app.Application
 import com.norrerix.zuumapp.di.module.AppModule
 import com.norrerix.zuumapp.di.module.FleetViewModelModule
+import com.norrerix.zuumapp.di.module.LanesViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
@@ -33,7 +34,7 @@ import javax.inject.Singleton
  * screens that declare no fields of their own are injected through inject(BaseActivity).
  */
 @Singleton
-@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class])
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class, LanesViewModelModule::class])
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
@@ -68,6 +69,8 @@ interface AppComponent {
     fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
     fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLanePresenter)
+    // issue 8 (lanes)
+    fun inject(activity: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLaneActivity)
 
     @Component.Factory
     interface Factory {

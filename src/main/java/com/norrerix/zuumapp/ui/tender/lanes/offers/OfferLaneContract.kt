@@ -15,6 +15,10 @@ interface OfferLaneContract {
         fun showLaneSaved(lane: Lane)
         fun showOffers(offers: List<Shipment>)
         fun showFinish()
+        // issue 8 (lanes): the offer-lane screen's bottom sheet, delete and connection error
+        fun showSaveLaneBottomSheet()
+        fun showLaneDeleted()
+        fun showNoConnection()
     }
 
     interface Handler {
@@ -25,5 +29,10 @@ interface OfferLaneContract {
         /** The tenders whose first pick-up and last drop-off are on [lane] ("City, ST" each). */
         fun loadOffers(lane: Lane)
         fun onBackClicked()
+        fun onLoadFilterClicked()
+        /** Deletes the lane whose offers were loaded last. */
+        fun onDeleteIconClicked()
+        /** Loads again what failed for want of a connection. */
+        fun onRetryAPIConnection()
     }
 }

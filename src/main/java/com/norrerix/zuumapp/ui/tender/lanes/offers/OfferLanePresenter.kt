@@ -13,6 +13,8 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.util.RxUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import java.net.ConnectException
+import java.net.UnknownHostException
 import javax.inject.Inject
 
 /** Saves the carrier's lanes with the selected broker, lists them, and loads the tenders on a lane. */
@@ -25,6 +27,9 @@ class OfferLanePresenter : OfferLaneContract.Handler {
     @Inject lateinit var mElasticSearchService: ElasticSearchService
 
     private var view: OfferLaneContract.View? = null
+    /** The lane whose offers were loaded last. */
+    var lane: Lane? = null
+        private set
     private val disposables = CompositeDisposable()
     private val broker get() = UserSession.selectedSuperUser
     private val lanesUrl get() = "${broker.client?.coreURL}/lanes"
@@ -50,20 +55,42 @@ class OfferLanePresenter : OfferLaneContract.Handler {
         }, { e ->
             view?.showNotLoading()
             LogglyUtils.writeLog(Thread.currentThread().stackTrace, "Error response from server: " + e.message)
-            if (e is ApiException && e.code == 401) view?.showAccessTokenHasExpired() else view?.showToast(e.message)
+            if (e is UnknownHostException || e is ConnectException) view?.showNoConnection()
+            else if (e is ApiException && e.code == 401) view?.showAccessTokenHasExpired() else view?.showToast(e.message)
         }))
     }
 
     override fun loadLanes() = mLanesService.getLanes(lanesUrl, broker.token, broker.client?.apiKey1).run { view?.showLanes(it.data) }
 
-    override fun onSaveLane(lane: Lane) = mLanesService.saveLane(lanesUrl, broker.token, broker.client?.apiKey1, lane).run {
+    /** A lane with an id is changed, one without is saved new. */
+    override fun onSaveLane(lane: Lane) = (lane.id?.let { mLanesService.updateLane("$lanesUrl/$it", broker.token, broker.client?.apiKey1, lane) }
+        ?: mLanesService.saveLane(lanesUrl, broker.token, broker.client?.apiKey1, lane)).run {
         view?.showLaneSaved(it.data)
         loadLanes()
     }
 
-    override fun loadOffers(lane: Lane) = mLanesService.getLaneOffers("$lanesUrl/${lane.id}/shipments", broker.token, broker.client?.apiKey1).run {
-        mShipmentDataSource.saveShipments(it.data)
-        view?.showOffers(it.data)
+    override fun loadOffers(lane: Lane) {
+        this.lane = lane
+        mLanesService.getLaneOffers("$lanesUrl/${lane.id}/shipments", broker.token, broker.client?.apiKey1).run {
+            mShipmentDataSource.saveShipments(it.data)
+            view?.showOffers(it.data)
+        }
+    }
+
+    override fun onLoadFilterClicked() {
+        view?.showSaveLaneBottomSheet()
+    }
+
+    override fun onDeleteIconClicked() {
+        val id = lane?.id ?: return
+        mLanesService.deleteSavedLane("$lanesUrl/$id", broker.token, broker.client?.apiKey1).run {
+            lane = null
+            view?.showLaneDeleted()
+        }
+    }
+
+    override fun onRetryAPIConnection() {
+        lane?.let { loadOffers(it) } ?: loadLanes()
     }
 
     override fun onBackClicked() {

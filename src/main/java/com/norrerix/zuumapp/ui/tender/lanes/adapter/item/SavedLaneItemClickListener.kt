@@ -1,0 +1,5 @@
+package com.norrerix.zuumapp.ui.tender.lanes.adapter.item
+
+interface SavedLaneItemClickListener {
+    fun onItemClicked(item: SavedLaneItemViewModel)
+}
