@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.ActivitySavedLanesBinding
@@ -26,6 +27,7 @@ class SavedLanesActivity : BaseActivity(), SavedLaneItemClickListener {
         vm = ViewModelProvider(this, viewModelFactoryProvider)[SavedLanesViewModel::class.java]
         val binding: ActivitySavedLanesBinding = DataBindingUtil.setContentView(this, R.layout.activity_saved_lanes)
         val adapter = SavedLaneAdapter(this)
+        binding.savedLanesRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.setAdapter(adapter)
         binding.setVm(vm)
         binding.lifecycleOwner = this

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.ItemSelectDateBinding
@@ -32,6 +33,7 @@ class SelectDatesActivity : BaseActivity(), SelectDatesContract.Handler, SelectD
         val binding: SelectDatesBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_dates)
         binding.setVm(vm)
         binding.setHandler(this)
+        binding.stopsRecycler.layoutManager = LinearLayoutManager(this)
         binding.stopsRecycler.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = vm.items.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

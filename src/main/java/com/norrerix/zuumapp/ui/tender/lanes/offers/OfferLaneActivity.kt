@@ -79,6 +79,7 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         }
     }
 
+    /** The saved lanes are listed on SavedLanesActivity, not here. */
     override fun showLanes(lanes: List<Lane>) {}
 
     override fun showLaneSaved(lane: Lane) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -29,6 +30,7 @@ class SearchLocationActivity : BaseActivity() {
         binding.setVm(vm)
         binding.lifecycleOwner = this
         val adapter = LocationsAdapter(vm)
+        binding.rvLocationHistory.layoutManager = LinearLayoutManager(this)
         binding.rvLocationHistory.adapter = adapter
         binding.enterLocationEditText.doAfterTextChanged { vm.onSearchTextChanged(it?.toString().orEmpty()) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, vm.locations) { adapter.submitList(it) }
