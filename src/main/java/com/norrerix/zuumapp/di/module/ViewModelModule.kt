@@ -107,4 +107,8 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel::class)
     abstract fun bindReportIssueViewModel(vm: com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel): ViewModel
+
+    // issue 8: the manager's main screen
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.main.manager.MainViewModel::class)
+    abstract fun bindMainViewModel(vm: com.norrerix.zuumapp.ui.main.manager.MainViewModel): ViewModel
 }

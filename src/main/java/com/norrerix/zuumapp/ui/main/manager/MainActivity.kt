@@ -1,14 +1,69 @@
 package com.norrerix.zuumapp.ui.main.manager
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.databinding.ActivityMainBinding
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
+import com.norrerix.zuumapp.util.FlowUtils
 
-/** The manager's main screen (activity_main); its tabs come with their own issue. */
+/** The manager's main screen (activity_main): the bottom navigation with the manager's tabs and the selected tab's page. */
 class MainActivity : BaseActivity() {
+
+    lateinit var mViewModel: MainViewModel
+    private lateinit var mBinding: ActivityMainBinding
+
+    private val mReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) = mViewModel.onBroadcast(intent?.action)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        mViewModel = ViewModelProvider(this, viewModelFactoryProvider)[MainViewModel::class.java]
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        mBinding.setVm(mViewModel)
+        mBinding.lifecycleOwner = this
+        for (tab in PAGES.keys) mBinding.bottomNavigation.menu.add(0, tab.ordinal, tab.ordinal, tab.title)
+        mBinding.bottomNavigation.setOnItemSelectedListener {
+            mViewModel.onTabSelected(MainViewModel.Tab.values()[it.itemId])
+            true
+        }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.selectedTab) { showTab(it) }
+        mLocalBroadcastManager.registerReceiver(mReceiver, IntentFilter().apply {
+            addAction(MainViewModel.SHOW_JOBS)
+            addAction(MainViewModel.UPDATE_AND_SHOW_OFFERS)
+        })
+    }
+
+    private fun showTab(tab: MainViewModel.Tab) {
+        val page = PAGES[tab] ?: return
+        if (mBinding.bottomNavigation.selectedItemId != tab.ordinal) mBinding.bottomNavigation.selectedItemId = tab.ordinal
+        val tag = tab.name
+        if (supportFragmentManager.findFragmentByTag(tag)?.isVisible == true) return
+        supportFragmentManager.beginTransaction().replace(R.id.content_main, supportFragmentManager.findFragmentByTag(tag) ?: page(), tag).commit()
+    }
+
+    override fun onDestroy() {
+        mLocalBroadcastManager.unregisterReceiver(mReceiver)
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The manager's tabs, in bottom-navigation order, each with its page. The jobs, fleet, payments and
+         * settings pages come with their own fragments (JobsFragment, FleetFragment, PaymentsFragment,
+         * SettingsFragment under ui.main.manager.fragments) and are added here.
+         */
+        val PAGES: Map<MainViewModel.Tab, () -> Fragment> = linkedMapOf(
+            MainViewModel.Tab.OFFERS to ::OffersFragment
+        )
     }
 }
