@@ -1,7 +1,7 @@
 /*
  * Jobs endpoints of the host-side backend replacement (Backend.kt): the carrier's jobs of a day
  * (a driver's token sees only the driver's own), the job menu's actions on a carrier job (drivers,
- * cancel, restart, answering an updated job, trailer number), issues and the company's drivers.
+ * cancel, restart, answering an updated job, trailer number, starting it), issues, a shipment's documents and the company's drivers.
  * A job is the shipment whose carrierJob has that _id; actions answer the changed shipment.
  */
 package server
@@ -77,6 +77,20 @@ internal fun Backend.jobsRoutes() {
                 else -> "Unknown answer"
             }
         }
+    }
+    // The driver starts a booked job: it heads to its first pick-up.
+    route("PUT", "/jobs/{id}/status") { call ->
+        job(call) { job, body ->
+            when {
+                body.get("status")?.asString != "enRouteToPickUp" -> "Unknown status"
+                job.get("status")?.asString != "booked" -> "The job has already started"
+                else -> { job.addProperty("status", "enRouteToPickUp"); null }
+            }
+        }
+    }
+    // DocumentService.getShipmentDocuments: what was uploaded for a shipment (job documents tab).
+    route("GET", "/shipments/{id}/documents") { call ->
+        ok(JsonArray().apply { call.state.all("documents").map { it.asJsonObject }.filter { it.get("shipment")?.asString == call.params["id"] }.forEach { add(it) } })
     }
     // IssueService.reportIssue.
     route("POST", "/issues") { call ->

@@ -52,6 +52,9 @@ internal fun Backend.offersRoutes() {
         offers.add(offer)
         shipment.add("latestOffer", offer.deepCopy())
         shipment.addProperty("isLatestOfferCreatedByShipper", false)
+        // issue 9: accepting the price books the load: it becomes the carrier's job.
+        if (status == OfferStatus.ACCEPTED_BY_CARRIER && !shipment.has("carrierJob"))
+            shipment.add("carrierJob", JsonObject().apply { addProperty("_id", call.state.newId("jobs")); addProperty("status", "booked") })
         ok(offer)
     }
     // OfferService.deleteOffer: a carrier withdraws its own bid; the previous offer becomes the latest.

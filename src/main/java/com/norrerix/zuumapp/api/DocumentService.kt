@@ -23,6 +23,13 @@ interface DocumentService {
         @Header("x-api-key") apiKey: String
     ): Observable<GenericResponse<String>>
 
+    /** The documents uploaded for the shipment, oldest first. */
+    @GET("shipments/{id}/documents")
+    fun getShipmentDocuments(
+        @Path("id") shipmentId: String?,
+        @Header("Authorization") token: String
+    ): Observable<GenericResponse<List<Document>>>
+
     /** Adds [documents] to the shipment; answers the documents as stored. */
     @POST("shipments/{id}/documents")
     fun postShipmentDocuments(

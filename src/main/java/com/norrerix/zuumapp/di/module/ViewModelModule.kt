@@ -107,4 +107,7 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel::class)
     abstract fun bindReportIssueViewModel(vm: com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel::class)
+    abstract fun bindJobDetailDocumentsViewModel(vm: com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel): ViewModel
 }

@@ -11,6 +11,7 @@ import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.job.menu.JobMenuViewModel
 import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
 import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.job.ActiveJobStatus
 import com.norrerix.zuumapp.vm.job.JobViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -52,6 +53,58 @@ class JobDetailMainViewModel @Inject constructor(
     }
 
     fun onMenuClicked() { menuShown.value = !menuShown.value }
+
+    /** Closes the menu and leaves its maps mode. */
+    fun onMenuClosed() {
+        menuShown.value = false
+        jobMenuVm.value.showGoogleMaps.value = ""
+    }
+
+    /** A stop's "map it": the menu opens in maps mode for [address]. */
+    fun onMapItClicked(address: String?) {
+        if (address.isNullOrBlank()) return
+        jobMenuVm.value.showGoogleMaps.value = address
+        menuShown.value = true
+    }
+
+    /** The screens the job details open. */
+    enum class Screen { ASSIGN_DRIVERS, CHANGE_DRIVERS, TRAILER_NUMBER, REPORT_ISSUE, UPLOAD_POD, CONTACTS, CONFIRM_EN_ROUTE }
+
+    private val _openScreen = MutableSharedFlow<Screen>()
+    val openScreen: SharedFlow<Screen> = _openScreen.asSharedFlow()
+
+    private fun open(screen: Screen) { viewModelScope.launch { _openScreen.emit(screen) } }
+
+    fun onAssignDriversClicked() = open(Screen.ASSIGN_DRIVERS)
+    fun onAddSecondDriverToLoadClicked() = open(Screen.ASSIGN_DRIVERS)
+    fun onChangeFirstDriverClicked() = open(Screen.CHANGE_DRIVERS)
+    fun onChangeSecondDriverClicked() = open(Screen.CHANGE_DRIVERS)
+    fun onUpdateTrailerNumberClicked() = open(Screen.TRAILER_NUMBER)
+    fun onIssuesClicked() = open(Screen.REPORT_ISSUE)
+    fun onUploadDocumentButtonClicked() = open(Screen.UPLOAD_POD)
+    /** The job's people to reach (the chat itself is not in this app's slice). */
+    fun onMessagesClicked() = open(Screen.CONTACTS)
+
+    /** The driver's next step: start the trip (after confirming), or upload the proof of delivery. */
+    fun onNextStepButtonClicked() {
+        val job = jobVm.value
+        when {
+            job.isDisableNextButton() -> Unit
+            job.isProofScreen() -> open(Screen.UPLOAD_POD)
+            else -> open(Screen.CONFIRM_EN_ROUTE)
+        }
+    }
+
+    fun onEnRouteConfirmed() = send(shipmentService.updateJob(url("status"), token(), apiKey(), JobRequest(status = ActiveJobStatus.EN_ROUTE_TO_PICK_UP.value)))
+
+    /** The second driver (if any) becomes the only driver; a job keeps at least one. */
+    fun onRemoveFirstDriverClicked() {
+        val second = jobVm.value.job.get()?.secondDriver ?: return showToast("A job needs a driver")
+        send(shipmentService.updateJob(url("drivers"), token(), apiKey(), JobRequest(driver = second.id)))
+    }
+
+    fun onRemoveSecondDriverClicked() =
+        send(shipmentService.updateJob(url("drivers"), token(), apiKey(), JobRequest(driver = jobVm.value.job.get()?.driver?.id)))
 
     fun onCancelJobConfirmed() = send(shipmentService.updateJob(url("cancel"), token(), apiKey(), JobRequest()))
 

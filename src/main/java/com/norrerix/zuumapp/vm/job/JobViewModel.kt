@@ -9,6 +9,9 @@ import com.norrerix.zuumapp.data.model.shipment.appointment.PickUpStatus
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.vm.ItemViewModel
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
+import com.norrerix.zuumapp.vm.user.UserViewModel
 
 /**
  * One job (a booked shipment and its carrier job) as the job card, the job details and the job menu
@@ -97,6 +100,82 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
     /** The job's drivers, first then second. */
     val drivers: List<UserWithCompany>
         get() = listOfNotNull(job.get()?.driver, job.get()?.secondDriver)
+
+    // issue 9 (job details): the details screen's header, next step and drivers
+    val shipmentVm = ObservableField<ShipmentViewModel>().apply { set(ShipmentViewModel(shipment)) }
+
+    @get:Bindable
+    val headerTextJobDetails: String
+        get() = "Job ${shipment.shipId.orEmpty()}"
+
+    @get:Bindable
+    val subtitleText: String
+        get() = subTitleCard
+
+    /** The header's colour by where the job stands: updated or canceled jobs stand out. */
+    @get:Bindable
+    val headerColor: Int
+        get() = when (activeStatus) {
+            ActiveJobStatus.JOB_UPDATED -> R.color.color_b
+            ActiveJobStatus.CANCELED -> R.color.warm_grey
+            ActiveJobStatus.COMPLETED -> R.color.color_c
+            else -> R.color.color_d
+        }
+
+    @get:Bindable
+    val cardHeaderTextColor: Int
+        get() = R.color.white_standard
+
+    /** The banner over the details: a pending update, confirmation or restart. */
+    @get:Bindable
+    val showBanner: Boolean
+        get() = driverNotificationText.isNotEmpty()
+
+    /** A delivered load still waiting for its proof of delivery. */
+    fun isProofScreen(): Boolean = activeStatus == ActiveJobStatus.LOAD_DELIVERED && shipment.needPODs != false
+
+    @get:Bindable
+    val showUploadDocumentButton: Boolean
+        get() = isProofScreen()
+
+    @get:Bindable
+    val shouldShowTooltip: Boolean
+        get() = isProofScreen()
+
+    /** The next step: start a job not started, or upload the proof of a delivered load; otherwise the status. */
+    @get:Bindable
+    val buttonText: String
+        get() = when {
+            activeStatus == ActiveJobStatus.JOB_NOT_STARTED -> "Start trip"
+            isProofScreen() -> "Upload proof of delivery"
+            else -> activeStatus?.name?.replace('_', ' ')?.lowercase()?.replaceFirstChar { it.uppercase() }.orEmpty()
+        }
+
+    fun isDisableNextButton(): Boolean = activeStatus != ActiveJobStatus.JOB_NOT_STARTED && !isProofScreen()
+
+    @get:Bindable
+    val firstDriverProfileImageUrl: String
+        get() = job.get()?.driver?.let { UserViewModel(it).profileImageUrl }.orEmpty()
+
+    @get:Bindable
+    val secondDriverProfileImageUrl: String
+        get() = job.get()?.secondDriver?.let { UserViewModel(it).profileImageUrl }.orEmpty()
+
+    @get:Bindable
+    val firstDriverStatus: Int
+        get() = if (firstDriverHaveJob) R.string.driver_assigned else R.string.available
+
+    @get:Bindable
+    val secondDriverStatus: Int
+        get() = if (secondDriverHaveJob) R.string.driver_assigned else R.string.available
+
+    @get:Bindable
+    val firstDriverStatusColor: Int
+        get() = if (firstDriverHaveJob) R.color.sepia else R.color.black
+
+    @get:Bindable
+    val secondDriverStatusColor: Int
+        get() = if (secondDriverHaveJob) R.color.sepia else R.color.black
 
     companion object {
         const val TONU = "tonu"

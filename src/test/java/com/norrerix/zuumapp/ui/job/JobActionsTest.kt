@@ -58,7 +58,7 @@ class JobActionsTest {
 
     @Test
     fun assigningRefusesNoDriverThenAssignsAndReassigns() {
-        val vm = AssignJobViewModel(server.users, server.shipments, data).apply { shipment = stored()[1] }
+        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[1] }
         vm.loadDrivers(setOf("user-driver-2"))
         assertEquals(listOf(listOf("user-driver-1"), listOf("user-driver-2")), listOf(vm.availableDrivers.value.map { it.id }, vm.unavailableDrivers.value.map { it.id }))
         assertEquals(listOf("Choose a driver to assign"), vm.events(vm.showToast) { vm.onButtonClicked() })

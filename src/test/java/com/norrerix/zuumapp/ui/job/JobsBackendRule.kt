@@ -14,6 +14,7 @@ class JobsBackendRule : ExternalResource() {
     val shipments by lazy { module.provideShipmentService(module.provideCustomBaseUrlRetrofit()) }
     val users by lazy { module.provideUserService(module.provideCustomBaseUrlRetrofit()) }
     val issues by lazy { module.provideIssueService(module.provideCustomBaseUrlRetrofit()) }
+    val offers by lazy { module.provideOfferService(module.provideCustomBaseUrlRetrofit()) }
 
     override fun before() {
         backend = Backend().start()

@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 
-/** Editing a job's trailer number; submit is enabled for 1 to [MAX_LENGTH] non-blank characters. */
+/** Editing a job's trailer number; submit is enabled for 1 to [MAX_LENGTH] non-blank characters; saved, the screen closes. */
 class TrailerNumberViewModel @Inject constructor(
     private val shipmentService: ShipmentService,
     private val shipmentDataSource: ShipmentDataSource
@@ -40,6 +40,7 @@ class TrailerNumberViewModel @Inject constructor(
                 shipmentDataSource.saveShipments(listOf(response.data))
                 showNotLoading()
                 showSuccess()
+                onBackClicked()
             }, { e -> showNotLoading(); showFailure(e) }))
     }
 

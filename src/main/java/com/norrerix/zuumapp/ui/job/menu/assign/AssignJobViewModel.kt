@@ -1,6 +1,9 @@
 package com.norrerix.zuumapp.ui.job.menu.assign
 
+import com.norrerix.zuumapp.api.OfferService
 import com.norrerix.zuumapp.api.ShipmentService
+import com.norrerix.zuumapp.data.request.OfferRequest
+import io.reactivex.Observable
 import com.norrerix.zuumapp.api.UserService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
@@ -25,12 +28,14 @@ import javax.inject.Inject
 
 /**
  * Assigning (or reassigning) up to two drivers of the fleet to a job. Drivers already on one of
- * the stored jobs are listed as unavailable. Submitting with no driver chosen is refused.
+ * the stored jobs are listed as unavailable. Submitting with no driver chosen is refused. When
+ * booking, the load (and its reload) is accepted first and its new job gets the drivers.
  */
 class AssignJobViewModel @Inject constructor(
     private val userService: UserService,
     private val shipmentService: ShipmentService,
-    private val shipmentDataSource: ShipmentDataSource
+    private val shipmentDataSource: ShipmentDataSource,
+    private val offerService: OfferService
 ) : BaseViewModel(), DriversClickListener {
 
     var shipment = Shipment()
@@ -79,18 +84,35 @@ class AssignJobViewModel @Inject constructor(
         showAddUpToTwoDrivers.value = selected.value.size < 2
     }
 
+    /** BOOK_AND_ASSIGN: the acceptances (the load's, and a reload's) posted before the drivers are assigned. */
+    var offers: List<OfferRequest> = emptyList()
+
+    private val _assigned = MutableSharedFlow<Shipment>()
+    /** The job the drivers were assigned to (the booked load's, when booking). */
+    val assigned: SharedFlow<Shipment> = _assigned.asSharedFlow()
+
     fun onButtonClicked() {
         val drivers = selected.value.map { it.user.id }
         if (drivers.isEmpty()) return showToast("Choose a driver to assign")
         showLoading()
-        disposables.add(shipmentService.updateJob(jobUrl(shipment.carrierJob?.id, "drivers"), UserSession.selectedSuperUser.token,
-            UserSession.client.apiKey1, JobRequest(driver = drivers[0], secondDriver = drivers.getOrNull(1)))
+        val core = UserSession.client.coreURL
+        val token = UserSession.selectedSuperUser.token
+        val key = UserSession.client.apiKey1
+        val jobs: Observable<Shipment> = if (type == AssignType.BOOK_AND_ASSIGN)
+            Observable.fromIterable(offers).concatMap { offerService.postOffer("$core/offers", token, key, it) }.toList().toObservable()
+                .flatMap { Observable.fromIterable(offers) }
+                .concatMap { shipmentService.getShipment("$core/shipments/${it.shipment}", token, key) }.map { it.data }
+        else Observable.just(shipment)
+        disposables.add(jobs.concatMap { job ->
+            shipmentService.updateJob(jobUrl(job.carrierJob?.id, "drivers"), token, key, JobRequest(driver = drivers[0], secondDriver = drivers.getOrNull(1)))
+        }.map { it.data }.toList().toObservable()
             .compose(RxUtils.applySchedulersAndErrorMapper())
-            .subscribe({ response ->
-                shipment = response.data
-                shipmentDataSource.saveShipments(listOf(response.data))
+            .subscribe({ assigned ->
+                shipment = assigned.first()
+                shipmentDataSource.saveShipments(assigned)
                 showNotLoading()
                 showSuccess()
+                viewModelScope.launch { _assigned.emit(shipment) }
             }, { e -> showNotLoading(); showFailure(e) }))
     }
 

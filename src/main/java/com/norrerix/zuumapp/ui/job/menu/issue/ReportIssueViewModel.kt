@@ -2,7 +2,9 @@ package com.norrerix.zuumapp.ui.job.menu.issue
 
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.IssueService
+import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.common.Location
+import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerViewModel
 import com.norrerix.zuumapp.data.model.issue.Issue
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.vm.offer.DropOffViewModel
@@ -32,6 +34,21 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
     val isPickerShown = MutableStateFlow(false)
     val isSelectingIssue = MutableStateFlow(false)
     val isOverrideShowSelectLocation = MutableStateFlow(false)
+    val issueType = MutableStateFlow<IssueType?>(null)
+    val photoPickerVm1 = MutableStateFlow(PhotoPickerViewModel())
+    val photoPickerVm2 = MutableStateFlow(PhotoPickerViewModel())
+    val photoPickerVm3 = MutableStateFlow(PhotoPickerViewModel())
+    val photoPickerVm4 = MutableStateFlow(PhotoPickerViewModel())
+    val photoPickersDescription = "Add up to 4 photos of the damage"
+
+    fun onIssueTypeSelected(type: IssueType) {
+        issueType.value = type
+        isSelectingIssue.value = false
+    }
+
+    /** Drops the photo of slot [index] (0 to 3). */
+    fun onRemovePhotoClicked(index: Int) =
+        listOf(photoPickerVm1, photoPickerVm2, photoPickerVm3, photoPickerVm4)[index].value.setPhoto(null)
 
     /** The picked stop's id and place. */
     val selectedStop = MutableStateFlow<Pair<String?, Location?>?>(null)
@@ -53,12 +70,24 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
         isPickerShown.value = false
     }
 
+    /**
+     * Sends the issue: its stop (not needed for a truck ordered and not used) and its description;
+     * actual detention is described by its time, a lumper by its amount as well.
+     */
     fun onSubmitClicked(vm: ReportIssueViewModel) {
-        val stop = vm.selectedStop.value ?: return showToast("Pick the location of the issue")
-        if (vm.issueDescription.value.isBlank()) return showToast("Describe the issue")
+        val type = vm.issueType.value
+        val stop = vm.selectedStop.value
+        if (stop == null && type != IssueType.TRUCK_ORDER_NOT_USED) return showToast("Pick the location of the issue")
+        val description = when (type) {
+            IssueType.ACTUAL_DETENTION_TIME -> vm.detentionTime.value.trim().let { if (it.isEmpty()) "" else "Detention time: $it" }
+            IssueType.LUMPER -> listOf(vm.issueDescription.value.trim(), vm.lumperAmount.value.trim().let { if (it.isEmpty()) "" else "Lumper amount: $it" })
+                .filter { it.isNotEmpty() }.joinToString("\n")
+            else -> vm.issueDescription.value.trim()
+        }
+        if (description.isEmpty()) return showToast("Describe the issue")
         showLoading()
         disposables.add(issueService.reportIssue("${UserSession.client.coreURL}/issues", UserSession.selectedSuperUser.token,
-            UserSession.client.apiKey1, Issue(shipment = shipment.id, description = vm.issueDescription.value.trim(), stop = stop.first))
+            UserSession.client.apiKey1, Issue(shipment = shipment.id, type = type?.readable, description = description, stop = stop?.first))
             .compose(RxUtils.applySchedulersAndErrorMapper())
             .subscribe({ response ->
                 showNotLoading()
