@@ -6,6 +6,7 @@ import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel
 import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel
@@ -69,6 +70,17 @@ class JobActionsTest {
         vm.onUserClicked(two)
         vm.onButtonClicked()
         assertEquals(listOf("user-driver-2", false), listOf(server.job("job-1").get("driver").asString, server.job("job-1").has("secondDriver")))
+    }
+
+    @Test
+    fun bookingALoadWithItsReloadMakesBothJobsOfTheChosenDriver() {
+        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[0]; type = AssignType.BOOK_AND_ASSIGN }
+        vm.bookWithReload("SH-1003")
+        vm.onUserClicked(UserViewModel(UserWithCompany("user-driver-1")))
+        val booked = vm.events(vm.assigned) { vm.onButtonClicked() }.single()
+        val jobs = listOf("SH-1001", "SH-1003").map { server.backend.state.find("shipments", "shipId", it)!! }
+        assertEquals(listOf("SH-1001", "user-driver-1", "user-driver-1", "1850"),
+            listOf(booked.shipId) + jobs.map { it.getAsJsonObject("carrierJob").get("driver").asString } + jobs[0].getAsJsonObject("latestOffer").get("price").asString)
     }
 
     @Test

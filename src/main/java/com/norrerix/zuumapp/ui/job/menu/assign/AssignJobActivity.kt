@@ -6,14 +6,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
-import com.norrerix.zuumapp.data.model.offer.OfferStatus
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.request.OfferRequest
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
 import com.norrerix.zuumapp.ui.account.signup.collect
 import com.norrerix.zuumapp.ui.job.menu.assign.adapter.DriversAdapter
-import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import com.norrerix.zuumapp.vm.user.UserViewModel
 
 /**
@@ -36,7 +34,7 @@ class AssignJobActivity : BaseActivity() {
         val shipment = mShipmentDataSource.getShipmentById(shipId) ?: Shipment().apply { this.shipId = shipId }
         vm.shipment = shipment
         if (vm.type == AssignType.BOOK_AND_ASSIGN) {
-            vm.offers = if (jobOffer != null) listOfNotNull(jobOffer, reloadOffer) else accept(shipment, intent.getStringExtra(RELOAD).orEmpty())
+            if (jobOffer != null) vm.offers = listOfNotNull(jobOffer, reloadOffer) else vm.bookWithReload(intent.getStringExtra(RELOAD).orEmpty())
         } else {
             shipment.carrierJob?.let { job -> listOfNotNull(job.driver, job.secondDriver).forEach { vm.onUserClicked(UserViewModel(it)) } }
         }
@@ -55,19 +53,6 @@ class AssignJobActivity : BaseActivity() {
         val busy = mShipmentDataSource.getActiveJobs().filter { it.shipId != shipId }
             .flatMap { listOfNotNull(it.carrierJob?.driver?.id, it.carrierJob?.secondDriver?.id) }.toSet()
         vm.loadDrivers(busy)
-    }
-
-    /** Accepting [shipment] at its current price, and the reload [reloadId] (if any) after it. */
-    private fun accept(shipment: Shipment, reloadId: String): List<OfferRequest> {
-        fun offer(of: Shipment?, id: String) = OfferRequest().apply {
-            this.shipment = id
-            price = ShipmentViewModel(of).getCurrentPrice()
-            status = OfferStatus.ACCEPTED_BY_CARRIER
-        }
-        val load = offer(shipment, shipment.shipId.orEmpty())
-        if (reloadId.isEmpty()) return listOf(load)
-        load.reloadID = reloadId
-        return listOf(load, offer(mShipmentDataSource.getShipmentById(reloadId), reloadId).apply { reloadForID = load.shipment })
     }
 
     companion object {

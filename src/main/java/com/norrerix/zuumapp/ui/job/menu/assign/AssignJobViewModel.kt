@@ -3,6 +3,8 @@ package com.norrerix.zuumapp.ui.job.menu.assign
 import com.norrerix.zuumapp.api.OfferService
 import com.norrerix.zuumapp.api.ShipmentService
 import com.norrerix.zuumapp.data.request.OfferRequest
+import com.norrerix.zuumapp.data.model.offer.OfferStatus
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import io.reactivex.Observable
 import com.norrerix.zuumapp.api.UserService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
@@ -86,6 +88,18 @@ class AssignJobViewModel @Inject constructor(
 
     /** BOOK_AND_ASSIGN: the acceptances (the load's, and a reload's) posted before the drivers are assigned. */
     var offers: List<OfferRequest> = emptyList()
+
+    /** Booking [shipment] at its current price, and the stored reload [reloadId] ("" for none) after it. */
+    fun bookWithReload(reloadId: String) {
+        fun accept(of: Shipment?, id: String) = OfferRequest().apply {
+            this.shipment = id
+            price = ShipmentViewModel(of).getCurrentPrice()
+            status = OfferStatus.ACCEPTED_BY_CARRIER
+        }
+        val load = accept(shipment, shipment.shipId.orEmpty())
+        offers = if (reloadId.isEmpty()) listOf(load)
+        else listOf(load.apply { reloadID = reloadId }, accept(shipmentDataSource.getShipmentById(reloadId), reloadId).apply { reloadForID = load.shipment })
+    }
 
     private val _assigned = MutableSharedFlow<Shipment>()
     /** The job the drivers were assigned to (the booked load's, when booking). */
