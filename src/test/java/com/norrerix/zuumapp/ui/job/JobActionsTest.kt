@@ -1,6 +1,10 @@
 package com.norrerix.zuumapp.ui.job
 
 import com.norrerix.zuumapp.vm.offer.DropOffViewModel
+import com.norrerix.zuumapp.vm.offer.PickUpViewModel
+import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsContract
+import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsPresenter
+import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -89,6 +93,15 @@ class JobActionsTest {
         val vm = details("SH-1002")
         assertEquals(listOf("15550100031"), vm.events(vm.callContact) { vm.onCallContactClicked("Pat", "15550100031"); vm.onCallContactClicked("Jo", null) })
         assertEquals(listOf("ops@blueridge.example"), vm.events(vm.emailContact) { vm.onEmailZuumClicked() })
+        val dialled = mutableListOf<String?>()
+        val contacts = JobContactsPresenter(object : JobContactsContract.View {
+            override fun call(phone: String) { dialled += phone }
+            override fun showToast(message: String?) { dialled += message }
+        }, vm.jobMenuVm.value.phoneNumber)
+        contacts.onCallContactClicked(PickUpViewModel(shipment.carrierPickUps!![0]!!))
+        contacts.onCallContactClicked(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
+        contacts.onCallZuumClicked()
+        assertEquals(listOf("(555) 010-0031", "This contact has no phone number", "(555) 010-0003"), dialled)
 
         val trailer = TrailerNumberViewModel(server.shipments, data).apply { jobId = "job-1" }
         trailer.onTrailerNumberChanged("x".repeat(21))
@@ -103,5 +116,7 @@ class JobActionsTest {
         issue.onLocationSelected(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
         val sent = issue.events(issue.issueSubmitted) { issue.onSubmitClicked(issue) }.single()
         assertEquals(listOf("stop-4", "Dock closed", false), listOf(sent.stop, server.backend.state.find("issues", "_id", sent.id)!!.get("description").asString, issue.isPickerShown.value))
+        val tonu = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; onIssueTypeSelected(IssueType.TRUCK_ORDER_NOT_USED); issueDescription.value = "Canceled at the dock" }
+        assertEquals(listOf(null to "Truck ordered, not used"), tonu.events(tonu.issueSubmitted) { tonu.onSubmitClicked(tonu) }.map { it.stop to it.type })
     }
 }

@@ -12,7 +12,6 @@ import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.databinding.IssueSubmittedBinding
 import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
 import com.norrerix.zuumapp.ui.account.signup.collect
-import com.norrerix.zuumapp.ui.job.menu.issue.location.PickLocationComponent
 import com.norrerix.zuumapp.ui.photo.PhotoPickerActivity
 import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerComponent
 
@@ -29,7 +28,6 @@ class ReportIssueActivity : PhotoPickerActivity() {
         vm = ViewModelProvider(this, viewModelFactoryProvider)[ReportIssueViewModel::class.java]
         vm.shipment = mShipmentDataSource.getShipmentById(intent.getStringExtra(SHIPMENT)) ?: return finish()
         bindSignUpScreen(R.layout.activity_report_issue, vm, null)
-        findViewById<PickLocationComponent>(R.id.pick_location_component).setVm(vm)
         findViewById<android.view.View>(R.id.header).setOnClickListener { vm.isSelectingIssue.value = !vm.isSelectingIssue.value }
         findViewById<ListView>(R.id.issue_list).apply {
             adapter = ArrayAdapter(this@ReportIssueActivity, android.R.layout.simple_list_item_1, IssueType.values().map { it.readable })
