@@ -108,6 +108,9 @@ abstract class ViewModelModule {
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel::class)
     abstract fun bindReportIssueViewModel(vm: com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel): ViewModel
 
+    @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel::class)
+    abstract fun bindJobDetailDocumentsViewModel(vm: com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel): ViewModel
+
     // issue 8: the manager's main screen
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.main.manager.MainViewModel::class)
     abstract fun bindMainViewModel(vm: com.norrerix.zuumapp.ui.main.manager.MainViewModel): ViewModel

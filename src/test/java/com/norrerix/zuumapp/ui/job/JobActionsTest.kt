@@ -1,11 +1,16 @@
 package com.norrerix.zuumapp.ui.job
 
 import com.norrerix.zuumapp.vm.offer.DropOffViewModel
+import com.norrerix.zuumapp.vm.offer.PickUpViewModel
+import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsContract
+import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsPresenter
+import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel
 import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel
@@ -58,7 +63,7 @@ class JobActionsTest {
 
     @Test
     fun assigningRefusesNoDriverThenAssignsAndReassigns() {
-        val vm = AssignJobViewModel(server.users, server.shipments, data).apply { shipment = stored()[1] }
+        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[1] }
         vm.loadDrivers(setOf("user-driver-2"))
         assertEquals(listOf(listOf("user-driver-1"), listOf("user-driver-2")), listOf(vm.availableDrivers.value.map { it.id }, vm.unavailableDrivers.value.map { it.id }))
         assertEquals(listOf("Choose a driver to assign"), vm.events(vm.showToast) { vm.onButtonClicked() })
@@ -72,11 +77,31 @@ class JobActionsTest {
     }
 
     @Test
+    fun bookingALoadWithItsReloadMakesBothJobsOfTheChosenDriver() {
+        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[0]; type = AssignType.BOOK_AND_ASSIGN }
+        vm.bookWithReload("SH-1003")
+        vm.onUserClicked(UserViewModel(UserWithCompany("user-driver-1")))
+        val booked = vm.events(vm.assigned) { vm.onButtonClicked() }.single()
+        val jobs = listOf("SH-1001", "SH-1003").map { server.backend.state.find("shipments", "shipId", it)!! }
+        assertEquals(listOf("SH-1001", "user-driver-1", "user-driver-1", "1850"),
+            listOf(booked.shipId) + jobs.map { it.getAsJsonObject("carrierJob").get("driver").asString } + jobs[0].getAsJsonObject("latestOffer").get("price").asString)
+    }
+
+    @Test
     fun contactsTrailerNumberAndAnIssueAtAPickedStop() {
         val shipment = stored()[1]
         val vm = details("SH-1002")
         assertEquals(listOf("15550100031"), vm.events(vm.callContact) { vm.onCallContactClicked("Pat", "15550100031"); vm.onCallContactClicked("Jo", null) })
         assertEquals(listOf("ops@blueridge.example"), vm.events(vm.emailContact) { vm.onEmailZuumClicked() })
+        val dialled = mutableListOf<String?>()
+        val contacts = JobContactsPresenter(object : JobContactsContract.View {
+            override fun call(phone: String) { dialled += phone }
+            override fun showToast(message: String?) { dialled += message }
+        }, vm.jobMenuVm.value.phoneNumber)
+        contacts.onCallContactClicked(PickUpViewModel(shipment.carrierPickUps!![0]!!))
+        contacts.onCallContactClicked(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
+        contacts.onCallZuumClicked()
+        assertEquals(listOf("(555) 010-0031", "This contact has no phone number", "(555) 010-0003"), dialled)
 
         val trailer = TrailerNumberViewModel(server.shipments, data).apply { jobId = "job-1" }
         trailer.onTrailerNumberChanged("x".repeat(21))
@@ -91,5 +116,7 @@ class JobActionsTest {
         issue.onLocationSelected(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
         val sent = issue.events(issue.issueSubmitted) { issue.onSubmitClicked(issue) }.single()
         assertEquals(listOf("stop-4", "Dock closed", false), listOf(sent.stop, server.backend.state.find("issues", "_id", sent.id)!!.get("description").asString, issue.isPickerShown.value))
+        val tonu = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; onIssueTypeSelected(IssueType.TRUCK_ORDER_NOT_USED); issueDescription.value = "Canceled at the dock" }
+        assertEquals(listOf(null to "Truck ordered, not used"), tonu.events(tonu.issueSubmitted) { tonu.onSubmitClicked(tonu) }.map { it.stop to it.type })
     }
 }
