@@ -47,11 +47,20 @@ internal fun Backend.offersRoutes() {
             addProperty("status", status.readable)
             add("user", call.state.find("users", "_id", userId)?.deepCopy() ?: JsonObject())
             addProperty("createdAt", java.time.Instant.now().toString())
+            call.body.get("bidDetails")?.takeIf { it.isJsonObject }?.let { add("bidDetails", it) }
         }
         val offers = shipment.getAsJsonArray("offers") ?: JsonArray().also { shipment.add("offers", it) }
         offers.add(offer)
         shipment.add("latestOffer", offer.deepCopy())
         shipment.addProperty("isLatestOfferCreatedByShipper", false)
+        // Booking (accepting at the broker's price) turns the tender into the carrier's job, not yet assigned.
+        if (status == OfferStatus.ACCEPTED_BY_CARRIER && shipment.get("carrierJob") == null) {
+            shipment.add("carrierJob", JsonObject().apply {
+                addProperty("_id", call.state.newId("jobs"))
+                addProperty("status", "booked")
+                add("price", JsonObject().apply { addProperty("lineHaul", price) })
+            })
+        }
         ok(offer)
     }
     // OfferService.deleteOffer: a carrier withdraws its own bid; the previous offer becomes the latest.

@@ -13,4 +13,17 @@ class OfferRequest : Serializable {
     var status: OfferStatus? = null
     var reloadForID: String = ""
     var reloadID: String = ""
+    /** What a full-quote bid (FedEx) adds to its price; null on other offers. */
+    var bidDetails: BidDetails? = null
 }
+
+/** A full-quote bid's details: miles, trailer, empty drop trailer date/time, altered stop schedule. */
+data class BidDetails(
+    val mileage: String,
+    val trailerNumber: String?,
+    val weekendLoad: Boolean,
+    val emptyDropDate: String?,
+    val emptyDropTime: String?,
+    val pickUpStart: String?,
+    val dropOffStart: String?
+) : Serializable

@@ -4,6 +4,7 @@ import android.app.Application
 import com.norrerix.zuumapp.di.module.AppModule
 import com.norrerix.zuumapp.di.module.FleetViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.di.module.TenderViewModelModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
@@ -33,7 +34,7 @@ import javax.inject.Singleton
  * screens that declare no fields of their own are injected through inject(BaseActivity).
  */
 @Singleton
-@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class])
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class, TenderViewModelModule::class])
 interface AppComponent {
 
     fun inject(activity: BaseActivity)

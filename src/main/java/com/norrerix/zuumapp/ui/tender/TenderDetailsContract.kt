@@ -1,6 +1,9 @@
 package com.norrerix.zuumapp.ui.tender
 
 import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetContract
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsContract
+import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersContract
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /** The tender details screen (View) and its presenter (Handler). */
@@ -37,6 +40,17 @@ interface TenderDetailsContract {
         fun showCallBroker()
         fun showCancelMyBid(vm: ShipmentViewModel)
         fun showDismissCancelMyBid()
+
+        /** The manager's tabs reachable from this view (null where the view hosts none). */
+        fun getOffersHandler(): OffersContract.Handler?
+        fun getJobsHandler(): JobsContract.Handler?
+        fun getFleetHandler(): FleetContract.Handler?
+
+        /** Closes the open dialog; [refreshOffers] also reloads the offers tab when this view hosts it. */
+        fun onCloseDialogClicked(refreshOffers: Boolean) {
+            showDialogGoBackClicked()
+            if (refreshOffers) getOffersHandler()?.loadOffers()
+        }
     }
 
     interface Handler {

@@ -7,6 +7,7 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.offer.OfferStatus
 import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.ui.tender.load.LoadDetailsViewModel
 import com.norrerix.zuumapp.util.ShipmentUtils
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import com.norrerix.zuumapp.vm.offer.TenderStatus
@@ -26,12 +27,17 @@ class TenderDetailsViewModel(shipment: Shipment) : BaseObservable() {
             notifyChange()
         }
 
+    /** The load card and special notes of the shown shipment. */
+    var loadDetailsVm: LoadDetailsViewModel? = null
+        private set
+
     init {
         setTenderDetailsViewModel(shipment)
     }
 
     fun setTenderDetailsViewModel(shipment: Shipment) {
         shipmentVm.set(ShipmentViewModel(shipment))
+        loadDetailsVm = LoadDetailsViewModel(shipmentVm.get()!!)
         notifyChange()
     }
 

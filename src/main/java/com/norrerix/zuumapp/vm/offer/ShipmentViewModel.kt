@@ -92,6 +92,9 @@ class ShipmentViewModel : ItemViewModel {
         }
 
     val shouldShowDetails = ObservableField(true)
+    /** Whether the card is the first / last of its list (the list's adapter sets them; the card's margins follow). */
+    val first = ObservableField(false)
+    val last = ObservableField(false)
     val shouldShowActions = ObservableField(false)
     val reloadOffer = ObservableField<OfferRequest>()
     val jobOffer = ObservableField<OfferRequest>()
