@@ -5,6 +5,7 @@ import com.norrerix.zuumapp.di.module.AppModule
 import com.norrerix.zuumapp.di.module.FleetViewModelModule
 import com.norrerix.zuumapp.di.module.LanesViewModelModule
 import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.di.module.TenderViewModelModule
 import com.norrerix.zuumapp.di.module.ViewModelModule
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
@@ -34,7 +35,7 @@ import javax.inject.Singleton
  * screens that declare no fields of their own are injected through inject(BaseActivity).
  */
 @Singleton
-@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class, LanesViewModelModule::class])
+@Component(modules = [NetModule::class, AppModule::class, ViewModelModule::class, FleetViewModelModule::class, LanesViewModelModule::class, TenderViewModelModule::class])
 interface AppComponent {
 
     fun inject(activity: BaseActivity)
