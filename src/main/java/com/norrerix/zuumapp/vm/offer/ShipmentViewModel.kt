@@ -99,9 +99,6 @@ class ShipmentViewModel : ItemViewModel {
     val reloadOffer = ObservableField<OfferRequest>()
     val jobOffer = ObservableField<OfferRequest>()
     val socketEventType = ObservableField<SocketEventType>()
-    // The list cards' margins (item_shipment, item_reloads): the first and last card of a list get wider ones.
-    val first = ObservableField(false)
-    val last = ObservableField(false)
 
     constructor() : this(null)
 
