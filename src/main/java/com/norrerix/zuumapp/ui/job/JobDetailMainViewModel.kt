@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.job
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.ShipmentService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.ui.tender.load.LoadDetailsViewModel
 import com.norrerix.zuumapp.data.request.JobRequest
 import com.norrerix.zuumapp.data.response.GenericResponse
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -33,6 +34,8 @@ class JobDetailMainViewModel @Inject constructor(
 
     val jobVm = MutableStateFlow(JobViewModel(Shipment()))
     val jobMenuVm = MutableStateFlow(JobMenuViewModel(jobVm))
+    /** The load's details and the job's price and trailer on the details tab. */
+    val loadDetailsVm = MutableStateFlow(LoadDetailsViewModel(jobVm.value.shipmentVm.get()!!))
     val menuShown = MutableStateFlow(false)
     val isNotDriverApp = MutableStateFlow(!UserSession.getLoggedUserWithCompany().isDriver())
     val showLTLErrorBanner = MutableStateFlow(false)
@@ -48,8 +51,13 @@ class JobDetailMainViewModel @Inject constructor(
     /** Shows the stored job [shipId]; false when it is not stored. */
     fun loadJob(shipId: String?): Boolean {
         val shipment = shipmentDataSource.getShipmentById(shipId) ?: return false
-        jobMenuVm.value.updateVm(JobViewModel(shipment))
+        show(shipment)
         return true
+    }
+
+    private fun show(shipment: Shipment) {
+        jobMenuVm.value.updateVm(JobViewModel(shipment))
+        loadDetailsVm.value = LoadDetailsViewModel(jobVm.value.shipmentVm.get()!!)
     }
 
     fun onMenuClicked() { menuShown.value = !menuShown.value }
@@ -133,7 +141,7 @@ class JobDetailMainViewModel @Inject constructor(
         showLoading()
         disposables.add(call.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
             shipmentDataSource.saveShipments(listOf(response.data))
-            jobMenuVm.value.updateVm(JobViewModel(response.data))
+            show(response.data)
             showNotLoading()
             showSuccess()
         }, { e ->

@@ -104,6 +104,11 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
     // issue 9 (job details): the details screen's header, next step and drivers
     val shipmentVm = ObservableField<ShipmentViewModel>().apply { set(ShipmentViewModel(shipment)) }
 
+    /** The details tab says when the job comes with reloads. */
+    @get:Bindable
+    val showReloadsText: Boolean
+        get() = shipmentVm.get()?.getShouldShowReloads() == true
+
     @get:Bindable
     val headerTextJobDetails: String
         get() = "Job ${shipment.shipId.orEmpty()}"

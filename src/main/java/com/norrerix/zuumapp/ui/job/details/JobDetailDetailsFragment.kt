@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norrerix.zuumapp.databinding.FragmentJobDetailDetailsBinding
 import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ui.BaseActivity
@@ -26,7 +27,7 @@ class JobDetailDetailsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val activity = requireActivity() as BaseActivity
         val vm = ViewModelProvider(activity, activity.viewModelFactoryProvider)[JobDetailMainViewModel::class.java]
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_job_detail_details, container, false)
+        val binding = FragmentJobDetailDetailsBinding.inflate(inflater, container, false)
         binding.setVariable(BR.vm, vm)
         binding.lifecycleOwner = viewLifecycleOwner
         val stops = StopsAdapter(vm)
