@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
 import com.norrerix.zuumapp.ui.tender.lanes.SavedLanesActivity
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
 import com.norrerix.zuumapp.data.model.shipment.Shipment
@@ -151,12 +152,8 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
         startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().packageName, null)))
     }
 
-    /** Opens the tender's details (TenderDetailsActivity.startForResult(fragment, id)'s request and extras). */
-    override fun onJobCardClicked(shipmentVm: ShipmentViewModel) {
-        startActivityForResult(Intent().setClassName(requireContext(), TENDER_DETAILS)
-            .putExtra("com.norrerix.zuumapp.extra.SHIPMENT", shipmentVm.shipment.get()?.shipId)
-            .putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", false), TENDER_DETAILS_REQUEST)
-    }
+    override fun onJobCardClicked(shipmentVm: ShipmentViewModel) =
+        TenderDetailsActivity.startForResult(this, shipmentVm.shipment.get()?.shipId)
 
     // Tender cards have no documents to upload.
     override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) = Unit
@@ -172,8 +169,6 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
     }
 
     companion object {
-        // Screens of other parts of the app, started by name.
-        const val TENDER_DETAILS = "com.norrerix.zuumapp.ui.tender.TenderDetailsActivity"
         const val TENDER_DETAILS_REQUEST = 130
         const val PICK_UP_LOCATION = 140
         const val DROP_OFF_LOCATION = 141
