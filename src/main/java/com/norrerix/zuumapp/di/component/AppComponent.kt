@@ -69,6 +69,10 @@ interface AppComponent {
     fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLanePresenter)
 
+    // issue 9: jobs lists
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter)
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter)
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance application: Application): AppComponent

@@ -62,3 +62,19 @@ fun com.norrerix.zuumapp.ui.BaseViewModel.showFailure(e: Throwable) {
     LogglyUtils.writeLog(Thread.currentThread().stackTrace, e.toString())
     if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
 }
+
+/** Signs out: forgets the access token and starts the app over, at its sign-in. */
+fun android.app.Activity.signOut() {
+    com.norrerix.zuumapp.preferences.SharedPreferenceHandler.mInstance.accessToken = null
+    packageManager.getLaunchIntentForPackage(packageName)?.let {
+        startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+    finish()
+}
+
+/** A failed load: an expired session starts over, the backend's message shows in a dialog, anything else as a toast. */
+fun com.norrerix.zuumapp.ui.BaseActivity.showLoadError(e: Throwable) = when {
+    e is ApiException && e.code == 401 -> showAccessTokenHasExpired()
+    e is ApiException -> showError(e, null)
+    else -> showToast(e.message)
+}

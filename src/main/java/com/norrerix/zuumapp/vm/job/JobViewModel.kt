@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.vm.job
 
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
+import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.job.JobStatus
 import com.norrerix.zuumapp.data.model.job.JobWithUsers
 import com.norrerix.zuumapp.data.model.shipment.Shipment
@@ -9,6 +10,7 @@ import com.norrerix.zuumapp.data.model.shipment.appointment.PickUpStatus
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.vm.ItemViewModel
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /**
  * One job (a booked shipment and its carrier job) as the job card, the job details and the job menu
@@ -93,6 +95,42 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
             isReseting -> "${job.get()?.restartHours} hour restart running"
             else -> ""
         }
+
+    /** The job card (item_job): the shipment's card, its header coloured by the job's status. */
+    val shipmentVm: ObservableField<ShipmentViewModel> by lazy { ObservableField(ShipmentViewModel(shipment)) }
+
+    @get:Bindable
+    val cardHeaderColor: Int
+        get() = when (activeStatus) {
+            ActiveJobStatus.EN_ROUTE_TO_PICK_UP, ActiveJobStatus.EN_ROUTE_TO_DROP_OFF -> R.color.color_b
+            ActiveJobStatus.LOAD_DELIVERED -> R.color.color_c
+            ActiveJobStatus.COMPLETED -> R.color.color_d
+            ActiveJobStatus.JOB_UPDATED -> R.color.color_e
+            ActiveJobStatus.CANCELED -> R.color.color_h
+            else -> R.color.color_a
+        }
+
+    @get:Bindable
+    val cardHeaderTextColor: Int
+        get() = R.color.white_standard
+
+    /** Set by the chat when the job's conversation has messages the user has not read. */
+    @get:Bindable
+    var hasUnreadMessages = false
+
+    /** The card's issue line: the proof of delivery still to upload. */
+    @get:Bindable
+    val showIssuesOnCard: Boolean
+        get() = shipment.needPODs == true
+
+    @get:Bindable
+    val issues: String
+        get() = if (showIssuesOnCard) "Proof of delivery missing" else ""
+
+    /** The card points at a job the broker updated, to be accepted or declined. */
+    @get:Bindable
+    val showTooltip: Boolean
+        get() = activeStatus == ActiveJobStatus.JOB_UPDATED
 
     /** The job's drivers, first then second. */
     val drivers: List<UserWithCompany>

@@ -40,6 +40,10 @@ class JobsListsTest {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
             override fun showError(error: Throwable) { errors += error }
             override fun callBroker(phone: String) { shown += listOf(phone) }
+            override fun showUploadPOD(shipmentId: String?) { shown += listOf(shipmentId) }
+            override fun signOut() {}
+            override fun openLocationSettings() {}
+            override fun openAppSettings() {}
         }, vm)
         val s = server.shipments
         JobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null }, { null })
@@ -48,7 +52,8 @@ class JobsListsTest {
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onPageSelected(0)
         presenter.onCallBroker()
-        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003")), shown)
+        presenter.onUploadClicked()
+        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003"), listOf("ship-2")), shown)
         assertEquals(listOf(1, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
         assertEquals(listOf<Throwable>(), errors)
     }
@@ -61,12 +66,15 @@ class JobsListsTest {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
             override fun showError(error: Throwable) { errors += error }
             override fun callBroker(phone: String) {}
+            override fun showUploadPOD(shipmentId: String?) {}
+            override fun showChangeRole() { shown += listOf("change role") }
         }, vm)
         val s = server.shipments
         DriverJobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null })
             .injectMembers(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
-        assertEquals(listOf(listOf("SH-1004:JOB_UPDATED:truetrue")), shown)
+        presenter.onChangeDriverRoleClicked()
+        assertEquals(listOf(listOf("SH-1004:JOB_UPDATED:truetrue"), listOf("change role")), shown)
         server.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
         assertEquals(listOf(true, 401), listOf(vm.showErrorBanner, (errors.single() as com.norrerix.zuumapp.data.response.ApiException).code))

@@ -9,19 +9,20 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.databinding.DriverMainBinding
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.job.dialog.changedriverrole.ChangeDriverRoleDialog
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsFragment
 import com.norrerix.zuumapp.ui.main.driver.fragments.settings.DriverSettingsFragment
-import com.norrerix.zuumapp.ui.widget.dialogs.SimpleDialog
 import com.norrerix.zuumapp.util.FlowUtils
 
 /**
  * The driver's main screen: the bottom navigation with the driver's tabs, the selected tab's page, and
- * the question whether to ask the owner for the fleet-manager role. (The jobs page comes with the jobs
- * issue's driver jobs fragment.)
+ * the question whether to ask the owner for the fleet-manager role.
  */
 class DriverMainActivity : BaseActivity() {
 
     lateinit var mViewModel: DriverMainViewModel
     private lateinit var mBinding: DriverMainBinding
+    private var mChangeRoleDialog: ChangeDriverRoleDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,26 +40,20 @@ class DriverMainActivity : BaseActivity() {
         }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.selectedTab) { showTab(it) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showToast) { showToast(it) }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.roleRequest) { mChangeRoleDialog?.refresh() }
         mViewModel.loadRoleChangeRequest()
     }
 
     private fun showTab(tab: DriverMainViewModel.Tab) {
         val page: Fragment = when (tab) {
             DriverMainViewModel.Tab.PROFILE -> DriverSettingsFragment()
-            DriverMainViewModel.Tab.JOBS -> return
+            DriverMainViewModel.Tab.JOBS -> DriverJobsFragment()
         }
         supportFragmentManager.beginTransaction().replace(R.id.content_main, page).commit()
     }
 
-    /** Asked from the profile tab: confirm, then the request goes to the owner / fleet manager. */
+    /** Asked from the profile tab and the jobs' banner: the request and its state, in one dialog. */
     fun showChangeRole() {
-        if (!mViewModel.shouldShowRequestRoleChange) {
-            showToast(mViewModel.title)
-            return
-        }
-        SimpleDialog().apply {
-            setTitle(mViewModel.title)
-            setSubtitle(getString(R.string.we_will_send_the_request_email_to_the_owner_or_fleet_manager_to_get_your_request_validated_are_you_sure_you_want_to_proceed))
-        }.showAlertOverlay(this, { mViewModel.onRequestRoleChangeConfirmed() }, {})
+        mChangeRoleDialog = ChangeDriverRoleDialog(this, mViewModel).also { it.show() }
     }
 }

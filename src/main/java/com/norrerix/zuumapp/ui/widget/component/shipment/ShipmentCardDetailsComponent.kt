@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.vm.job.JobCardClickListener
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /** A shipment card's details block (layout_shipment_card_details) bound to a shipment's card model. */
@@ -18,5 +19,9 @@ class ShipmentCardDetailsComponent @JvmOverloads constructor(context: Context, a
 
     fun setVm(vm: ShipmentViewModel?) {
         binding?.setVariable(BR.vm, vm)
+    }
+
+    fun setHandler(handler: JobCardClickListener?) {
+        binding?.setVariable(BR.handler, handler)
     }
 }

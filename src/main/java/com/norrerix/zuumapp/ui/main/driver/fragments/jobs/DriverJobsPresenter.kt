@@ -6,6 +6,7 @@ import com.norrerix.zuumapp.api.IssueService
 import com.norrerix.zuumapp.api.ShipmentService
 import com.norrerix.zuumapp.api.TrackingService
 import com.norrerix.zuumapp.api.UserService
+import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.job.JobsLoader
@@ -38,6 +39,17 @@ class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: Dri
             vm.showErrorBanner = true
             view.showError(e)
         }))
+    }
+
+    override fun onChangeDriverRoleClicked() = view.showChangeRole()
+
+    override fun onCloseChangeRoleBannerClicked() {
+        vm.showChangeRoleBanner = false
+    }
+
+    /** The POD reminder's upload: the first stored job still missing its proof of delivery. */
+    override fun onUploadClicked() {
+        mShipmentDataSource.getJobsWithoutPOD(RealmManager())?.firstOrNull()?.let { view.showUploadPOD(it.id) }
     }
 
     override fun onCallBrokerClicked() = view.callBroker(UserSession.client.phoneNumber ?: UserSession.client.contactPhone.orEmpty())

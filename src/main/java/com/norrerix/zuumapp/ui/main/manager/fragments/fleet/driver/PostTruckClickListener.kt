@@ -1,9 +1,9 @@
 package com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver
 
-/**
- * Clicks on a driver's posted trucks. (The bindings' onPostTruckClicked(JobParentViewModel) joins when
- * vm.job.JobParentViewModel of the jobs issue is in.)
- */
+import com.norrerix.zuumapp.vm.job.JobParentViewModel
+
+/** Clicks on a driver's posted trucks (item_driver_job_available) and on the no-job item's post-a-truck (item_driver_no_job). */
 interface PostTruckClickListener {
     fun onLaneDetailsClicked(vm: LaneViewModel)
+    fun onPostTruckClicked(vm: JobParentViewModel?)
 }
