@@ -33,7 +33,7 @@ class JobsListsTest {
     private fun record(jobs: List<JobViewModel>) { shown += jobs.map { "${it.shipment.shipId}:${it.activeStatus}:${it.first.get()}${it.last.get()}" } }
 
     @Test
-    fun managerPagesThroughTheDaysAndTheReminderCountsJobsWithoutPOD() {
+    fun managerPagesThroughTheDaysTheReminderCountsJobsWithoutPODAndNoConnectionShowsItsPanel() {
         signIn(coreUrl = server.backend.baseUrl)
         val vm = JobsViewModel(ShipmentDataSource(), RealmManager(), day)
         val presenter = JobsPresenter(object : JobsContract.View {
@@ -56,6 +56,9 @@ class JobsListsTest {
         assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003"), listOf("ship-2")), shown)
         assertEquals(listOf(1, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
         assertEquals(listOf<Throwable>(), errors)
+        server.backend.close()
+        presenter.onRetryConnectionClicked()
+        assertEquals(listOf(true, true, 1), listOf(vm.showNoInternetConnection.value, vm.showErrorBanner, errors.size))
     }
 
     @Test
