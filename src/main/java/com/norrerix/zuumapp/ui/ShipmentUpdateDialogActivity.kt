@@ -25,12 +25,12 @@ abstract class ShipmentUpdateDialogActivity : BaseActivity() {
 
     fun shipmentDataSource(): ShipmentDataSource = mShipmentDataSource
 
-    private fun open(screen: String, vm: ShipmentViewModel) {
-        startActivity(Intent().setClassName(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId))
+    private fun open(screen: Class<*>, vm: ShipmentViewModel) {
+        startActivity(Intent(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId))
         finish()
     }
 
-    private fun openTender(vm: ShipmentViewModel) = open("com.norrerix.zuumapp.ui.tender.TenderDetailsActivity", vm)
+    private fun openTender(vm: ShipmentViewModel) = open(com.norrerix.zuumapp.ui.tender.TenderDetailsActivity::class.java, vm)
 
     val mShipmentHandler: ShipmentHandler = object : ShipmentHandler {
         override fun onAcceptCurrentPriceClicked(vm: ShipmentViewModel) = openTender(vm)
@@ -43,6 +43,6 @@ abstract class ShipmentUpdateDialogActivity : BaseActivity() {
         override fun onPassOnTenderClicked(vm: ShipmentViewModel) = openTender(vm)
         override fun onDialogGoBackClicked() = finish()
         override fun onViewTenderDetailsClicked(vm: ShipmentViewModel) = openTender(vm)
-        override fun onViewJobDetailsClicked(vm: ShipmentViewModel) = open("com.norrerix.zuumapp.ui.job.JobDetailMainActivity", vm)
+        override fun onViewJobDetailsClicked(vm: ShipmentViewModel) = open(com.norrerix.zuumapp.ui.job.JobDetailMainActivity::class.java, vm)
     }
 }

@@ -73,6 +73,10 @@ interface AppComponent {
     // issue 8 (lanes)
     fun inject(activity: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLaneActivity)
 
+    // issue 9: jobs lists
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter)
+    fun inject(presenter: com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter)
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance application: Application): AppComponent
