@@ -98,7 +98,8 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
         }
 
     /** The job card (item_job): the shipment's card, its header coloured by the job's status. */
-    val shipmentVm: ObservableField<ShipmentViewModel> by lazy { ObservableField(ShipmentViewModel(shipment)) }
+    // (ObservableField(x) with an Observable x would take it as a dependency, not a value.)
+    val shipmentVm: ObservableField<ShipmentViewModel> by lazy { ObservableField<ShipmentViewModel>().apply { set(ShipmentViewModel(shipment)) } }
 
     @get:Bindable
     val cardHeaderColor: Int
