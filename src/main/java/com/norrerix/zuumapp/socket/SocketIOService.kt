@@ -60,7 +60,7 @@ class SocketIOService : Service() {
             SocketEventType.SHIPMENT_CARRIER_UPDATED -> ACTION_OPEN_ACCEPTED_JOB
             else -> ACTION_SHIPMENT_UPDATED
         }
-        mLocalBroadcastManager.sendBroadcast(Intent(action).putExtra(EXTRA_SHIPMENT_ID, shipmentId))
+        mLocalBroadcastManager.sendBroadcast(Intent(action).putExtra(EXTRA_SHIPMENT_ID, shipmentId).putExtra(EXTRA_EVENT_TYPE, type.name))
         // A canceled offer closes the offer status dialog; every event refreshes the offer lists.
         if (type == SocketEventType.SHIPMENT_CANCELED) mLocalBroadcastManager.sendBroadcast(Intent(ACTION_CLOSE_OPENED_OFFER_UPDATED))
         mLocalBroadcastManager.sendBroadcast(Intent(ACTION_UPDATE_OFFERS))
@@ -85,5 +85,6 @@ class SocketIOService : Service() {
         const val ACTION_CLOSE_OPENED_OFFER_UPDATED = "com.norrerix.zuumapp.HANDLE_CLOSE_OPENED_OFFER_UPDATED_ACTION"
         const val ACTION_UPDATE_OFFERS = "com.norrerix.zuumapp.HANDLE_UPDATE_OFFERS"
         const val EXTRA_SHIPMENT_ID = "com.norrerix.zuumapp.extra.SHIPMENT_ID"
+        const val EXTRA_EVENT_TYPE = "com.norrerix.zuumapp.extra.SOCKET_EVENT_TYPE"
     }
 }

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.ActivityMainBinding
+import com.norrerix.zuumapp.socket.SocketIOService
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsFragment
@@ -25,7 +28,16 @@ class MainActivity : BaseActivity() {
     private lateinit var mBinding: ActivityMainBinding
 
     private val mReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) = mViewModel.onBroadcast(intent?.action)
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == SocketIOService.ACTION_SHIPMENT_UPDATED) showShipmentUpdate(intent) else mViewModel.onBroadcast(intent?.action)
+        }
+    }
+
+    /** A shipment event pops up over the tabs: a job's change, or the new status of an offer to accept or decline. */
+    private fun showShipmentUpdate(event: Intent) {
+        val shipment = mShipmentDataSource.getShipmentById(event.getStringExtra(SocketIOService.EXTRA_SHIPMENT_ID)) ?: return
+        val popUp = if (shipment.carrierJob != null) JobUpdatedDialogActivity::class.java else OfferStatusUpdateDialogActivity::class.java
+        startActivity(Intent(this, popUp).putExtras(event))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,6 +55,7 @@ class MainActivity : BaseActivity() {
         mLocalBroadcastManager.registerReceiver(mReceiver, IntentFilter().apply {
             addAction(MainViewModel.SHOW_JOBS)
             addAction(MainViewModel.UPDATE_AND_SHOW_OFFERS)
+            addAction(SocketIOService.ACTION_SHIPMENT_UPDATED)
         })
     }
 
