@@ -1,0 +1,159 @@
+package com.norrerix.zuumapp.screens
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
+import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsActivity
+import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
+import com.norrerix.zuumapp.ui.photo.adddocuments.UploadSignUpDocumentsActivity
+import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemActivity
+import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import com.norrerix.zuumapp.data.model.common.CheckistImage
+
+/** Issue 12's jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DocumentsScreensTest : ScreenTest() {
+
+    @Before
+    fun signInWithShipments() {
+        signIn("15550100011")
+        ShipmentDataSource().saveShipments(backend.state.all("shipments").map { NetModule().gson.fromJson(it, Shipment::class.java) })
+    }
+
+    private fun jobDocuments(type: Int = 909) = start(UploadJobDocumentsActivity::class.java) {
+        putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2"); putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", type)
+    }
+
+    /** Answers the scanner [documents] opened last with a picked image, confirmed; the stored page's URL. */
+    private fun scan(documents: Activity, text: String): String {
+        val request = nextScreen(documents)
+        val scanner = start(request, ScanPhotoActivity::class.java)
+        scanner.findViewById<View>(R.id.getpicture).performClick()
+        val photo = Uri.parse("content://photos/${Uri.encode(text)}")
+        shadowOf(scanner.contentResolver).registerInputStream(photo, PNG.inputStream())
+        shadowOf(scanner).receiveResult(nextScreen(scanner), Activity.RESULT_OK, Intent().setData(photo))
+        scanner.findViewById<View>(R.id.txt_confirm).performClick()
+        idle()
+        shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        idle()
+        @Suppress("DEPRECATION")
+        return shadowOf(scanner).resultIntent.getParcelableExtra<CheckistImage>("com.norrerix.zuumapp.CHECK_IS_IMAGE_EXTRA")!!.url!!
+    }
+
+    private fun tapPage(documents: AddDocumentsActivity, index: Int) {
+        val list = documents.findViewById<RecyclerView>(R.id.proof_delivery_recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
+        clickable(list.findViewHolderForAdapterPosition(index)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
+        idle()
+    }
+
+    private fun pageUrls(documents: AddDocumentsActivity) = documents.mAdapterPages().mapNotNull { it.url }
+
+    private fun AddDocumentsActivity.mAdapterPages() = (findViewById<RecyclerView>(R.id.proof_delivery_recycler_view).adapter as
+        com.norrerix.zuumapp.ui.photo.adddocuments.adapter.DocumentsAdapter).currentList
+
+    /** Opens page [index] in the preview and answers it with the re-shoot or remove button. */
+    private fun preview(documents: AddDocumentsActivity, index: Int, button: Int) {
+        tapPage(documents, index)
+        val request = nextScreen(documents)
+        val preview = start(request, PreviewScannedItemActivity::class.java)
+        preview.findViewById<View>(button).performClick()
+        idle()
+        shadowOf(documents).receiveResult(request, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        idle()
+    }
+
+    @Test
+    fun jobPagesAreScannedPreviewedReshotRemovedAndPostedForTheShipment() {
+        val documents = jobDocuments()
+        assertShows(documents, "Proof of Delivery")
+        scan(documents, "page one")
+        tapPage(documents, 1)
+        scan(documents, "page two")
+        assertEquals(2, pageUrls(documents).size)
+        preview(documents, 0, R.id.layout_retake_photo)
+        val reshot = scan(documents, "page one again")
+        preview(documents, 1, R.id.layout_discard_photo)
+        val kept = pageUrls(documents)
+        assertEquals(listOf(reshot), kept)
+        assertEquals(PNG.size, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(reshot).build()).execute().body.bytes().size)
+
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        idle()
+        assertEquals(316, shadowOf(documents).resultCode)
+        assertTrue(documents.isFinishing)
+        val posted = backend.state.all("documents").map { it.asJsonObject }.last()
+        assertEquals(listOf("ship-2", kept[0]), listOf(posted.get("shipment").asString, posted.get("url").asString))
+    }
+
+    @Test
+    fun leavingScannedPagesAsksFirstAndDiscardsOnConfirmation() {
+        val documents = jobDocuments(900)
+        scan(documents, "bill of lading")
+        documents.findViewById<View>(R.id.notification_back).performClick()
+        idle()
+        val sheet = documents.mDiscardBottomSheet.requireView()
+        sheet.findViewById<View>(R.id.button2).performClick()
+        idle()
+        assertTrue(!documents.isFinishing)
+        documents.findViewById<View>(R.id.notification_back).performClick()
+        idle()
+        documents.mDiscardBottomSheet.requireView().findViewById<View>(R.id.button).performClick()
+        idle()
+        assertTrue(documents.isFinishing)
+        assertEquals(1, backend.state.all("documents").size())
+    }
+
+    @Test
+    fun signUpDocumentReturnsItsPageUrls() {
+        val documents = start(UploadSignUpDocumentsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 242) }
+        assertShows(documents, "W-9")
+        scan(documents, "w9 page")
+        val urls = pageUrls(documents)
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(documents).resultCode)
+        assertEquals(urls, shadowOf(documents).resultIntent.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")!!.map { it.toString() })
+    }
+
+    @Test
+    fun proofOfDeliveryUploadOpensThePodScanAndPassesItsResultOn() {
+        val pod = start(UploadPODActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2") }
+        pod.findViewById<View>(R.id.btn_create_an_account).performClick()
+        val request = nextScreen(pod)
+        assertEquals(909, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
+        val documents = start(request, UploadJobDocumentsActivity::class.java)
+        scan(documents, "signed pod")
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        idle()
+        shadowOf(pod).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
+        assertEquals(listOf(316, 909), listOf(shadowOf(pod).resultCode, shadowOf(pod).resultIntent.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0)))
+        assertTrue(pod.isFinishing)
+    }
+
+    private companion object {
+        /** A 1x1 PNG, the picked photo. */
+        val PNG: ByteArray = java.util.Base64.getDecoder()
+            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==")
+    }
+}
