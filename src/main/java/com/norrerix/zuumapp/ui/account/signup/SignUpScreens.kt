@@ -1,5 +1,7 @@
 package com.norrerix.zuumapp.ui.account.signup
 
+import com.norrerix.zuumapp.ui.photo.adddocuments.UploadSignUpDocumentsActivity
+import android.app.Activity
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -43,3 +45,16 @@ internal fun BaseActivity.bindSignUpScreen(
     if (showSkip != null && navigator != null) collect(showSkip) { SkipOnboardingDialog(this, navigator).show() }
     return binding
 }
+
+/**
+ * Opens the scan of sign-up document [type] (AddDocumentsActivity's codes: 241 notice of assignment, 242 W-9,
+ * 243 certificate of insurance, 244 carrier authority); its page URLs come back with [type] as the request code.
+ */
+@Suppress("DEPRECATION")
+internal fun BaseActivity.startSignUpDocumentScan(type: Int?) = type?.let {
+    startActivityForResult(Intent(this, UploadSignUpDocumentsActivity::class.java).putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", it), it)
+}
+
+/** The page URLs a sign-up document scan handed back, or null. */
+internal fun signUpDocumentUrls(resultCode: Int, data: Intent?): List<String>? =
+    data?.takeIf { resultCode == Activity.RESULT_OK }?.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")?.map { it.toString() }

@@ -1,7 +1,10 @@
 package com.norrerix.zuumapp.ui.account.signup.carrierdocuments
 
 import com.norrerix.zuumapp.ZuumApplication
+import android.content.Intent
 import android.os.Bundle
+import com.norrerix.zuumapp.ui.account.signup.signUpDocumentUrls
+import com.norrerix.zuumapp.ui.account.signup.startSignUpDocumentScan
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.session.UserSession
@@ -18,6 +21,7 @@ class CarrierDocumentsActivity : BaseActivity() {
     @Inject
     lateinit var mSignUpNavigator: SignUpNavigator
     private lateinit var viewModel: CarrierDocumentsViewModel
+    private lateinit var mAdapters: Map<Int, UploadDocumentAdapter>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ZuumApplication.mInstance.mComponent.inject(this)
@@ -28,10 +32,27 @@ class CarrierDocumentsActivity : BaseActivity() {
         viewModel.documentsRequest.value = SignUpDocsRequest(documents?.w9?.toList(), documents?.carrierAuthority?.toList(), documents?.insuranceCertificate?.toList())
         viewModel.setHasValidUrls(viewModel.documentsRequest.value.run { !w9.isNullOrEmpty() && !carrierAuthority.isNullOrEmpty() && !insuranceCertificate.isNullOrEmpty() })
         viewModel.setContinueButtonEnabled()
+        val request = viewModel.documentsRequest.value
+        mAdapters = mapOf(242 to UploadDocumentAdapter(viewModel, 242, request.w9),
+            244 to UploadDocumentAdapter(viewModel, 244, request.carrierAuthority),
+            243 to UploadDocumentAdapter(viewModel, 243, request.insuranceCertificate))
         bindSignUpScreen(R.layout.activity_carrier_documents, viewModel, mSignUpNavigator, viewModel.goToSaveAndExit, viewModel.showSkip).apply {
-            setVariable(BR.w9Adapter, UploadDocumentAdapter(viewModel, 900, viewModel.documentsRequest.value.w9))
-            setVariable(BR.carrierAuthorityAdapter, UploadDocumentAdapter(viewModel, 901, viewModel.documentsRequest.value.carrierAuthority))
-            setVariable(BR.certificateOfInsuranceAdapter, UploadDocumentAdapter(viewModel, 902, viewModel.documentsRequest.value.insuranceCertificate))
+            setVariable(BR.w9Adapter, mAdapters[242])
+            setVariable(BR.carrierAuthorityAdapter, mAdapters[244])
+            setVariable(BR.certificateOfInsuranceAdapter, mAdapters[243])
         }
+        collect(viewModel.onAddDocument) { startSignUpDocumentScan(it) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val adapter = mAdapters[requestCode]
+        val urls = signUpDocumentUrls(resultCode, data)
+        if (adapter == null || urls == null) return super.onActivityResult(requestCode, resultCode, data)
+        adapter.urls = adapter.urls + urls
+        viewModel.documentsRequest.value = SignUpDocsRequest(mAdapters[242]!!.urls, mAdapters[244]!!.urls, mAdapters[243]!!.urls)
+        viewModel.setHasValidUrls(mAdapters.values.all { it.urls.isNotEmpty() })
+        viewModel.setContinueButtonEnabled()
     }
 }

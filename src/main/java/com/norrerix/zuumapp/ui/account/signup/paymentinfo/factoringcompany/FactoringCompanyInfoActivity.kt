@@ -1,7 +1,10 @@
 package com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany
 
 import com.norrerix.zuumapp.ZuumApplication
+import android.content.Intent
 import android.os.Bundle
+import com.norrerix.zuumapp.ui.account.signup.signUpDocumentUrls
+import com.norrerix.zuumapp.ui.account.signup.startSignUpDocumentScan
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.session.UserSession
@@ -17,6 +20,7 @@ class FactoringCompanyInfoActivity : BaseActivity() {
     @Inject
     lateinit var mSignUpNavigator: SignUpNavigator
     private lateinit var viewModel: FactoringCompanyInfoViewModel
+    private val mAdapter by lazy { UploadDocumentAdapter(viewModel, 241, viewModel.noticeOfAssignment.value) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ZuumApplication.mInstance.mComponent.inject(this)
@@ -24,8 +28,18 @@ class FactoringCompanyInfoActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactoryProvider)[FactoringCompanyInfoViewModel::class.java]
         viewModel.init(!intent.hasExtra(SignUpNavigator.SIGNING_UP))
         bindSignUpScreen(R.layout.activity_factoring_company_info, viewModel, mSignUpNavigator, viewModel.goToSaveAndExit, viewModel.showSkip)
-            .setVariable(BR.adapter, UploadDocumentAdapter(viewModel, 903, viewModel.noticeOfAssignment.value))
+            .setVariable(BR.adapter, mAdapter)
+        collect(viewModel.onAddDocument) { startSignUpDocumentScan(it) }
         collect(viewModel.goToPaymentSelection) { finish() }
         collect(viewModel.showFinish) { finish() }
+    }
+
+    @Deprecated("Deprecated in Java")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val urls = signUpDocumentUrls(resultCode, data)
+        if (requestCode != 241 || urls == null) return super.onActivityResult(requestCode, resultCode, data)
+        mAdapter.urls = mAdapter.urls + urls
+        viewModel.noticeOfAssignment.value = mAdapter.urls
     }
 }
