@@ -10,6 +10,9 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
+import com.norrerix.zuumapp.ui.documents.UploadDocumentAdapter
 import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
@@ -57,13 +60,13 @@ class DocumentsScreensTest : ScreenTest() {
         return shadowOf(scanner).resultIntent.getParcelableExtra<CheckistImage>("com.norrerix.zuumapp.CHECK_IS_IMAGE_EXTRA")!!.url!!
     }
 
-    private fun tapPage(documents: AddDocumentsActivity, index: Int) {
-        val list = documents.findViewById<RecyclerView>(R.id.proof_delivery_recycler_view)
+    private fun tapPage(screen: Activity, index: Int, listId: Int = R.id.proof_delivery_recycler_view) {
+        val list = screen.findViewById<RecyclerView>(listId)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1000, list.measuredHeight)
         fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
-        clickable(list.findViewHolderForAdapterPosition(index)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
+        clickable(list.findViewHolderForAdapterPosition(if (index < 0) list.adapter!!.itemCount - 1 else index)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
         idle()
     }
 
@@ -134,6 +137,21 @@ class DocumentsScreensTest : ScreenTest() {
         idle()
         assertEquals(Activity.RESULT_OK, shadowOf(documents).resultCode)
         assertEquals(urls, shadowOf(documents).resultIntent.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")!!.map { it.toString() })
+    }
+
+    @Test
+    fun signUpDocumentsStepAddsTheScannedPagesOfADocument() {
+        val step = start(CarrierDocumentsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        tapPage(step, -1, R.id.certificate_of_insurance_recycler)
+        val request = nextScreen(step)
+        assertEquals(243, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
+        val documents = start(request, UploadSignUpDocumentsActivity::class.java)
+        val url = scan(documents, "insurance")
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        idle()
+        shadowOf(step).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
+        idle()
+        assertEquals(listOf(url), (step.findViewById<RecyclerView>(R.id.certificate_of_insurance_recycler).adapter as UploadDocumentAdapter).urls)
     }
 
     @Test

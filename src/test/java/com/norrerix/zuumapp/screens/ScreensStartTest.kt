@@ -23,7 +23,17 @@ import com.norrerix.zuumapp.ui.splash.SplashActivity
 import android.app.Activity
 import org.robolectric.Robolectric
 import com.norrerix.zuumapp.data.model.lanes.Lane
+import android.Manifest
+import androidx.test.core.app.ApplicationProvider
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.norrerix.zuumapp.databinding.PhoneNumberBinding
+import com.norrerix.zuumapp.databinding.VerifyNumberBinding
+import com.norrerix.zuumapp.ui.account.login.phone.dialog.NoAccountFoundDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+import server.sentCode
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +52,27 @@ class ScreensStartTest : ScreenTest() {
     }
 
     @Test
-    fun launcherOpensTheMainScreenOfTheSignedInRole() {
+    fun launcherOpensTheManagersMainScreen() {
         signIn("15550100011")
         assertEquals(MainActivity::class.java.name, launcherOpens())
-        signIn("15550100012")
-        assertEquals(DriverMainActivity::class.java.name, launcherOpens())
+    }
+
+    @Test
+    fun phoneSignInThroughItsScreensOpensPendingApprovalForAnUnapprovedCompany() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val phone = start(PhoneNumberActivity::class.java)
+        val phoneVm = DataBindingUtil.findBinding<PhoneNumberBinding>(phone.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        phoneVm.onContinueClicked("15550100099")
+        idle()
+        assertNotNull(phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG))
+        phoneVm.onContinueClicked("15550100012")
+        idle()
+        val verify = start(nextScreen(phone), VerifyPhoneNumberActivity::class.java)
+        val verifyVm = DataBindingUtil.findBinding<VerifyNumberBinding>(verify.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        verifyVm.onContinueClicked("15550100012", backend.state.sentCode("15550100012"))
+        idle()
+        // The driver works only for Blue Ridge, where the seed's company is still pending.
+        assertEquals(PendingApprovalActivity::class.java.name, nextScreen(verify).component!!.className)
     }
 
     @Test
