@@ -2,7 +2,6 @@ package com.norrerix.zuumapp.screens
 
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.norrerix.zuumapp.R
@@ -18,8 +17,7 @@ class InflateEveryLayoutTest {
 
     @Test
     fun everyLayoutOfTheMapperInflatesToItsBinding() {
-        // Reflection: the mapper is built only once every binding it imports compiles.
-        val mapper = Class.forName("com.norrerix.zuumapp.DataBinderMapperImpl").getDeclaredConstructor().newInstance() as DataBinderMapper
+        val mapper = com.norrerix.zuumapp.DataBinderMapperImpl()
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") == it.getInt(null) }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val failures = layouts.mapNotNull { layout ->

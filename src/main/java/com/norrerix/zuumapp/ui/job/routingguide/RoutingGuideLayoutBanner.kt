@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
+import com.norrerix.zuumapp.databinding.LayoutTimerBannerBinding
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import javax.inject.Inject
@@ -22,7 +23,8 @@ class RoutingGuideLayoutBanner @JvmOverloads constructor(context: Context, attrs
 
     init {
         if (!isInEditMode) ZuumApplication.mInstance.mComponent.inject(this)
-        LayoutInflater.from(context).inflate(R.layout.layout_timer_banner, this, true)
+        // Inflated through its binding, which clears the layout's tag (a tagged view would be read as an include of the screen).
+        LayoutTimerBannerBinding.inflate(LayoutInflater.from(context), this, true)
         statusText = findViewById(R.id.count_down_text_view)
     }
 
