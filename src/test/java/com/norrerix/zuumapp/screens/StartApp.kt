@@ -41,7 +41,8 @@ class StartApp {
                 while (intent != null && step <= 3) {
                     val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
                         .setup().get()
-                    shadowOf(getMainLooper()).idle()
+                    // The screen's first answers from the backend come back on the main thread.
+                    repeat(20) { Thread.sleep(100); shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
                     show(screen, step++)
                     intent = if (screen.isFinishing) shadowOf(screen).nextStartedActivity else null
                 }
@@ -52,11 +53,10 @@ class StartApp {
     private fun show(screen: Activity, step: Int) {
         val root = screen.window.decorView
         val metrics = screen.resources.displayMetrics
-        if (root.width == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        }
+        // A layout pass with the data that came in (lists get their rows).
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         val file = File("target/start/$step-${screen.javaClass.simpleName}.png").apply { parentFile!!.mkdirs() }
