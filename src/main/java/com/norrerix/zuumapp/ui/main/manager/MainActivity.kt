@@ -16,6 +16,7 @@ import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetFragment
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
@@ -76,6 +77,7 @@ class MainActivity : BaseActivity() {
         /** The manager's tabs, in bottom-navigation order, each with its page. */
         val PAGES: Map<MainViewModel.Tab, () -> Fragment> = linkedMapOf(
             MainViewModel.Tab.OFFERS to ::OffersFragment,
+            MainViewModel.Tab.JOBS to ::JobsFragment,
             MainViewModel.Tab.FLEET to ::FleetFragment,
             MainViewModel.Tab.PAYMENTS to ::PaymentsFragment,
             MainViewModel.Tab.SETTINGS to ::SettingsFragment

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.ZuumApplication
+import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.databinding.DriverJobsBinding
@@ -44,6 +45,7 @@ class DriverJobsFragment : BaseFragment(), DriverJobsContract.View, JobCardClick
         binding.setHandler(mPresenter)
         binding.lifecycleOwner = viewLifecycleOwner
         mPager = JobsPager(binding.pager, binding.tabLayout, vm.dates, this, mPresenter::onPageSelected)
+        mPresenter.onPageSelected(JobsLoader.TODAY_PAGE)
         (activity as? DriverMainActivity)?.let { main ->
             FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, main.mViewModel.roleRequest) {
                 vm.showChangeRoleBanner = it == DriverMainViewModel.RoleRequest.NONE && UserSession.loggedUserWithCompany.company?.id != null

@@ -63,11 +63,11 @@ class JobsPager(pager: ViewPager, tabs: TabLayout, dates: List<Date>, private va
             tab.executePendingBindings()
             tabs.getTabAt(i)?.customView = tab.root
         }
+        // Today's page is loaded by the owner once it holds this pager (an answer may come back at once).
+        pager.currentItem = JobsLoader.TODAY_PAGE
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = load(position)
         })
-        pager.currentItem = JobsLoader.TODAY_PAGE
-        load(JobsLoader.TODAY_PAGE)
     }
 
     /** Shows [jobs] on the page of day [position], or its empty view when there are none. */

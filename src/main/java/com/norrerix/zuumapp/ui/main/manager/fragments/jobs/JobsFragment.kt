@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.norrerix.zuumapp.ZuumApplication
+import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.databinding.JobsBinding
@@ -44,6 +45,7 @@ class JobsFragment : BaseFragment(), JobsContract.View, JobCardClickListener {
         binding.setHandler(mPresenter)
         binding.lifecycleOwner = viewLifecycleOwner
         mPager = JobsPager(binding.pager, binding.tabLayout, vm.dates, this, mPresenter::onPageSelected)
+        mPresenter.onPageSelected(JobsLoader.TODAY_PAGE)
         return binding.root
     }
 
