@@ -63,14 +63,8 @@ fun com.norrerix.zuumapp.ui.BaseViewModel.showFailure(e: Throwable) {
     if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
 }
 
-/** Signs out: forgets the access token and starts the app over, at its sign-in. */
-fun android.app.Activity.signOut() {
-    com.norrerix.zuumapp.preferences.SharedPreferenceHandler.mInstance.accessToken = null
-    packageManager.getLaunchIntentForPackage(packageName)?.let {
-        startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
-    }
-    finish()
-}
+/** Signs out as the settings do: forgets the session and starts the app over, at its sign-in. */
+fun android.app.Activity.signOut() = com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment.signOut(this)
 
 /** A failed load: an expired session starts over, the backend's message shows in a dialog, anything else as a toast. */
 fun com.norrerix.zuumapp.ui.BaseActivity.showLoadError(e: Throwable) = when {

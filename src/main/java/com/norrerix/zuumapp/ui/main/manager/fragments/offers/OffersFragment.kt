@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
 import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
 import com.norrerix.zuumapp.ui.tender.lanes.SavedLanesActivity
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
@@ -27,7 +28,6 @@ import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.databinding.LayoutFilterLoadsBottomSheetBinding
 import com.norrerix.zuumapp.databinding.LayoutSortOffersBottomSheetBinding
 import com.norrerix.zuumapp.databinding.OffersBinding
-import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
@@ -135,14 +135,7 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
         (activity as? MainActivity)?.mViewModel?.onTabSelected(MainViewModel.Tab.JOBS)
     }
 
-    override fun showSignOut() {
-        SharedPreferenceHandler.mInstance.accessToken = null
-        val activity = requireActivity()
-        activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
-            startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        }
-        activity.finish()
-    }
+    override fun showSignOut() = SettingsFragment.signOut(requireActivity())
 
     override fun showTurnGpsOn() {
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
