@@ -4,7 +4,7 @@
  * okhttp's MockWebServer and a routing Dispatcher, holds its records in memory (BackendState, loaded
  * from seed.json beside this file) and answers in the backend's envelope {"data": ..., "message": ...}.
  * start() also points the app's settings at it (see README.md, "The backend replacement").
- * Endpoints live in Endpoints.kt; a later issue adds one with route(...).
+ * Endpoints live in Endpoints.kt and the files beside it, each added with route(...).
  */
 package server
 

@@ -1,5 +1,5 @@
 /*
- * Issue 10's endpoints of the host-side backend replacement (Backend.kt): a company's drivers (listed,
+ * The fleet endpoints of the host-side backend replacement (Backend.kt): a company's drivers (listed,
  * removed, deactivated or activated), the trucks (lanes) posted for a driver, a company's invoices, and a
  * driver's request to become the company's fleet manager.
  */

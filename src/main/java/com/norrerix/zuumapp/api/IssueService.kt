@@ -13,7 +13,7 @@ import retrofit2.http.Url
  */
 interface IssueService {
 
-    // Issue 9 (jobs): report an issue at one of the job's stops.
+    // Report an issue at one of the job's stops.
     @POST
     fun reportIssue(
         @Url url: String,

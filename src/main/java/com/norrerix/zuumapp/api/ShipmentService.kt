@@ -20,7 +20,7 @@ import retrofit2.http.Url
  */
 interface ShipmentService {
 
-    // Issue 9 (jobs): the carrier's jobs of one day (a driver's token gets the driver's own) and
+    // The carrier's jobs of one day (a driver's token gets the driver's own) and
     // the job menu's actions; each action answers the changed shipment.
     @GET
     fun getJobs(

@@ -40,8 +40,8 @@ interface UserService {
         @Body user: UserWithCompany
     ): Observable<GenericResponse<UserWithCompany>>
 
-    // issue 10 (fleet): a company's drivers, removing one, deactivating or activating one (url ends in /deactivate or /activate)
-    // Issue 9 (jobs): the carrier company's drivers, to assign to a job.
+    // a company's drivers, removing one, deactivating or activating one (url ends in /deactivate or /activate)
+    // the carrier company's drivers, to assign to a job.
     @GET
     fun getDrivers(
         @Url url: String,
@@ -63,7 +63,7 @@ interface UserService {
         @Header("x-api-key") apiKey: String?
     ): Observable<GenericResponse<UserWithCompany>>
 
-    // issue 10 (driver's main screen): a driver's request to become the company's fleet manager;
+    // a driver's request to become the company's fleet manager;
     // data is the request's status (pending, accepted, rejected; null when none was made)
     @GET
     fun getRoleChangeRequest(

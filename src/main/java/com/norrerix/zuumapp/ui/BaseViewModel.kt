@@ -52,7 +52,7 @@ open class BaseViewModel : ViewModel() {
     private val _showDoneEditingFields = MutableSharedFlow<Boolean?>()
     val showDoneEditingFields: SharedFlow<Boolean?> = _showDoneEditingFields.asSharedFlow()
 
-    // issue 7: what every screen's binding reads or calls on its vm (the no-connection banner, "call the broker")
+    // what every screen's binding reads or calls on its vm (the no-connection banner, "call the broker")
     val showNoInternetConnection = MutableStateFlow(false)
 
     private val _showCallBroker = MutableSharedFlow<Boolean?>()

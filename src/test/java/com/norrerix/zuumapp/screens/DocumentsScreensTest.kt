@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.norrerix.zuumapp.data.model.common.CheckistImage
 
-/** Issue 12's jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
+/** The documents' jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentsScreensTest : ScreenTest() {

@@ -41,7 +41,7 @@ interface AppComponent {
     fun inject(activity: BaseActivity)
     fun inject(fragment: BaseFragment)
 
-    // issue 7: the sign-up screens
+    // the sign-up screens
     fun inject(activity: SignUpActivity)
     fun inject(activity: CompanyInformationActivity)
     fun inject(activity: TrucksAndEquipmentActivity)
@@ -53,27 +53,26 @@ interface AppComponent {
     fun inject(activity: TermsAndConditionsActivity)
     fun inject(activity: UserPendingApprovalActivity)
 
-    // issue 11
     fun inject(activity: OnBoardingActivity)
     fun inject(presenter: SelectBrokerOrShipperPresenter)
-    // issue 13: background services (location tracking, live socket)
+    // background services (location tracking, live socket)
     fun inject(locationManager: LocationManager)
     fun inject(service: LocationUpdatesService)
     fun inject(service: SocketIOService)
-    // issue 10: fleet, payments
+    // fleet, payments
     fun inject(presenter: PaymentsPresenter)
     fun inject(presenter: MatchedLoadsPresenter)
 
-    // issue 8: offers and tenders
+    // offers and tenders
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.TenderDetailsPresenter)
     fun inject(activity: com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity)
     fun inject(banner: com.norrerix.zuumapp.ui.job.routingguide.RoutingGuideLayoutBanner)
     fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersPresenter)
     fun inject(presenter: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLanePresenter)
-    // issue 8 (lanes)
+    // lanes
     fun inject(activity: com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLaneActivity)
 
-    // issue 9: jobs lists
+    // jobs lists
     fun inject(presenter: com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter)
     fun inject(presenter: com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter)
 

@@ -11,7 +11,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-/** issue 11: the view models of the start and account screens. */
+/** The view models of the start and account screens. */
 @Module
 abstract class AccountViewModelModule {
     @Binds @IntoMap @ViewModelKey(PhoneNumberViewModel::class)

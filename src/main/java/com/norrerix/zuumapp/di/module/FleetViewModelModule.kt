@@ -12,7 +12,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-/** Issue 10: the view models of the fleet, settings and the driver's main screen. */
+/** The view models of the fleet, settings and the driver's main screen. */
 @Module
 abstract class FleetViewModelModule {
 

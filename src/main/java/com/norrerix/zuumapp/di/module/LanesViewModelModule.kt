@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-/** Issue 8 (lanes): the view models of the saved lanes and the place search. */
+/** The view models of the saved lanes and the place search. */
 @Module
 abstract class LanesViewModelModule {
 

@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-/** Issue 8 (tender details): the bid screen's and the book-and-assign confirmation's view models. */
+/** The bid screen's and the book-and-assign confirmation's view models. */
 @Module
 abstract class TenderViewModelModule {
 

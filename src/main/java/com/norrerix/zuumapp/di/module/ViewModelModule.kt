@@ -29,7 +29,7 @@ import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoViewModel
  * The view models the factory builds. Each @Inject view model is added here as
  * `@Binds @IntoMap @ViewModelKey(X::class) abstract fun bindX(vm: X): ViewModel`.
  */
-@Module(includes = [AccountViewModelModule::class]) // issue 11
+@Module(includes = [AccountViewModelModule::class])
 abstract class ViewModelModule {
 
     @Multibinds
@@ -38,7 +38,7 @@ abstract class ViewModelModule {
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
 
-    // issue 12: documents and photos
+    // documents and photos
     @Binds @IntoMap @ViewModelKey(AddDocumentsViewModel::class)
     abstract fun bindAddDocumentsViewModel(vm: AddDocumentsViewModel): ViewModel
 
@@ -47,7 +47,7 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(ScanPhotoViewModel::class)
     abstract fun bindScanPhotoViewModel(vm: ScanPhotoViewModel): ViewModel
-    // issue 7: carrier sign-up and company screens
+    // carrier sign-up and company screens
     @Binds @IntoMap @ViewModelKey(CarrierDocumentsViewModel::class)
     abstract fun bindCarrierDocumentsViewModel(vm: CarrierDocumentsViewModel): ViewModel
 
@@ -92,7 +92,7 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(SignUpViewModel::class)
     abstract fun bindSignUpViewModel(vm: SignUpViewModel): ViewModel
-    // Issue 9 (jobs)
+    // jobs
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.JobDetailMainViewModel::class)
     abstract fun bindJobDetailMainViewModel(vm: com.norrerix.zuumapp.ui.job.JobDetailMainViewModel): ViewModel
 
@@ -111,7 +111,7 @@ abstract class ViewModelModule {
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel::class)
     abstract fun bindJobDetailDocumentsViewModel(vm: com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel): ViewModel
 
-    // issue 8: the manager's main screen
+    // the manager's main screen
     @Binds @IntoMap @ViewModelKey(com.norrerix.zuumapp.ui.main.manager.MainViewModel::class)
     abstract fun bindMainViewModel(vm: com.norrerix.zuumapp.ui.main.manager.MainViewModel): ViewModel
 }

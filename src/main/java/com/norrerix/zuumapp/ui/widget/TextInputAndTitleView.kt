@@ -105,7 +105,7 @@ fun TextInputAndTitleView.setListener(listener: InverseBindingListener?) {
     mBinding.autoCompletePlacesEditText.addTextChangedListener(watcher)
 }
 
-// issue 7: the sign-up address field
+// the sign-up address field
 /**
  * The company address field of the sign-up form: an address written in full ("street, city, ST
  * zip") fills [vm]'s street, city, state and zip code when the field loses focus.

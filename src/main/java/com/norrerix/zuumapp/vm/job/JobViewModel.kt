@@ -138,7 +138,7 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
     val drivers: List<UserWithCompany>
         get() = listOfNotNull(job.get()?.driver, job.get()?.secondDriver)
 
-    // issue 9 (job details): the details screen's header, next step and drivers
+    // the details screen's header, next step and drivers
 
     /** The details tab says when the job comes with reloads. */
     @get:Bindable

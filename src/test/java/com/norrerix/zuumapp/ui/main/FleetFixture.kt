@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import server.Backend
 
-/** Issue 10's tests: the backend replacement, a signed-in user of Hawk Trucking at Acme, synchronous Rx, the stored shipments. */
+/** The backend replacement, a signed-in user of Hawk Trucking at Acme, synchronous Rx, the stored shipments. */
 class FleetFixture(userId: String = "user-manager", type: String = "carrier") : AutoCloseable {
     val backend = Backend().start()
     val net = NetModule()

@@ -15,7 +15,7 @@ interface OfferLaneContract {
         fun showLaneSaved(lane: Lane)
         fun showOffers(offers: List<Shipment>)
         fun showFinish()
-        // issue 8 (lanes): the offer-lane screen's bottom sheet, delete and connection error
+        // the offer-lane screen's bottom sheet, delete and connection error
         fun showSaveLaneBottomSheet()
         fun showLaneDeleted()
         fun showNoConnection()

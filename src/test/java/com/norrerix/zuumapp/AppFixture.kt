@@ -1,0 +1,100 @@
+package com.norrerix.zuumapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.norrerix.zuumapp.api.SuperAdminService
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
+import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
+import com.norrerix.zuumapp.di.module.NetModule
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
+import com.norrerix.zuumapp.session.UserSession
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import server.sentCode
+
+/**
+ * The one test fixture: the backend replacement on 127.0.0.1, Rx run in place, a user signed in through the
+ * backend's phone sign-in (stored as the code screen stores it), and screens started with the intents the code builds.
+ */
+class AppFixture : ExternalResource() {
+    lateinit var backend: Backend
+    val net = NetModule()
+
+    public override fun before() {
+        backend = Backend().start()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    public override fun after() {
+        backend.close()
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    /** Signs [phone] in; [broker] picks the account of that client id, otherwise the first one is selected. */
+    fun signIn(phone: String = MANAGER, broker: String? = null) {
+        val service = net.provideSuperAdminRetrofit().create(SuperAdminService::class.java)
+        service.sendVerificationCode(mapOf("phoneNumber" to phone)).blockingFirst()
+        val accounts = service.verifyCode(mapOf("phoneNumber" to phone, "code" to backend.state.sentCode(phone)!!)).blockingFirst().data
+        val selected = accounts.first { broker == null || it.client?.companyId == broker }
+        SuperUserDataSource.saveSuperUsers(accounts)
+        SharedPreferenceHandler.mInstance.accessToken = selected.token
+        UserSession.selectedSuperUser = UserSession.allSuperUsers!!.first { it.id == selected.id }
+        UserSession.loggedUserWithCompany = selected.user!!
+        UserSession.save()
+    }
+
+    /** Stores the backend's shipments on the device, as the offers and jobs lists do after loading. */
+    fun storeShipments() =
+        ShipmentDataSource().saveShipments(backend.state.all("shipments").map { net.gson.fromJson(it, Shipment::class.java) })
+
+    fun <T : Activity> start(screen: Class<T>, extras: Intent.() -> Unit = {}): T =
+        start(Intent(ApplicationProvider.getApplicationContext(), screen).apply(extras), screen)
+
+    fun <T : Activity> start(intent: Intent, screen: Class<T>): T =
+        Robolectric.buildActivity(screen, intent).setup().get().also { idle() }
+
+    fun idle() = shadowOf(getMainLooper()).idle()
+
+    fun nextScreen(from: Activity): Intent = shadowOf(from).nextStartedActivity
+
+    /** What [flow] emits from now on, collected on the main looper. */
+    fun <T> collect(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
+        CoroutineScope(Dispatchers.Main).launch { flow.collect { list += it } }
+        idle()
+    }
+
+    fun assertShows(screen: Activity, vararg texts: String) {
+        val shown = visibleTexts(screen.window.decorView)
+        texts.forEach { text -> assertTrue("$text not in $shown", shown.any { text in it }) }
+    }
+
+    companion object {
+        const val MANAGER = "15550100011"
+        const val DRIVER = "15550100012"
+
+        /** The texts of the shown text views under [view], in layout order. */
+        fun visibleTexts(view: View): List<String> = when {
+            view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() && view.isShown })
+            view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
