@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +22,10 @@ import com.norrerix.zuumapp.api.UtilService;
 import com.norrerix.zuumapp.data.response.ApiException;
 import com.norrerix.zuumapp.database.RealmManager;
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource;
+import com.norrerix.zuumapp.databinding.ProgressOverlayBinding;
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler;
 import com.norrerix.zuumapp.ui.widget.dialogs.SimpleDialog;
+import com.norrerix.zuumapp.ui.widget.progress.ProgressOverlayViewModel;
 import com.norrerix.zuumapp.util.ToastUtils;
 
 import javax.inject.Inject;
@@ -49,6 +49,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject ViewModelProvider.Factory viewModelFactoryProvider;
 
     private Dialog mProgressDialog;
+    private ProgressOverlayBinding mProgressBinding;
+    private final ProgressOverlayViewModel mProgressViewModel = new ProgressOverlayViewModel();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -70,15 +72,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showLoading(String text) {
         if (isFinishing()) return;
         if (mProgressDialog == null) {
+            mProgressBinding = ProgressOverlayBinding.inflate(getLayoutInflater());
+            mProgressBinding.setVm(mProgressViewModel);
             mProgressDialog = new Dialog(this);
-            mProgressDialog.setContentView(R.layout.dialog_progress_overlay);
+            mProgressDialog.setContentView(mProgressBinding.getRoot());
             mProgressDialog.setCancelable(false);
         }
-        mProgressDialog.findViewById(R.id.progress_circle).setVisibility(View.VISIBLE);
-        mProgressDialog.findViewById(R.id.progress_done).setVisibility(View.GONE);
-        TextView textView = mProgressDialog.findViewById(R.id.txt1);
-        textView.setText(text);
-        textView.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
+        mProgressViewModel.setLoading(true);
+        mProgressViewModel.setProgressText(text == null ? "" : text);
+        mProgressBinding.executePendingBindings();
         if (!mProgressDialog.isShowing()) mProgressDialog.show();
     }
 
@@ -89,8 +91,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Turns the overlay into its done state for a second, then closes it. */
     public void showSuccess() {
         showLoading("");
-        mProgressDialog.findViewById(R.id.progress_circle).setVisibility(View.GONE);
-        mProgressDialog.findViewById(R.id.progress_done).setVisibility(View.VISIBLE);
+        if (mProgressDialog == null) return;
+        mProgressViewModel.setLoading(false);
+        mProgressBinding.executePendingBindings();
         mHandler.postDelayed(this::showNotLoading, 1000);
     }
 
