@@ -183,9 +183,9 @@ abstract class AddDocumentsActivity : BaseActivity() {
 
 
     private fun showOpenDocument(checkistImage: CheckistImage) {
-        // The preview gets the adapter's full item count, which includes the trailing entry in
+        // The preview gets the page count: the adapter's item count less the trailing entry in
         // multiple-page mode.
-        checkistImage.countOfRemainingDocs = mAdapter.itemCount
+        checkistImage.countOfRemainingDocs = mAdapter.itemCount - if (hasMultiplePages()) 1 else 0
         PreviewScannedItemActivity.startForResult(
             this,
             checkistImage,
