@@ -46,10 +46,13 @@ object DataBindingAdapters {
         }
     }
 
-    /** An enabled action gets the brand colour, a disabled one grey. */
+    /** An enabled action gets the brand colour, a disabled one grey and takes no taps. */
     @JvmStatic
     @BindingAdapter("enabledBackground")
-    fun setBackground(view: View, enabled: Boolean) = fill(view, if (enabled) R.color.color_d else R.color.pinkish_grey)
+    fun setBackground(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+        fill(view, if (enabled) R.color.color_d else R.color.pinkish_grey)
+    }
 
     @JvmStatic
     @BindingAdapter("bankBackground")

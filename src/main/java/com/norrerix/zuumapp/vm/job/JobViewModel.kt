@@ -188,7 +188,8 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
             else -> activeStatus?.name?.replace('_', ' ')?.lowercase()?.replaceFirstChar { it.uppercase() }.orEmpty()
         }
 
-    fun isDisableNextButton(): Boolean = activeStatus != ActiveJobStatus.JOB_NOT_STARTED && !isProofScreen()
+    /** True when the next step can be taken (a job to start, a proof to upload): the job details' binding draws the button enabled with it. */
+    fun isDisableNextButton(): Boolean = activeStatus == ActiveJobStatus.JOB_NOT_STARTED || isProofScreen()
 
     @get:Bindable
     val firstDriverProfileImageUrl: String

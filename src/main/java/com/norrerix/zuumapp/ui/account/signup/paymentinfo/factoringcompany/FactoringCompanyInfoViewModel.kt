@@ -12,8 +12,11 @@ import com.norrerix.zuumapp.ui.documents.DocumentActionClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +31,8 @@ class FactoringCompanyInfoViewModel @Inject constructor(
     val noticeOfAssignment = MutableStateFlow<List<String>>(emptyList())
     private val _showError = MutableStateFlow(false)
     val showError = _showError.asStateFlow()
-    private val _existAch = MutableStateFlow(false)
-    val existAch = _existAch.asStateFlow()
+    /** Continue and save take taps once a notice of assignment is uploaded. */
+    val existAch = noticeOfAssignment.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val startedFromSettings = MutableStateFlow(false)
 
     private val _goToSaveAndExit = MutableSharedFlow<Boolean>()
@@ -48,7 +51,6 @@ class FactoringCompanyInfoViewModel @Inject constructor(
     fun init(startedFromSettings: Boolean) {
         this.startedFromSettings.value = startedFromSettings
         val company = UserSession.selectedSuperUser.user?.company
-        _existAch.value = company?.billingInfo?.accountNumber != null
         company?.documents?.noticeOfAssignment?.let { noticeOfAssignment.value = it.toList() }
     }
 
