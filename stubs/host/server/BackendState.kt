@@ -1,6 +1,6 @@
 /*
  * In-memory records of the host-side backend replacement (Backend.kt): the collections of seed.json
- * (clients, companies, users, super users, shipments, documents, invoices, issues, carrier packets),
+ * (clients, companies, users, super users, shipments, documents, invoices, issues, carrier packets, files),
  * kept as the JSON the backend sends. Handlers read and change them under Backend's lock.
  */
 package server
