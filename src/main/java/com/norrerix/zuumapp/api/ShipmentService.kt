@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.api
 
+import com.norrerix.zuumapp.data.model.document.Document
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.request.JobRequest
 import com.norrerix.zuumapp.data.response.GenericResponse
@@ -59,6 +60,13 @@ interface ShipmentService {
         @Header("Authorization") token: String?,
         @Header("x-api-key") apiKey: String?
     ): Observable<GenericResponse<Shipment>>
+
+    /** The documents uploaded for a shipment ([url]: .../shipments/{id}/documents). */
+    @GET
+    fun getShipmentDocuments(
+        @Url url: String,
+        @Header("Authorization") token: String?
+    ): Observable<GenericResponse<List<Document>>>
 
     @GET
     fun getShipments(

@@ -1,5 +1,7 @@
 package com.norrerix.zuumapp.database.datasource
 
+import com.norrerix.zuumapp.data.model.document.Document
+import com.norrerix.zuumapp.data.model.document.DocumentType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.RealmManager
 import io.realm.Realm
@@ -36,9 +38,11 @@ class ShipmentDataSource @Inject constructor() {
             realm.executeTransaction { it.where(Shipment::class.java).equalTo("shipId", shipmentId).findFirst()?.stepStatus = status }
         }
 
-    /** Live result of the jobs whose proof of delivery is still to be uploaded. */
-    fun getJobsWithoutPOD(realmManager: RealmManager): RealmResults<Shipment>? =
-        realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll()
+    /** The stored jobs that need a proof of delivery and have none among the stored documents. */
+    fun getJobsWithoutPOD(realmManager: RealmManager): List<Shipment> {
+        val sent = realmManager.realm.where(Document::class.java).equalTo("type", DocumentType.PROOF_OF_DELIVERY.readable).findAll().map { it.shipment }
+        return realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll().filter { it.id !in sent }
+    }
 
     /** Copies of the stored jobs still under way (a carrier job that is not completed or canceled). */
     fun getActiveJobs(): List<Shipment> =

@@ -9,15 +9,18 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.job.dialog.reminderpodbanner.ReminderBannerViewModel
 import com.norrerix.zuumapp.util.RxUtils
 import com.norrerix.zuumapp.vm.job.JobViewModel
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import io.realm.Realm
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
 /**
- * Loads the jobs of one day for the manager's and the driver's jobs lists: stores them, refreshes
- * the POD reminder's count and hands the cards over (first/last marked), or the failure.
+ * Loads the jobs of one day for the manager's and the driver's jobs lists: stores them and the
+ * documents of those that need a proof of delivery, refreshes the POD reminder's count and hands the
+ * cards over (first/last marked), or the failure.
  */
 object JobsLoader {
 
@@ -38,11 +41,19 @@ object JobsLoader {
         onJobs: (List<JobViewModel>) -> Unit, onError: (Throwable) -> Unit
     ): Disposable {
         val client = UserSession.client
-        return service.getJobs("${client.coreURL}/jobs", UserSession.selectedSuperUser.token, client.apiKey1,
+        val token = UserSession.selectedSuperUser.token
+        return service.getJobs("${client.coreURL}/jobs", token, client.apiKey1,
             SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date))
+            // with the documents of the jobs that need a proof of delivery, which tell whether it was sent
+            .flatMap { response ->
+                Observable.fromIterable(response.data.jobs.filter { it.needPODs == true })
+                    .concatMap { service.getShipmentDocuments("${client.coreURL}/shipments/${it.id}/documents", token) }
+                    .flatMapIterable { it.data }.toList().toObservable().map { response to it }
+            }
             .compose(RxUtils.applySchedulersAndErrorMapper())
-            .subscribe({ response ->
+            .subscribe({ (response, documents) ->
                 dataSource.saveShipments(response.data.jobs)
+                Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(documents) } }
                 banner.countOfPODSMissing = dataSource.getJobsWithoutPOD(RealmManager())?.size ?: 0
                 onJobs(response.data.jobs.mapIndexed { i, shipment ->
                     JobViewModel(shipment).apply { first.set(i == 0); last.set(i == response.data.jobs.lastIndex) }

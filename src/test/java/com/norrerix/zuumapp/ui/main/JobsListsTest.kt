@@ -1,10 +1,9 @@
 package com.norrerix.zuumapp.ui.main
 
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.ui.job.JobsBackendRule
 import com.norrerix.zuumapp.ui.job.JobsLoader
-import com.norrerix.zuumapp.ui.job.signIn
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsContract
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter_MembersInjector
@@ -25,7 +24,8 @@ import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class JobsListsTest {
-    @get:Rule val server = JobsBackendRule()
+    @get:Rule val app = AppFixture()
+    private val shipments by lazy { app.net.provideShipmentService(app.net.provideCustomBaseUrlRetrofit()) }
     private val day = GregorianCalendar(2026, 11, 17, 12, 0).time
     private val shown = mutableListOf<List<String?>>()
     private val errors = mutableListOf<Throwable>()
@@ -34,7 +34,7 @@ class JobsListsTest {
 
     @Test
     fun managerPagesThroughTheDaysTheReminderCountsJobsWithoutPODAndNoConnectionShowsItsPanel() {
-        signIn(coreUrl = server.backend.baseUrl)
+        app.signIn(AppFixture.MANAGER, "tenant-blue")
         val vm = JobsViewModel(ShipmentDataSource(), RealmManager(), day)
         val presenter = JobsPresenter(object : JobsContract.View {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
@@ -45,7 +45,7 @@ class JobsListsTest {
             override fun openLocationSettings() {}
             override fun openAppSettings() {}
         }, vm)
-        val s = server.shipments
+        val s = shipments
         JobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null }, { null })
             .injectMembers(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
@@ -53,17 +53,18 @@ class JobsListsTest {
         presenter.onPageSelected(0)
         presenter.onCallBroker()
         presenter.onUploadClicked()
-        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003"), listOf("ship-2")), shown)
-        assertEquals(listOf(1, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
+        // SH-1002 needs its proof of delivery and has it (the seed's doc-1): nothing to upload.
+        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003")), shown)
+        assertEquals(listOf(0, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
         assertEquals(listOf<Throwable>(), errors)
-        server.backend.close()
+        app.backend.close()
         presenter.onRetryConnectionClicked()
         assertEquals(listOf(true, true, 1), listOf(vm.showNoInternetConnection.value, vm.showErrorBanner, errors.size))
     }
 
     @Test
     fun driverSeesOnlyOwnJobsAndAFailedLoadShowsTheErrorBanner() {
-        signIn(driver = true, coreUrl = server.backend.baseUrl)
+        app.signIn(AppFixture.DRIVER)
         val vm = DriverJobsViewModel(ShipmentDataSource(), RealmManager(), day)
         val presenter = DriverJobsPresenter(object : DriverJobsContract.View {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
@@ -72,13 +73,13 @@ class JobsListsTest {
             override fun showUploadPOD(shipmentId: String?) {}
             override fun showChangeRole() { shown += listOf("change role") }
         }, vm)
-        val s = server.shipments
+        val s = shipments
         DriverJobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null })
             .injectMembers(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onChangeDriverRoleClicked()
         assertEquals(listOf(listOf("SH-1004:JOB_UPDATED:truetrue"), listOf("change role")), shown)
-        server.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
+        app.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
         assertEquals(listOf(true, 401), listOf(vm.showErrorBanner, (errors.single() as com.norrerix.zuumapp.data.response.ApiException).code))
     }
