@@ -1,0 +1,207 @@
+package com.norrerix.zuumapp.ui.photo
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.content.Intent
+import android.hardware.Camera
+import android.widget.Spinner
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norrerix.zuumapp.data.model.document.Document
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.common.CheckistImage
+import com.norrerix.zuumapp.host.camera.HostCamera
+import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
+import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
+import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemActivity
+import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import kotlin.math.abs
+
+/**
+ * The scanner's camera (the detected page, focus, flash, shutter), its preview (rotate, enhance), the pages' count;
+ * the job's upload dialog (types done or locked, the tutorial video) and the POD reminder of the jobs tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScannerAndJobDocumentsTest {
+    @get:Rule val app = AppFixture()
+
+    @Before
+    fun signIn() {
+        app.signIn(AppFixture.MANAGER, "tenant-blue")
+        app.storeShipments()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    private fun podScan() = app.start(UploadJobDocumentsActivity::class.java) {
+        putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2"); putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 909)
+    }
+
+    /** Opens the scanner [documents] asked for last, runs [use] on it and hands its answer back; the stored photo. */
+    private fun scan(documents: Activity, use: (ScanPhotoActivity) -> Unit): Bitmap {
+        val request = app.nextScreen(documents)
+        val scanner = app.start(request, ScanPhotoActivity::class.java)
+        use(scanner)
+        scanner.findViewById<View>(R.id.txt_confirm).performClick()
+        app.idle()
+        shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        app.idle()
+        @Suppress("DEPRECATION")
+        val url = shadowOf(scanner).resultIntent.getParcelableExtra<CheckistImage>("com.norrerix.zuumapp.CHECK_IS_IMAGE_EXTRA")!!.url!!
+        val bytes = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body.bytes()
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+
+    private fun ScanPhotoActivity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        app.idle()
+    }
+
+    /** Taps the entry at [position] of the scanned pages (the last one adds a page). */
+    private fun tapPage(documents: Activity, position: Int) {
+        val list = documents.findViewById<RecyclerView>(R.id.proof_delivery_recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
+        clickable(list.findViewHolderForAdapterPosition(position)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
+        app.idle()
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+    }
+
+    @Test
+    fun cameraShotIsCutToTheDetectedPageLitByTheFlashAndFocusedWhereTapped() {
+        val documents = podScan()
+        val page = scan(documents) { scanner ->
+            assertTrue(scanner.findViewById<ImageView>(R.id.camera_drawing_pane).drawable != null)
+            val view = scanner.findViewById<View>(R.id.textureview)
+            tap(view, 0f, 0f)
+            @Suppress("DEPRECATION")
+            val focus = HostCamera.last!!.parameters.focusAreas!!.single().rect
+            // The view's top-left corner is the sensor's left end, at its bottom.
+            assertTrue("$focus", focus.centerX() < -800 && focus.centerY() > 800)
+            scanner.click(R.id.flash_button)
+            @Suppress("DEPRECATION")
+            assertEquals(Camera.Parameters.FLASH_MODE_ON, HostCamera.last!!.parameters.flashMode)
+            scanner.click(R.id.take_photo_layout)
+        }
+        // The page lies on 0.2-0.8 of the sensor's height and 0.25-0.75 of its width (1280 × 960), upright 576 × 640.
+        assertTrue("${page.width} x ${page.height}", abs(page.width - 576) < 16 && abs(page.height - 640) < 16)
+        assertTrue(Color.red(page.getPixel(page.width / 2, page.height / 2)) > 240)
+
+        tapPage(documents, 1)
+        scan(documents) { it.click(R.id.take_photo_layout) }
+        tapPage(documents, 0)
+        app.assertShows(app.start(app.nextScreen(documents), PreviewScannedItemActivity::class.java), "Page 1 of 2")
+    }
+
+    @Test
+    fun withoutAutoDetectTheWholeShotIsTurnedAndEnhancedInThePreview() {
+        val photo = scan(podScan()) { scanner ->
+            scanner.click(R.id.txt_auto_detect)
+            assertNull(scanner.findViewById<ImageView>(R.id.camera_drawing_pane).drawable)
+            scanner.click(R.id.take_photo_layout)
+            scanner.click(R.id.layout_rotate_photo)
+            scanner.click(R.id.enhance_button)
+        }
+        assertEquals(listOf(1280, 960), listOf(photo.width, photo.height))
+        val page = photo.getPixel(640, 480)
+        assertTrue(Integer.toHexString(page), Color.red(page) > 215 && abs(Color.red(page) - Color.blue(page)) < 6)
+        assertTrue(Color.red(photo.getPixel(5, 5)) < 50)
+    }
+
+    /** Picks the entry of the dialog's document types whose type is [type]. */
+    private fun UploadDocumentDialogActivity.pick(type: String): View {
+        val spinner = findViewById<Spinner>(R.id.documents_spinner)
+        spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as Document).rightType == type })
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        return findViewById(R.id.btn_create_an_account)
+    }
+
+    private fun uploadDialog() = app.start(UploadDocumentDialogActivity::class.java) { putExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA, "SH-1002") }
+
+    @Test
+    fun aBillOfLadingSentIsDoneWhenTheDialogReopensLockedTypesTakeNoTapAndTheVideoPlays() {
+        val dialog = uploadDialog()
+        val upload = dialog.pick("Bill of Lading")
+        tap(upload, 1f, 1f)
+        app.idle()
+        val request = app.nextScreen(dialog)
+        assertEquals(900, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
+        val documents = app.start(request, UploadJobDocumentsActivity::class.java)
+        scan(documents) { it.click(R.id.take_photo_layout) }
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        app.idle()
+        assertEquals("Bill of Lading", app.backend.state.all("documents").last().asJsonObject.get("type").asString)
+
+        val again = uploadDialog()
+        for (done in listOf("Bill of Lading", "Proof of Delivery")) {
+            val button = again.pick(done)
+            assertEquals(done, false, button.isEnabled)
+            tap(button, 1f, 1f)
+            app.idle()
+            assertNull(done, shadowOf(again).nextStartedActivity)
+        }
+        again.findViewById<View>(R.id.pod_tutorial_video_view).performClick()
+        val video = app.nextScreen(again)
+        assertEquals(listOf(Intent.ACTION_VIEW, "video/mp4"), listOf(video.action, video.type))
+        assertEquals(200, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(video.data.toString()).build()).execute().code)
+    }
+
+    @Test
+    fun theJobsTabRemindsOfAJobWithoutItsPodUntilOneIsUploaded() {
+        // SH-1002 (picked up today here) without the seed's proof of delivery.
+        val ship2 = app.backend.state.find("shipments", "_id", "ship-2")!!
+        ship2.getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("startDate", "${java.time.LocalDate.now()}T09:00:00.000Z")
+        app.backend.state.all("documents").remove(0)
+        val main = app.start(MainActivity::class.java)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        fun jobsTab(): View {
+            tabs.selectedItemId = MainViewModel.Tab.OFFERS.ordinal
+            app.idle()
+            tabs.selectedItemId = MainViewModel.Tab.JOBS.ordinal
+            app.idle()
+            return main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.JOBS.name)!!.requireView()
+        }
+        val banner = jobsTab()
+        assertEquals("1", banner.findViewById<TextView>(R.id.count_proofs).text.toString())
+
+        banner.findViewById<View>(R.id.button3).performClick()
+        val pod = app.start(app.nextScreen(main), UploadPODActivity::class.java)
+        pod.findViewById<View>(R.id.btn_create_an_account).performClick()
+        val documents = app.start(app.nextScreen(pod), UploadJobDocumentsActivity::class.java)
+        scan(documents) { it.click(R.id.take_photo_layout) }
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        app.idle()
+        assertEquals(listOf("ship-2", "Proof of Delivery"), app.backend.state.all("documents").last().asJsonObject.let { listOf(it.get("shipment").asString, it.get("type").asString) })
+        assertEquals("0", jobsTab().findViewById<TextView>(R.id.count_proofs).text.toString())
+    }
+}
