@@ -152,13 +152,14 @@ class CompanyInfoActivity : PhotoPickerActivity() {
         // check only for EditText before calling.
         val currentActiveInput = currentFocus as AppCompatEditText?
         val text = currentActiveInput!!.getText()
-        // Fields are told apart by comparing the focused field's Editable with each field's
+        // A shown picker comes first (focus stays on the text field it was opened from); the text
+        // fields are told apart by comparing the focused field's Editable with each field's
         // Editable by equality, not by view identity, so if two fields hold equal text the first
         // matching branch wins.
-        if (text == mBinding.countryText.getText()) {
+        if (viewModel.isCountryShown.value) {
             viewModel.isCountryShown.value = false
             focusRequestInputAndTitleView(mBinding.companyName)
-        } else if (text == mBinding.stateText.getText()) {
+        } else if (viewModel.isStateShown.value) {
             viewModel.isStateShown.value = false
             viewModel.isCountryShown.value = true
             mBinding.layoutCompanyCountry.requestFocus()
@@ -180,14 +181,14 @@ class CompanyInfoActivity : PhotoPickerActivity() {
     private fun focusNext() {
         val currentActiveInput = currentFocus as AppCompatEditText?
         val text = currentActiveInput!!.getText()
-        if (text == mBinding.companyName.mBinding.editText.text) {
+        if (text == mBinding.companyName.mBinding.editText.text && !viewModel.isCountryShown.value && !viewModel.isStateShown.value) {
             viewModel.isCountryShown.value = true
             mBinding.layoutCompanyCountry.requestFocus()
-        } else if (text == mBinding.countryText.getText()) {
+        } else if (viewModel.isCountryShown.value) {
             viewModel.isCountryShown.value = false
             viewModel.isStateShown.value = true
             mBinding.layoutCompanyState.requestFocus()
-        } else if (text == mBinding.stateText.getText()) {
+        } else if (viewModel.isStateShown.value) {
             viewModel.isStateShown.value = false
             focusRequestInputAndTitleView(mBinding.zipCode)
         } else if (text == mBinding.zipCode.mBinding.editText.text) {
