@@ -29,10 +29,10 @@ internal fun Backend.coreRoutes() {
         val company = call.state.find("companies", "_id", call.params["id"]) ?: return@route error(404, "Company not found")
         ok(merge(company, call.body, "_id"))
     }
-    // DocumentService.getCarrierPacketUrl: the packet a broker (tenant) has for a carrier company.
+    // DocumentService.getCarrierPacketUrl: the packet a broker (tenant) has for a carrier company, or for any company.
     route("GET", "/documents/carrier-packet/{tenantId}/{companyId}") { call ->
         val packet = call.state.all("carrierPackets").map { it.asJsonObject }
-            .firstOrNull { it.get("tenantId").asString == call.params["tenantId"] && it.get("companyId").asString == call.params["companyId"] }
+            .firstOrNull { it.get("tenantId").asString == call.params["tenantId"] && it.get("companyId")?.asString in listOf(null, call.params["companyId"]) }
             ?: return@route error(404, "No carrier packet for this company")
         ok(packet.get("url"))
     }

@@ -4,6 +4,7 @@ import com.norrerix.zuumapp.ZuumApplication
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.databinding.CarrierSignPacketBinding
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
@@ -28,8 +29,8 @@ class CarrierSignPacketActivity : BaseActivity() {
         viewModel.setShowSaveAndExitButton(viewModel.signUpProcess.value)
         viewModel.updateSignedState()
         viewModel.setIsDoneAvailable(true)
-        bindSignUpScreen(R.layout.activity_carrier_sign_packet, viewModel, mSignUpNavigator, viewModel.showSaveAndExit, viewModel.showSkip)
-        collect(viewModel.showCarrierPacketUrl) { viewModel.setShowWebViewIsLoading(false) }
+        val binding = bindSignUpScreen(R.layout.activity_carrier_sign_packet, viewModel, mSignUpNavigator, viewModel.showSaveAndExit, viewModel.showSkip) as CarrierSignPacketBinding
+        collect(viewModel.document) { packet -> packet.data?.let { binding.webView.loadUrl(it); viewModel.setShowWebViewIsLoading(false) } }
         collect(viewModel.showCreateSignature) { startActivity(Intent(this, CreateSignatureActivity::class.java).putExtras(intent)) }
         collect(viewModel.showAfterSignedDocumentDialog) { finish() }
         if (!viewModel.isSigned.value) viewModel.onLoadCarrierPacketUrl(superUser.client?.companyId ?: "", superUser.user?.company?.id ?: "")
