@@ -1,7 +1,8 @@
 /*
  * The backend replacement's file storage and shipment documents (see Backend.kt): a page uploaded
- * to storage is kept in "files" and served back at /files/{name}; documents posted for a shipment
- * join "documents" with an id, their creator (the caller's user) and the time.
+ * to storage is kept in "files" (with the plain form fields sent beside it) and served back at
+ * /files/{name}; documents posted for a shipment join "documents" with an id, their creator (the
+ * caller's user) and the time.
  */
 package server
 
@@ -28,6 +29,8 @@ internal fun Backend.documentsRoutes() {
         call.state.add("files", JsonObject().apply {
             addProperty("name", stored)
             addProperty("content", content.base64())
+            // The plain form fields sent with the file (a signature's signer, title and date).
+            Regex("name=\"(\\w+)\"(?:\r\n[^\r\n]+)*\r\n\r\n([^\r]*)\r\n--").findAll(body).forEach { addProperty(it.groupValues[1], it.groupValues[2]) }
         })
         Backend.ok(Backend.gson.toJsonTree("$baseUrl/files/$stored"))
     }

@@ -20,4 +20,13 @@ interface StorageService {
         @Header("Authorization") token: String,
         @Part file: MultipartBody.Part
     ): Observable<GenericResponse<String>>
+
+    /** Stores a signature image with its form fields (the signer's name, title, date); answers the image's URL. */
+    @Multipart
+    @POST("storage/upload")
+    fun uploadSignature(
+        @Header("Authorization") token: String,
+        @Part file: MultipartBody.Part,
+        @Part fields: List<MultipartBody.Part>
+    ): Observable<GenericResponse<String>>
 }

@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.ui.account.signup
 
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadSignUpDocumentsActivity
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,7 +15,12 @@ import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
 import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.EventObserver
 import com.norrerix.zuumapp.util.FlowUtils
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Collects [flow] while the screen is started. */
 internal fun <T> BaseActivity.collect(flow: Flow<T>, action: suspend (T) -> Unit) =
@@ -58,3 +64,9 @@ internal fun BaseActivity.startSignUpDocumentScan(type: Int?) = type?.let {
 /** The page URLs a sign-up document scan handed back, or null. */
 internal fun signUpDocumentUrls(resultCode: Int, data: Intent?): List<String>? =
     data?.takeIf { resultCode == Activity.RESULT_OK }?.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")?.map { it.toString() }
+
+/** A date picker starting on today; the picked day goes into [date] written as [format]. */
+internal fun Activity.pickDate(date: MutableStateFlow<String>, format: String) = Calendar.getInstance().let { now ->
+    DatePickerDialog(this, { _, year, month, day -> date.value = SimpleDateFormat(format, Locale.US).format(GregorianCalendar(year, month, day).time) },
+        now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
+}

@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,17 +9,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.view.drawToBitmap
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.account.signup.pickDate
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.typesignature.TypeSignatureViewModel
 import com.norrerix.zuumapp.util.FlowUtils
 import com.williamww.silkysignature.views.SignaturePad
+import java.io.File
 
-/** A page of the create-signature screen bound to its [SignDocumentViewModel]; signing closes the screen outside sign-up. */
+/**
+ * A page of the create-signature screen bound to its [SignDocumentViewModel]: the date field opens a date picker,
+ * signing hands the signature image to the view model and closes the screen outside sign-up.
+ */
 abstract class SignatureFragment<VM : SignDocumentViewModel>(private val layout: Int, private val vmClass: Class<VM>) : Fragment() {
     protected lateinit var viewModel: VM
 
@@ -32,8 +39,19 @@ abstract class SignatureFragment<VM : SignDocumentViewModel>(private val layout:
         FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, viewModel.showFinish) {
             activity.finish()
         }
+        FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, viewModel.showDatePicker) {
+            activity.pickDate(viewModel.date, "MM/dd/yyyy")
+        }
+        FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, viewModel.takeSignature) {
+            val image = File(activity.cacheDir, "signature.png")
+            image.outputStream().use { signature().compress(Bitmap.CompressFormat.PNG, 100, it) }
+            viewModel.sendSignature(image)
+        }
         return binding.root
     }
+
+    /** The signature as an image: the page as shown. */
+    protected open fun signature(): Bitmap = requireView().drawToBitmap()
 }
 
 /** The drawn signature (fragment_draw_signature): the pad tells the view model whether it holds a signature. */
@@ -45,6 +63,9 @@ class DrawSignatureFragment : SignatureFragment<DrawSignatureViewModel>(R.layout
             pad.clear()
         }
     }
+
+    /** The drawing on the pad. */
+    override fun signature(): Bitmap = requireView().findViewById<SignaturePad>(R.id.signature_pad).getSignatureBitmap()
 }
 
 /** The typed signature (fragment_type_signature). */

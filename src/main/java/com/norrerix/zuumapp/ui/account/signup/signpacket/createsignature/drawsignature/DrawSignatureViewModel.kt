@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsi
 
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.CompanyService
+import com.norrerix.zuumapp.api.StorageService
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.SignDocumentViewModel
 import javax.inject.Inject
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 /** The drawn signature: the pad tells documentIsSigned; clear and "new signature" empty it. */
-class DrawSignatureViewModel @Inject constructor(companyService: CompanyService, signUpNavigator: SignUpNavigator) :
-    SignDocumentViewModel(companyService, signUpNavigator) {
+class DrawSignatureViewModel @Inject constructor(companyService: CompanyService, signUpNavigator: SignUpNavigator, storageService: StorageService) :
+    SignDocumentViewModel(companyService, signUpNavigator, storageService) {
     val documentIsSigned = MutableStateFlow(false)
     val documentIsSignedNotFilled = MutableStateFlow(false)
     val populatedWithSavedSignature = MutableStateFlow(false)
