@@ -57,6 +57,7 @@ class BankingInfoViewModel @Inject constructor(
         this.startedFromSettings.value = startedFromSettings
         UserSession.selectedSuperUser.user?.company?.billingInfo?.let {
             bankName.value = it.bankName ?: ""; accountNo.value = it.accountNumber ?: ""; routingNo.value = it.routingNumber ?: ""
+            accountName.value = it.accountName ?: ""; accountType.value = it.accountType ?: accountType.value; remittanceEmail.value = it.remittanceEmail ?: ""
         }
     }
 
@@ -70,7 +71,7 @@ class BankingInfoViewModel @Inject constructor(
         if (!isFormValid()) return
         saveCompany(mCompanyService, {
             it.billingType = BillingType.BILLING_INFO.readable
-            it.billingInfo = BillingInfo(bankName.value, accountNo.value, routingNo.value)
+            it.billingInfo = BillingInfo(bankName.value, accountNo.value, routingNo.value, null, accountName.value, accountType.value, remittanceEmail.value)
         }, onSaved = onSaved)
     }
 
