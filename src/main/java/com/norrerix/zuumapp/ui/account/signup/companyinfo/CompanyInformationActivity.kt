@@ -9,9 +9,10 @@ import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
 import com.norrerix.zuumapp.ui.account.signup.collect
+import com.norrerix.zuumapp.ui.account.signup.pickDate
 import javax.inject.Inject
 
-/** Sign-up step 1: the company and its contact. */
+/** Sign-up step 1: the company and its contact; the established date opens a date picker. */
 class CompanyInformationActivity : BaseActivity() {
     @Inject
     lateinit var mSignUpNavigator: SignUpNavigator
@@ -23,5 +24,6 @@ class CompanyInformationActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactoryProvider)[CompanyInformationViewModel::class.java]
         viewModel.updateCompanyData(UserSession.selectedSuperUser.user?.company)
         bindSignUpScreen(R.layout.activity_company_information, viewModel, mSignUpNavigator, viewModel.goToSaveAndExit)
+        collect(viewModel.showDatePicker) { pickDate(viewModel.establishedMonthAndYearFormatted, "MM/yyyy") }
     }
 }

@@ -3,8 +3,10 @@ package com.norrerix.zuumapp.ui.account.signup.companyinfo
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.CompanyService
+import com.norrerix.zuumapp.api.UserService
 import com.norrerix.zuumapp.data.model.company.Address
 import com.norrerix.zuumapp.data.model.company.Company
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.ApiException
 import com.norrerix.zuumapp.logs.LogglyUtils
 import com.norrerix.zuumapp.session.UserSession
@@ -21,10 +23,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-/** First sign-up step: the company (name, address, phone) and its contact; Continue creates it on the server. */
+/**
+ * First sign-up step: the company (name, address, phone) and its contact; Continue creates it on the server and
+ * saves the contact's name, email and phone on the signed-in user.
+ */
 class CompanyInformationViewModel @Inject constructor(
     private val mCompanyService: CompanyService,
-    private val mSignUpNavigator: SignUpNavigator
+    private val mSignUpNavigator: SignUpNavigator,
+    private val mUserService: UserService
 ) : BaseViewModel() {
     val companyName = MutableStateFlow("")
     val companyAddress = MutableStateFlow("")
@@ -105,7 +111,7 @@ class CompanyInformationViewModel @Inject constructor(
         viewModelScope.launch { _goToSaveAndExit.emit(true) }
     }
 
-    /** Creates the company (or updates the one created before) and goes on to the next sign-up screen. */
+    /** Creates the company (or updates the one created before), saves the contact, and goes on to the next sign-up screen. */
     fun onContinueClicked() {
         if (!isFormValid()) return
         val superUser = UserSession.selectedSuperUser
@@ -113,7 +119,9 @@ class CompanyInformationViewModel @Inject constructor(
         val id = superUser.user?.company?.id
         showLoading()
         val call = if (id == null) mCompanyService.createCompany(token, company(null)) else mCompanyService.updateCompany(id, token, company(id))
-        call.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
+        val contact = UserWithCompany(superUser.user?.id).apply { fullName = userName.value; email = userEmail.value; phoneNumber = userPhone.value }
+        call.flatMap { saved -> mUserService.updateUser("${superUser.client?.coreURL}/users/${contact.id}", token, superUser.client?.apiKey1 ?: "", contact).map { saved } }
+            .compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
             showNotLoading()
             superUser.user?.apply { fullName = userName.value; email = userEmail.value; phoneNumber = userPhone.value; company = response.data }
             mSignUpNavigator.goToNextScreen()
