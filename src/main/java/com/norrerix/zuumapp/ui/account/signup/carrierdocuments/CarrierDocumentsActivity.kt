@@ -22,6 +22,8 @@ class CarrierDocumentsActivity : BaseActivity() {
     lateinit var mSignUpNavigator: SignUpNavigator
     private lateinit var viewModel: CarrierDocumentsViewModel
     private lateinit var mAdapters: Map<Int, UploadDocumentAdapter>
+    /** The page being scanned again (tapped to change it); its scan replaces it. */
+    private var mEditedPage: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ZuumApplication.mInstance.mComponent.inject(this)
@@ -41,7 +43,8 @@ class CarrierDocumentsActivity : BaseActivity() {
             setVariable(BR.carrierAuthorityAdapter, mAdapters[244])
             setVariable(BR.certificateOfInsuranceAdapter, mAdapters[243])
         }
-        collect(viewModel.onAddDocument) { startSignUpDocumentScan(it) }
+        collect(viewModel.onAddDocument) { mEditedPage = null; startSignUpDocumentScan(it) }
+        collect(viewModel.onEditDocument) { mEditedPage = it?.third; startSignUpDocumentScan(it?.second) }
     }
 
     @Deprecated("Deprecated in Java")
@@ -50,7 +53,7 @@ class CarrierDocumentsActivity : BaseActivity() {
         val adapter = mAdapters[requestCode]
         val urls = signUpDocumentUrls(resultCode, data)
         if (adapter == null || urls == null) return super.onActivityResult(requestCode, resultCode, data)
-        adapter.urls = adapter.urls + urls
+        adapter.urls = mEditedPage?.let { adapter.urls.take(it) + urls + adapter.urls.drop(it + 1) } ?: (adapter.urls + urls)
         viewModel.documentsRequest.value = SignUpDocsRequest(mAdapters[242]!!.urls, mAdapters[244]!!.urls, mAdapters[243]!!.urls)
         viewModel.setHasValidUrls(mAdapters.values.all { it.urls.isNotEmpty() })
         viewModel.setContinueButtonEnabled()
