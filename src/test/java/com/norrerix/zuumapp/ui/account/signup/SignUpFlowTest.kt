@@ -3,7 +3,6 @@ package com.norrerix.zuumapp.ui.account.signup
 import android.app.Application
 import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
-import com.norrerix.zuumapp.data.model.bank.SignUpDocsRequest
 import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.company.Company
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
@@ -12,19 +11,14 @@ import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
-import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsViewModel
-import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationViewModel
-import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoViewModel
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoViewModel
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
-import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.drawsignature.DrawSignatureViewModel
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -75,65 +69,6 @@ class SignUpFlowTest {
     private fun idle() = shadowOf(getMainLooper()).idle()
     private fun <T> events(flow: Flow<T>) = mutableListOf<T>().also { got ->
         CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { got += it } }
-    }
-
-    @Test
-    fun eachSignUpStepSavesOnTheBackendAndGoesOnToTheNextScreen() {
-        signIn("token-new-acme", null)
-        val start = SignUpViewModel(navigator).apply { dotMcNumber.value = "MC12" }
-        start.onCreateNewAccount()
-        assertTrue(start.showMcDotNotValidMessage.value && nextScreen() == null)
-        start.dotMcNumber.value = "mc 778899"
-        start.onCreateNewAccount()
-        assertEquals("CompanyInformationActivity", nextScreen())
-        val info = CompanyInformationViewModel(companies, navigator).apply {
-            companyName.value = "Road Kings"; companyAddress.value = "1 Elm St"; companyCity.value = "Austin"; companyState.value = "TX"
-            companyZipCode.value = "73301"; userName.value = "Kim Road"; userPhone.value = "15550100031"
-        }
-        info.onContinueClicked()
-        assertTrue(info.userEmailNotFilled.value && info.fieldsNotCompleted.value)
-        assertEquals(2, backend.state.all("companies").size())
-        info.userEmail.value = "kim@road.example"
-        info.onContinueClicked()
-        val id = UserSession.selectedSuperUser.user!!.company!!.id
-        assertEquals(listOf("Road Kings", "MC778899"), listOf(stored(id).get("name").asString, stored(id).get("mcNumber")?.asString))
-        assertEquals(id, backend.state.find("users", "_id", "user-new")!!.get("company").asString)
-        assertEquals("TrucksAndEquipmentActivity", nextScreen())
-
-        TrucksAndEquipmentViewModel(companies, navigator).apply { mSuperUser = UserSession.selectedSuperUser; powerUnits.value = "4"; reefers.value = "2" }
-            .onContinueClicked()
-        assertEquals(2, stored(id).getAsJsonObject("equipment").getAsJsonArray("trucks").size())
-        assertEquals("PaymentInformationSelectionActivity", nextScreen())
-
-        BankingInfoViewModel(companies, navigator).apply {
-            bankName.value = "First Bank"; accountName.value = "Road Kings"; accountNo.value = "0012"; routingNo.value = "1100"
-            remittanceEmail.value = "pay@road.example"
-        }.onContinueClicked()
-        assertEquals("Billing Info", stored(id).get("billingType").asString)
-        assertEquals("0012", stored(id).getAsJsonObject("billingInfo").get("accountNumber").asString)
-        assertEquals("CarrierDocumentsActivity", nextScreen())
-
-        val docs = CarrierDocumentsViewModel(navigator, companies).apply { mSuperUser = UserSession.selectedSuperUser }
-        docs.onContinueClicked()
-        assertTrue(docs.showError.value)
-        docs.documentsRequest.value = SignUpDocsRequest(listOf("https://f/w9.pdf"), listOf("https://f/mc.pdf"), listOf("https://f/coi.pdf"))
-        docs.setHasValidUrls(true)
-        docs.onContinueClicked()
-        assertEquals("https://f/coi.pdf", stored(id).getAsJsonObject("documents").getAsJsonArray("insuranceCertificate")[0].asString)
-        assertEquals("CarrierSignPacketActivity", nextScreen())
-
-        // Signed (as the signature screen records it): the session's company now has the signed packet.
-        UserSession.selectedSuperUser.user!!.company = companies.updateCompany(id!!, "token-new-acme", Company(id, hasSignedPacket = true)).blockingFirst().data
-        CarrierSignPacketViewModel(navigator, net.provideDocumentService(net.provideCustomBaseUrlRetrofit())).apply {
-            signUpProcess.value = true; updateSignedState(); setIsDoneAvailable(true)
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
-            onDoneClicked()
-        }
-        assertEquals("TermsAndConditionsActivity", nextScreen())
-
-        TermsAndConditionsViewModel(companies, navigator).onTermsAccepted()
-        assertTrue(stored(id).get("onboardingCompleted").asBoolean)
-        assertEquals("UserPendingApprovalActivity", nextScreen())
     }
 
     @Test
@@ -199,17 +134,6 @@ class SignUpFlowTest {
         packet.signUpProcess.value = true
         packet.updateSignedState()
         assertTrue(packet.isSigned.value)
-
-        signIn("token-owl-blue", "company-owl")
-        val draw = DrawSignatureViewModel(companies, navigator).apply { fullName.value = "Ari Owl"; title.value = "Owner" }
-        val finished = events(draw.showFinish)
-        draw.onSignDocumentClicked()
-        assertTrue(draw.documentIsSignedNotFilled.value && draw.fieldsNotCompeted.value)
-        draw.documentIsSigned.value = true
-        draw.onSignDocumentClicked()
-        idle()
-        assertTrue(stored("company-owl").get("hasSignedPacket").asBoolean && UserSession.selectedSuperUser.user!!.company!!.hasSignedPacket!!)
-        assertEquals(listOf(true), finished)
 
         val terms = TermsAndConditionsViewModel(companies, navigator)
         val asked = events(terms.showDeclineConfirmation)

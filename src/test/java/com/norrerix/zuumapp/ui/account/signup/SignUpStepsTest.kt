@@ -1,0 +1,194 @@
+package com.norrerix.zuumapp.ui.account.signup
+
+import android.app.Activity
+import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
+import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
+import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
+import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoActivity
+import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
+import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketActivity
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureActivity
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.DrawSignatureFragment
+import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
+import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentActivity
+import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
+import com.williamww.silkysignature.views.SignaturePad
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.BackendState.Companion.strings
+
+/** A new carrier's sign-up from SignUpActivity through each step's views, and the company info form's field walk. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpStepsTest {
+    @get:Rule
+    val app = AppFixture()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Starts the screen the app asked for last, checking it is [screen]. */
+    private fun <T : Activity> next(screen: Class<T>): T =
+        app.start(shadowOf(context).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }, screen)
+
+    /** Types [text] into the shown field of the titled field [id] (its edit text, or its places field). */
+    private fun View.type(id: Int, text: String) = findViewById<TextInputAndTitleView>(id).mBinding.run {
+        (if (editText.visibility == View.VISIBLE) editText else autoCompletePlacesEditText).setText(text)
+    }
+    private fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
+    private fun View.tap() = performClick().also { app.idle() }
+    private fun Activity.tap(id: Int) = findViewById<View>(id).tap()
+    private fun Activity.choose(id: Int, item: String) = findViewById<Spinner>(id).run { setSelection((0 until count).first { getItemAtPosition(it) == item }) }
+        .also { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun pickDate(year: Int, month: Int, day: Int) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+        updateDate(year, month, day)
+        getButton(DialogInterface.BUTTON_POSITIVE).tap()
+    }
+
+    /** Taps row [position] (-1: the "add" row) of a document's pages, then hands back the scan of [page]. */
+    private fun CarrierDocumentsActivity.scanPage(listId: Int, position: Int, page: String) {
+        val list = findViewById<RecyclerView>(listId)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(if (position < 0) list.adapter!!.itemCount - 1 else position)!!.itemView.tap()
+        val scan = shadowOf(this).nextStartedActivity
+        shadowOf(this).receiveResult(scan, Activity.RESULT_OK, Intent().putCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA", arrayListOf(url(page))))
+        app.idle()
+    }
+
+    private fun url(page: String) = "${app.backend.baseUrl}/files/$page"
+    private fun company(id: String?) = app.backend.state.find("companies", "_id", id)!!
+
+    @Test
+    fun aNewCarrierSignsUpStepByStepAndEachStepIsStored() {
+        app.signIn("15550100031")
+        val start = app.start(SignUpActivity::class.java)
+        start.type(R.id.dot_or_mc_number, "MC778899")
+        start.tap(R.id.create_new_account_btn)
+
+        val info = next(CompanyInformationActivity::class.java)
+        info.type(R.id.company_name_label, "Road Kings"); info.type(R.id.company_adress_label, "1 Elm St"); info.type(R.id.company_city_label, "Austin")
+        info.choose(R.id.state_spinner, "TX")
+        info.type(R.id.company_zip_code, "73301"); info.type(R.id.user_name, "Kim Roads"); info.type(R.id.user_email, "kim@road.example")
+        info.tap(R.id.month_and_year_established_text_view)
+        pickDate(2015, 3, 1)
+        info.tap(R.id.create_new_account_btn)
+        val id = app.backend.state.find("users", "_id", "user-new")!!.get("company").asString
+        assertEquals(listOf("Road Kings", "MC778899", "04/2015"), listOf("name", "mcNumber", "establishedDate").map { company(id).get(it).asString })
+        assertEquals(listOf("Kim Roads", "kim@road.example"), listOf("fullName", "email").map { app.backend.state.find("users", "_id", "user-new")!!.get(it).asString })
+
+        val trucks = next(TrucksAndEquipmentActivity::class.java)
+        trucks.findViewById<EditText>(R.id.power_units).setText("4")
+        trucks.tap(R.id.continue_btn)
+        next(PaymentInformationSelectionActivity::class.java).tap(R.id.bank_info_background)
+        val banking = next(BankingInfoActivity::class.java)
+        banking.type(R.id.bank_name_label, "First Bank"); banking.type(R.id.account_name_label, "Road Kings LLC"); banking.type(R.id.routing_no_label, "1100")
+        banking.type(R.id.account_no_label, "0012"); banking.type(R.id.remittance_email_label, "pay@road.example")
+        banking.choose(R.id.account_spinner, "Savings")
+        banking.tap(R.id.continue_btn)
+        assertEquals(listOf("First Bank", "Road Kings LLC", "Savings", "pay@road.example"),
+            listOf("bankName", "accountName", "accountType", "remittanceEmail").map { company(id).getAsJsonObject("billingInfo").get(it).asString })
+
+        val documents = next(CarrierDocumentsActivity::class.java)
+        documents.scanPage(R.id.w9_recycler, -1, "w9-blurred.jpg")
+        documents.scanPage(R.id.carrier_authority_recycler, -1, "authority.jpg")
+        documents.scanPage(R.id.certificate_of_insurance_recycler, -1, "insurance.jpg")
+        documents.scanPage(R.id.w9_recycler, 0, "w9.jpg")
+        documents.tap(R.id.continue_btn)
+        assertEquals(listOf(url("w9.jpg")), strings(company(id).getAsJsonObject("documents").get("w9")))
+
+        val packet = next(CarrierSignPacketActivity::class.java)
+        assertEquals(url("acme-packet.pdf"), shadowOf(packet.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        assertTrue(packet.findViewById<View>(R.id.sign_document_button).isShown)
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)) // Sign ignores a tap within 750 ms of the last
+        packet.tap(R.id.sign_document_button)
+        val page = next(CreateSignatureActivity::class.java).supportFragmentManager.fragments.first { it is DrawSignatureFragment }.requireView()
+        page.type(R.id.user_name, "Kim Roads"); page.type(R.id.title_textView, "Owner")
+        page.findViewById<View>(R.id.date_text).tap()
+        pickDate(2026, 4, 4)
+        val pad = page.findViewById<SignaturePad>(R.id.signature_pad)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f + 30 * i, 10f + 10 * i, 0))
+        }
+        page.findViewById<View>(R.id.sign_document_button).tap()
+        val signed = company(id).getAsJsonObject("documents")
+        val image = app.backend.state.find("files", "name", signed.get("carrierPacket").asString.substringAfterLast('/'))!!
+        assertEquals(listOf("Kim Roads", "Owner", "05/04/2026"), listOf("fullName", "title", "date").map { image.get(it).asString })
+        assertEquals(listOf(url("w9.jpg")), strings(signed.get("w9")))
+
+        next(TermsAndConditionsActivity::class.java).tap(R.id.accept_button)
+        assertTrue(company(id).get("onboardingCompleted").asBoolean)
+        assertEquals(UserPendingApprovalActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun updateAccountAndDriverLogInOpenThePhoneSignIn() {
+        app.signIn("15550100031")
+        for (button in listOf(R.id.update_account_button, R.id.driver_log_in_button)) {
+            val start = app.start(SignUpActivity::class.java)
+            start.tap(button)
+            assertTrue(start.isFinishing)
+            next(PhoneNumberActivity::class.java)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the whole form on the screen: a field squeezed to no height takes no focus
+    fun companyInfoNextAndPreviousWalkThroughThePickersAndTheStoredCompanySavesAgain() {
+        app.signIn(AppFixture.MANAGER)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val screen = app.start(CompanyInfoActivity::class.java)
+        val previous = screen.findViewById<View>(R.id.up_button)
+        val next = (previous.parent as ViewGroup).getChildAt(1)
+        val fields = listOf(R.id.company_name, R.id.zip_code, R.id.mc_number, R.id.dot_number, R.id.phone_number_text_input, R.id.email)
+        fun at(): String = when {
+            screen.findViewById<View>(R.id.select_country_component).isShown -> "country"
+            screen.findViewById<View>(R.id.select_state_component).isShown -> "state"
+            else -> screen.resources.getResourceEntryName(fields.first { screen.findViewById<View>(it).hasFocus() })
+        }
+        screen.findViewById<View>(R.id.company_name).requestFocus()
+        // Robolectric keeps the activity's current focus apart from the window's: the test hands it on as Android does.
+        fun tap(button: View) = shadowOf(screen).setCurrentFocus(screen.window.decorView.findFocus()).also { button.tap() }
+        val forward = (1..7).map {
+            if (at() == "state") { // turns the wheel to Oklahoma, as a scroll does
+                val wheel = (screen.findViewById<ViewGroup>(R.id.select_state_component)).getChildAt(0) as NumberPicker
+                NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+                    .apply { isAccessible = true }.invoke(wheel, SignUpLists.STATES.indexOf("OK"), true)
+            }
+            tap(next)
+            at()
+        }
+        assertEquals(listOf("country", "state", "zip_code", "mc_number", "dot_number", "phone_number_text_input", "email"), forward)
+        assertEquals(listOf("phone_number_text_input", "dot_number", "mc_number", "zip_code", "state", "country", "company_name"),
+            (1..7).map { tap(previous); at() })
+        screen.showLoading() // the overlay a device shows before the answer, which comes at once here
+        screen.tap(R.id.save_button)
+        assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
+        assertTrue(screen.isFinishing)
+    }
+}
