@@ -186,7 +186,6 @@ class SignUpStepsTest {
         assertEquals(listOf("country", "state", "zip_code", "mc_number", "dot_number", "phone_number_text_input", "email"), forward)
         assertEquals(listOf("phone_number_text_input", "dot_number", "mc_number", "zip_code", "state", "country", "company_name"),
             (1..7).map { tap(previous); at() })
-        screen.showLoading() // the overlay a device shows before the answer, which comes at once here
         screen.tap(R.id.save_button)
         assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
         assertTrue(screen.isFinishing)
