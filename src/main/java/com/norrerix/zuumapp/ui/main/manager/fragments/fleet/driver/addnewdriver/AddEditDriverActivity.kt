@@ -11,6 +11,7 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.databinding.ActivityAddEditDriverBinding
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.widget.setErrorListener
 import com.norrerix.zuumapp.util.FlowUtils
 
 /**
@@ -28,6 +29,7 @@ class AddEditDriverActivity : BaseActivity() {
         vm.setUserInformation()
         val binding: ActivityAddEditDriverBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_edit_driver)
         binding.setVm(vm)
+        binding.driverPhoneInputLayout.setErrorListener(vm.phoneNotValid)
         binding.lifecycleOwner = this
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, vm.onBackClicked) { finish() }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, vm.onShowCancelClicked) { finish() }
