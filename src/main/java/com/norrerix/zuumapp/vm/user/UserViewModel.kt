@@ -27,7 +27,7 @@ class UserViewModel(val user: UserWithCompany, val haveDriverJob: Boolean = fals
     @get:Bindable
     val location: String by lazy { FleetViewModel.nextStopOf(FleetViewModel.jobOf(user.id)) }
 
-    fun getIsDeactivated(): Boolean = false
+    fun getIsDeactivated(): Boolean = !user.isActive
 
     @get:Bindable
     val status: Int

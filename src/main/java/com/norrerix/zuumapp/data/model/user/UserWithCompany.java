@@ -18,6 +18,7 @@ public class UserWithCompany extends RealmObject {
     private String phoneNumber;
     private String type;
     private Company company;
+    private Boolean active;
 
     public UserWithCompany() {
     }
@@ -30,6 +31,9 @@ public class UserWithCompany extends RealmObject {
     public boolean isDriver() {
         return "driver".equalsIgnoreCase(type);
     }
+
+    /** Users are active unless the backend marked them deactivated. */
+    public boolean isActive() { return !Boolean.FALSE.equals(active); }
 
     public String getId() { return id; }
 

@@ -125,8 +125,7 @@ class DriverDetailsActivity : BaseActivity(), PostTruckClickListener {
 
     /** The driver's actions sheet: edit opens the edit screen; a removal shows its confirmation, other changes go back to the list. */
     private fun showDriverActions(driver: UserWithCompany) {
-        // The user models carry no active flag: the sheet offers deactivating.
-        val vm = DriverActionsViewModel(mUserService, driver, true)
+        val vm = DriverActionsViewModel(mUserService, driver, driver.isActive)
         val sheetBinding = LayoutDriversActionsBottomSheetBinding.inflate(layoutInflater)
         sheetBinding.setVm(vm)
         sheetBinding.lifecycleOwner = this
@@ -143,7 +142,7 @@ class DriverDetailsActivity : BaseActivity(), PostTruckClickListener {
                     val removed = vm.currentGroup.value == DriverActionsViewModel.CurrentGroup.DELETE_DRIVER_GROUP
                     sheet.dismiss()
                     if (changed) setResult(RESULT_OK)
-                    if (changed && removed) showDriverRemoved(driver)
+                    if (changed && removed) showDriverRemoved(driver) else if (changed) finish()
                 }
             }
         }
