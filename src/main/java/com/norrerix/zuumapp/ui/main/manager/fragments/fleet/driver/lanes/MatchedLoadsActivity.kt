@@ -19,17 +19,21 @@ import com.norrerix.zuumapp.databinding.ItemLaneDeleteBinding
 import com.norrerix.zuumapp.databinding.ItemLaneSummaryBinding
 import com.norrerix.zuumapp.databinding.LayoutPostRemoveActionsBottomSheetBinding
 import com.norrerix.zuumapp.databinding.MatchedLoadsBinding
+import com.norrerix.zuumapp.databinding.ShipmentItemBinding
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.LaneViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.postactions.PostActionsViewModel
+import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
 import com.norrerix.zuumapp.util.ContactUtils
+import com.norrerix.zuumapp.vm.job.JobCardClickListener
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import io.realm.Realm
 
 /**
- * A posted truck (activity_matched_loads): its lane summary and the button removing it. (The matched
- * loads' cards come with the jobs issue's job cards.)
+ * A posted truck (activity_matched_loads): its lane summary, the matched loads' cards (a card opens its
+ * tender) and the button removing it.
  */
-class MatchedLoadsActivity : BaseActivity(), MatchedLoadsPresenter.View {
+class MatchedLoadsActivity : BaseActivity(), MatchedLoadsPresenter.View, JobCardClickListener {
 
     private lateinit var mPresenter: MatchedLoadsPresenter
     private var mRemoveSheet: BottomSheetDialog? = null
@@ -44,22 +48,31 @@ class MatchedLoadsActivity : BaseActivity(), MatchedLoadsPresenter.View {
         binding.setHandler(mPresenter)
         val loads = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(Shipment::class.java).findAll()) }
         val laneVm = LaneViewModel(lane, loads)
+        val cards = laneVm.matchedLoads.map { ShipmentViewModel(it) }
         binding.matchedLoadsRecycler.layoutManager = LinearLayoutManager(this)
         binding.matchedLoadsRecycler.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = 2
-            override fun getItemViewType(position: Int) = position
+            override fun getItemCount() = cards.size + 2
+            override fun getItemViewType(position: Int) = if (position == 0) 0 else if (position == cards.size + 1) 1 else 2
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val inflater = LayoutInflater.from(parent.context)
                 val item: ViewDataBinding = if (viewType == 0)
                     ItemLaneSummaryBinding.inflate(inflater, parent, false).apply { setVm(laneVm); setHandler(mPresenter) }
-                else ItemLaneDeleteBinding.inflate(inflater, parent, false).apply { setHandler(mPresenter) }
+                else if (viewType == 1) ItemLaneDeleteBinding.inflate(inflater, parent, false).apply { setHandler(mPresenter) }
+                else ShipmentItemBinding.inflate(inflater, parent, false).apply { setHandler(this@MatchedLoadsActivity) }
                 return object : RecyclerView.ViewHolder(item.root) {}
             }
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) as? ShipmentItemBinding)?.apply { setItem(cards[position - 1]); executePendingBindings() }
+            }
         }
     }
 
     override fun callBroker() = ContactUtils.callBroker(this)
+
+    override fun onJobCardClicked(shipmentVm: ShipmentViewModel) = TenderDetailsActivity.startForResult(this, shipmentVm.shipment.get()?.shipId)
+
+    // Tender cards have no documents to upload.
+    override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) = Unit
 
     override fun showRemoveTruck(vm: PostActionsViewModel) {
         val sheet = LayoutPostRemoveActionsBottomSheetBinding.inflate(layoutInflater)
