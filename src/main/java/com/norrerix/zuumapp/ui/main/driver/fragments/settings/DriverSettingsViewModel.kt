@@ -27,8 +27,8 @@ class DriverSettingsViewModel @Inject constructor() : BaseViewModel() {
     /** A driver of a company may ask its owner to become a fleet manager. */
     val getDriverCanChangeRole: StateFlow<Boolean> =
         MutableStateFlow(UserSession.loggedUserWithCompany.isDriver && UserSession.loggedUserWithCompany.company?.id != null).asStateFlow()
-    /** Only the company's own users (not drivers) set their availability status. */
-    val getUserAbleToChangeStatus: StateFlow<Boolean> = MutableStateFlow(!UserSession.loggedUserWithCompany.isDriver).asStateFlow()
+    /** Drivers are offered the request to become a fleet manager. */
+    val getUserAbleToChangeStatus: StateFlow<Boolean> = MutableStateFlow(UserSession.loggedUserWithCompany.isDriver).asStateFlow()
 
     private val _showScreen = MutableSharedFlow<Screen>()
     val showScreen: SharedFlow<Screen> = _showScreen.asSharedFlow()
