@@ -88,6 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Turns the overlay into its done state for a second, then closes it. */
     public void showSuccess() {
+        if (isFinishing()) return;
         showLoading("");
         mProgressDialog.findViewById(R.id.progress_circle).setVisibility(View.GONE);
         mProgressDialog.findViewById(R.id.progress_done).setVisibility(View.VISIBLE);

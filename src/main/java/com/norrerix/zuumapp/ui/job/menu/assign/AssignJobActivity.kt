@@ -13,6 +13,7 @@ import com.norrerix.zuumapp.ui.account.signup.bindSignUpScreen
 import com.norrerix.zuumapp.ui.account.signup.collect
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.addnewdriver.AddEditDriverActivity
 import com.norrerix.zuumapp.ui.job.menu.assign.adapter.DriversAdapter
+import com.norrerix.zuumapp.ui.job.menu.assign.dialog.confirmaddnewdriver.ConfirmDriverAssignmentDialog
 import com.norrerix.zuumapp.vm.user.UserViewModel
 
 /**
@@ -51,6 +52,7 @@ class AssignJobActivity : BaseActivity() {
             setResult(RESULT_ASSIGNED, Intent().putExtra(SHIPMENT, it.shipId))
             finish()
         }
+        collect(vm.showConfirmAssignment) { ConfirmDriverAssignmentDialog(this, it, vm::assign).show() }
         collect(vm.showAddNewDriver) { startActivityForResult(AddEditDriverActivity.intent(this, null, shipId), ADD_DRIVER_REQUEST) }
         loadDrivers()
     }

@@ -15,6 +15,7 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.job.jobUrl
 import com.norrerix.zuumapp.ui.job.menu.assign.adapter.DriversClickListener
+import com.norrerix.zuumapp.ui.job.menu.assign.dialog.confirmaddnewdriver.ConfirmDriverAssignmentViewModel
 import com.norrerix.zuumapp.ui.job.showFailure
 import com.norrerix.zuumapp.util.RxUtils
 import com.norrerix.zuumapp.vm.user.UserViewModel
@@ -105,9 +106,17 @@ class AssignJobViewModel @Inject constructor(
     /** The job the drivers were assigned to (the booked load's, when booking). */
     val assigned: SharedFlow<Shipment> = _assigned.asSharedFlow()
 
+    private val _showConfirmAssignment = MutableSharedFlow<ConfirmDriverAssignmentViewModel>()
+    /** The screen asks before the chosen drivers are assigned; confirmed, it calls [assign]. */
+    val showConfirmAssignment: SharedFlow<ConfirmDriverAssignmentViewModel> = _showConfirmAssignment.asSharedFlow()
+
     fun onButtonClicked() {
+        if (selected.value.isEmpty()) return showToast("Choose a driver to assign")
+        viewModelScope.launch { _showConfirmAssignment.emit(ConfirmDriverAssignmentViewModel(selected.value, shipment.shipId)) }
+    }
+
+    fun assign() {
         val drivers = selected.value.map { it.user.id }
-        if (drivers.isEmpty()) return showToast("Choose a driver to assign")
         showLoading()
         val core = UserSession.client.coreURL
         val token = UserSession.selectedSuperUser.token
