@@ -54,7 +54,7 @@ class NewTruckPostActivity : BaseActivity() {
 
     @SuppressLint("MissingPermission")
     private fun showCurrentCity() {
-        LocationServices.getFusedLocationProviderClient(this).lastLocation.addOnSuccessListener { location ->
+        LocationServices.getFusedLocationProviderClient(applicationContext).lastLocation.addOnSuccessListener { location ->
             if (location == null) return@addOnSuccessListener
             Observable.fromCallable { Geocoder(this).getFromLocation(location.latitude, location.longitude, 1).orEmpty() }
                 .compose(RxUtils.applySchedulersAndErrorMapper())
