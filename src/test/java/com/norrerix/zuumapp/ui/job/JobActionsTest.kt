@@ -6,16 +6,12 @@ import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsContract
 import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsPresenter
 import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
-import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
-import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel
-import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel
 import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel
 import com.norrerix.zuumapp.vm.job.ActiveJobStatus
-import com.norrerix.zuumapp.vm.user.UserViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -59,32 +55,6 @@ class JobActionsTest {
         server.job("job-2").addProperty("status", "updated")
         val errors = updated.events(updated.showApiExceptionError) { updated.onDeclineJobClicked(); updated.onDeclineJobClicked() }
         assertEquals(listOf("declined", "The job has no update to answer"), listOf(server.job("job-2").get("status").asString, errors.single().first.message))
-    }
-
-    @Test
-    fun assigningRefusesNoDriverThenAssignsAndReassigns() {
-        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[1] }
-        vm.loadDrivers(setOf("user-driver-2"))
-        assertEquals(listOf(listOf("user-driver-1"), listOf("user-driver-2")), listOf(vm.availableDrivers.value.map { it.id }, vm.unavailableDrivers.value.map { it.id }))
-        assertEquals(listOf("Choose a driver to assign"), vm.events(vm.showToast) { vm.onButtonClicked() })
-        val (one, two) = listOf("user-driver-2", "user-driver-1").map { UserViewModel(UserWithCompany(it)) }
-        vm.onUserClicked(one); vm.onUserClicked(two)
-        vm.onButtonClicked()
-        assertEquals(listOf("user-driver-2", "user-driver-1", false), listOf(server.job("job-1").get("driver").asString, server.job("job-1").get("secondDriver").asString, vm.showAddUpToTwoDrivers.value))
-        vm.onUserClicked(two)
-        vm.onButtonClicked()
-        assertEquals(listOf("user-driver-2", false), listOf(server.job("job-1").get("driver").asString, server.job("job-1").has("secondDriver")))
-    }
-
-    @Test
-    fun bookingALoadWithItsReloadMakesBothJobsOfTheChosenDriver() {
-        val vm = AssignJobViewModel(server.users, server.shipments, data, server.offers).apply { shipment = stored()[0]; type = AssignType.BOOK_AND_ASSIGN }
-        vm.bookWithReload("SH-1003")
-        vm.onUserClicked(UserViewModel(UserWithCompany("user-driver-1")))
-        val booked = vm.events(vm.assigned) { vm.onButtonClicked() }.single()
-        val jobs = listOf("SH-1001", "SH-1003").map { server.backend.state.find("shipments", "shipId", it)!! }
-        assertEquals(listOf("SH-1001", "user-driver-1", "user-driver-1", "1850"),
-            listOf(booked.shipId) + jobs.map { it.getAsJsonObject("carrierJob").get("driver").asString } + jobs[0].getAsJsonObject("latestOffer").get("price").asString)
     }
 
     @Test

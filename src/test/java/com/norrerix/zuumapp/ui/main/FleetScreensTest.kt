@@ -1,0 +1,220 @@
+package com.norrerix.zuumapp.ui.main
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.common.HistoryLocation
+import com.norrerix.zuumapp.data.model.lanes.Lane
+import com.norrerix.zuumapp.host.location.ShadowPlacesGeocoder
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
+import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainViewModel
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.DriverDetailsActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.addnewdriver.AddEditDriverActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.MatchedLoadsActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost.NewTruckPostActivity
+import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
+import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The manager's fleet screens and the driver's profile, driven through their bound views. */
+@RunWith(RobolectricTestRunner::class)
+class FleetScreensTest {
+    @get:Rule val app = AppFixture()
+
+    private fun Activity.view(id: Int): View = findViewById(id)
+    /** The view laid out after this one (for bound views the layout gives no id). */
+    private fun View.next(): View = (parent as ViewGroup).let { it.getChildAt(it.indexOfChild(this) + 1) }
+    private fun shownDialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun Activity.recycler(id: Int): RecyclerView = findViewById<RecyclerView>(id).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+    private fun user(id: String) = app.backend.state.find("users", "_id", id)!!
+
+    /** [screen]'s screen started from a plain activity, as the code starts it there. */
+    private fun <T : Activity> opened(screen: Class<T>, open: Activity.() -> Unit): T {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        from.open()
+        return app.start(app.nextScreen(from), screen)
+    }
+
+    /** The place picked on the search screen that [from] opened for its result, handed back to [from]. */
+    private fun pickPlace(from: Activity, place: String) {
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(HistoryLocation(place, true)) } }
+        val request = shadowOf(from).nextStartedActivityForResult
+        val search = app.start(request.intent, SearchLocationActivity::class.java)
+        search.recycler(R.id.rv_location_history).getChildAt(0).performClick()
+        app.idle()
+        shadowOf(from).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        app.idle()
+    }
+
+    @Test
+    fun addDriverTakesOnlyAValidPhone() {
+        app.signIn()
+        val screen = app.start(AddEditDriverActivity.intent(ApplicationProvider.getApplicationContext(), null, null), AddEditDriverActivity::class.java)
+        screen.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text).setText("Dale Cooper")
+        val phone = screen.view(R.id.driver_phone_input_layout).findViewById<EditText>(R.id.edit_text)
+        fun driverPhones() = app.backend.state.all("users").map { it.asJsonObject }.filter { it.get("type").asString == "driver" }.map { it.get("phoneNumber").asString }
+        // Continue does nothing while the phone is empty or not a valid number.
+        for (typed in listOf("", "123", "2145550199")) {
+            phone.setText(typed)
+            screen.view(R.id.continue_button).performClick()
+            app.idle()
+        }
+        app.assertShows(screen, "Driver added")
+        assertEquals(listOf("15550100012", "15550100013", "+12145550199"), driverPhones())
+    }
+
+    @Test
+    fun fleetShowsTheDeactivatedDriverAndItsSheetActivatesIt() {
+        user("user-driver-2").addProperty("active", false)
+        app.signIn()
+        val main = app.start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.FLEET.ordinal
+        app.idle()
+        val rows = main.recycler(R.id.drivers_recycler)
+        assertEquals(listOf(false, true), (0..1).map { "Deactivated" in AppFixture.visibleTexts(rows.getChildAt(it)) })
+        rows.getChildAt(1).performClick()
+        val details = app.start(app.nextScreen(main), DriverDetailsActivity::class.java)
+        details.view(R.id.edit).performClick()
+        app.idle()
+        val sheet = shownDialog()
+        assertEquals("Activate", sheet.findViewById<TextView>(R.id.deactivate_button).text)
+        sheet.findViewById<View>(R.id.deactivate_button).performClick()
+        app.idle()
+        sheet.findViewById<View>(R.id.confirmation_activation_button).performClick()
+        app.idle()
+        assertEquals(listOf(true, true, Activity.RESULT_OK), listOf(user("user-driver-2").get("active").asBoolean, details.isFinishing, shadowOf(details).resultCode))
+    }
+
+    @Test
+    fun aTruckIsPostedWithCitiesPickedOnTheSearchScreen() {
+        app.signIn()
+        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
+        post.view(R.id.enter_in_acity).performClick()
+        app.idle()
+        pickPlace(post, "Dallas, TX")
+        post.view(R.id.enter_in_adrop_off_city).performClick()
+        app.idle()
+        pickPlace(post, "Austin, TX")
+        app.assertShows(post, "Dallas, TX", "Austin, TX")
+        post.view(R.id.submit_button).performClick()
+        app.idle()
+        val lane = app.backend.state.all("lanes").single().asJsonObject
+        assertEquals(listOf("Dallas, TX", "Austin, TX", "user-driver-1", true),
+            listOf(lane.get("origin").asString, lane.get("destination").asString, lane.get("driver").asString, post.isFinishing))
+    }
+
+    @Test
+    @Config(shadows = [ShadowPlacesGeocoder::class])
+    fun aTruckIsPostedFromTheDevicesCurrentCity() {
+        app.signIn()
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.79; longitude = -96.81; time = System.currentTimeMillis() })
+        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
+        post.view(R.id.use_current_location_button).performClick()
+        app.idle()
+        val city = post.findViewById<TextView>(R.id.pick_up_location_address_text_view).text.toString()
+        assertTrue(city, city.startsWith("Dallas, "))
+        post.view(R.id.local_checkbox).performClick()
+        post.view(R.id.submit_button).performClick()
+        app.idle()
+        val lane = app.backend.state.all("lanes").single().asJsonObject
+        assertEquals(listOf(city, "local", true), listOf(lane.get("origin").asString, lane.get("haul").asString, post.isFinishing))
+    }
+
+    @Test
+    fun matchedLoadsAreListedAndACardOpensItsTender() {
+        app.signIn()
+        app.storeShipments()
+        val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", Lane("lane-1", "Dallas, TX", haul = "local")) }
+        val rows = matched.recycler(R.id.matched_loads_recycler)
+        app.assertShows(matched, "1 matching load", "SH-1001")
+        rows.getChildAt(1).findViewById<View>(R.id.layout_card_shipment_header).performClick()
+        val tender = app.nextScreen(matched)
+        assertEquals(listOf(TenderDetailsActivity::class.java.name, "SH-1001"), listOf(tender.component!!.className, tender.getStringExtra("com.norrerix.zuumapp.extra.SHIPMENT")))
+    }
+
+    @Test
+    fun theDriversProfileSendsTheRequestToBecomeManager() {
+        app.signIn(AppFixture.DRIVER)
+        val main = app.start(DriverMainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = DriverMainViewModel.Tab.PROFILE.ordinal
+        app.idle()
+        app.assertShows(main, "Are you a fleet manager?")
+        main.view(R.id.change_rol_text_view).next().performClick()
+        app.idle()
+        val dialog = shownDialog()
+        dialog.findViewById<View>(R.id.proceed_button).performClick()
+        app.idle()
+        assertEquals("pending", user("user-driver-1").get("roleChangeRequest").asString)
+        assertTrue(AppFixture.visibleTexts(dialog).toString(), AppFixture.visibleTexts(dialog).contains("Role change request sent to the owner / fleet manager"))
+    }
+
+    /** The driver [name]'s row clicked (the seed's drivers are on other jobs, so listed as unavailable). */
+    private fun AssignJobActivity.click(name: String) {
+        val rows = recycler(R.id.unavailable_recycler)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.full_name).text == name }.performClick()
+        app.idle()
+    }
+
+    /** The assign button, and the confirmation's texts when it asks. */
+    private fun AssignJobActivity.assign(): List<String> {
+        view(R.id.available_recycler).next().performClick()
+        app.idle()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        val confirm = dialog.window!!.decorView.findViewById<View>(R.id.drivers).next().next().next()
+        return AppFixture.visibleTexts(dialog.window!!.decorView).also { confirm.performClick(); app.idle() }
+    }
+
+    @Test
+    fun theChosenDriverIsAssignedOnceConfirmed() {
+        app.signIn(broker = "tenant-blue")
+        app.storeShipments()
+        val assign = opened(AssignJobActivity::class.java) { AssignJobActivity.startForResult(this, "SH-1002", "", AssignType.ASSIGN) }
+        assign.click("Sam Rivers")
+        assertEquals(listOf(emptyList<String>(), "Choose a driver to assign"), listOf(assign.assign(), ShadowToast.getTextOfLatestToast()))
+        assign.click("Lee Stone")
+        assertEquals(listOf("Assign driver", "Load SH-1002", "Driver", "Lee Stone"), assign.assign().take(4))
+        val job = app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob")
+        assertEquals(listOf("user-driver-2", false, AssignJobActivity.RESULT_ASSIGNED), listOf(job.get("driver").asString, job.has("secondDriver"), shadowOf(assign).resultCode))
+    }
+
+    @Test
+    fun bookingALoadWithItsReloadMakesBothJobsOfTheChosenDriver() {
+        app.signIn()
+        app.storeShipments()
+        val assign = opened(AssignJobActivity::class.java) { AssignJobActivity.startForResult(this, "SH-1001", "SH-1003", AssignType.BOOK_AND_ASSIGN) }
+        assign.click("Sam Rivers")
+        assertEquals(listOf("Assign driver", "Load SH-1001", "Driver", "Sam Rivers"), assign.assign().take(4))
+        val jobs = listOf("SH-1001", "SH-1003").map { app.backend.state.find("shipments", "shipId", it)!! }
+        assertEquals(listOf("user-driver-1", "user-driver-1", "1850"),
+            jobs.map { it.getAsJsonObject("carrierJob").get("driver").asString } + jobs[0].getAsJsonObject("latestOffer").get("price").asString)
+    }
+}
