@@ -70,6 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Shows the progress overlay with [text] under the spinner (none when empty); touches outside do nothing. */
     public void showLoading(String text) {
+        if (isFinishing()) return;
         if (mProgressDialog == null) {
             mProgressBinding = ProgressOverlayBinding.inflate(getLayoutInflater());
             mProgressBinding.setVm(mProgressViewModel);
