@@ -13,7 +13,6 @@ import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
-import com.norrerix.zuumapp.host.location.hostFusedLocationClient
 import com.norrerix.zuumapp.session.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +43,6 @@ class LocationUpdatesServiceTest {
             Shipment(id = "ship-9", shipId = "SH-1009", customerTenantId = "tenant-blue", carrierJob = JobWithUsers("job-9", status = "completed"))))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val service = Robolectric.buildService(LocationUpdatesService::class.java).create()
-        service.get().mFusedLocationClient = hostFusedLocationClient(app)
         service.startCommand(0, 1)
 
         shadowOf(app.getSystemService(PlatformLocationManager::class.java)).simulateLocation(
