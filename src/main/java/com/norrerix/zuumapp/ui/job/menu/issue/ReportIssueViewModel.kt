@@ -33,7 +33,7 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
     val lumperAmount = MutableStateFlow("")
     val isPickerShown = MutableStateFlow(false)
     val isSelectingIssue = MutableStateFlow(false)
-    val isOverrideShowSelectLocation = MutableStateFlow(false)
+    val isOverrideShowSelectLocation = MutableStateFlow(true)
     val issueType = MutableStateFlow<IssueType?>(null)
     val photoPickerVm1 = MutableStateFlow(PhotoPickerViewModel())
     val photoPickerVm2 = MutableStateFlow(PhotoPickerViewModel())
@@ -71,15 +71,15 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
     }
 
     /**
-     * Sends the issue: its stop (not needed for a truck ordered and not used) and its description;
-     * actual detention is described by its time, a lumper by its amount as well.
+     * Sends the issue: its stop (not needed for a truck ordered and not used, nor for storage) and its
+     * description; detention is described by its time, a lumper by its amount as well.
      */
     fun onSubmitClicked(vm: ReportIssueViewModel) {
         val type = vm.issueType.value
         val stop = vm.selectedStop.value
-        if (stop == null && type != IssueType.TRUCK_ORDER_NOT_USED) return showToast("Pick the location of the issue")
+        if (stop == null && type != IssueType.TRUCK_ORDER_NOT_USED && type != IssueType.STORAGE) return showToast("Pick the location of the issue")
         val description = when (type) {
-            IssueType.ACTUAL_DETENTION_TIME -> vm.detentionTime.value.trim().let { if (it.isEmpty()) "" else "Detention time: $it" }
+            IssueType.ACTUAL_DETENTION_TIME, IssueType.POSSIBLE_DETENTION_TIME -> vm.detentionTime.value.trim().let { if (it.isEmpty()) "" else "Detention time: $it" }
             IssueType.LUMPER -> listOf(vm.issueDescription.value.trim(), vm.lumperAmount.value.trim().let { if (it.isEmpty()) "" else "Lumper amount: $it" })
                 .filter { it.isNotEmpty() }.joinToString("\n")
             else -> vm.issueDescription.value.trim()
