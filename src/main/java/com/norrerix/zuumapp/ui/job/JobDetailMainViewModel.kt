@@ -125,11 +125,12 @@ class JobDetailMainViewModel @Inject constructor(
 
     fun onDeclineJobClicked() = send(shipmentService.postJobAction(url("update/decline"), token(), apiKey(), JobRequest()))
 
-    fun onCallContactClicked(name: String?, phone: String?) {
-        if (phone.isNullOrBlank()) showToast("No phone number for ${name.orEmpty()}".trim()) else viewModelScope.launch { _callContact.emit(phone) }
+    /** Dials [phone], then its extension [ext] after a pause. */
+    fun onCallContactClicked(phone: String?, ext: String?) {
+        if (phone.isNullOrBlank()) showToast("No phone number") else viewModelScope.launch { _callContact.emit(phone + ext?.takeIf { it.isNotBlank() }?.let { ",$it" }.orEmpty()) }
     }
 
-    override fun onCallBrokerClicked() = onCallContactClicked(UserSession.client.name, jobMenuVm.value.phoneNumber)
+    override fun onCallBrokerClicked() = onCallContactClicked(jobMenuVm.value.phoneNumber, null)
 
     fun onEmailZuumClicked() { viewModelScope.launch { _emailContact.emit(jobMenuVm.value.email) } }
 

@@ -44,8 +44,8 @@ class JobDetailDetailsFragment : BaseFragment() {
         private var stops: List<Any> = emptyList()
 
         fun show(job: JobViewModel) {
-            stops = job.shipment.carrierPickUps.orEmpty().filterNotNull().map { PickUpViewModel(it).apply { isJob = true } } +
-                job.shipment.carrierDropOffs.orEmpty().filterNotNull().map { DropOffViewModel(it).apply { isJob = true } }
+            stops = job.shipment.carrierPickUps.orEmpty().filterNotNull().mapIndexed { i, it -> PickUpViewModel(it).apply { isJob = true; pickUpOrder = i + 1 } } +
+                job.shipment.carrierDropOffs.orEmpty().filterNotNull().mapIndexed { i, it -> DropOffViewModel(it).apply { isJob = true; dropOffOrder = i + 1 } }
             notifyDataSetChanged()
         }
 

@@ -30,8 +30,8 @@ class ShipmentStopsAdapter(pickUps: List<PickUp>, dropOffs: List<DropOff>) : Rec
 
     override fun onBindViewHolder(holder: StopViewHolder, position: Int) {
         when (val binding = holder.binding) {
-            is PickUpItemBinding -> binding.setItem(PickUpViewModel(pickUps[position]))
-            is DropOffItemBinding -> binding.setItem(DropOffViewModel(dropOffs[position - pickUps.size]))
+            is PickUpItemBinding -> binding.setItem(PickUpViewModel(pickUps[position]).apply { pickUpOrder = position + 1 })
+            is DropOffItemBinding -> binding.setItem(DropOffViewModel(dropOffs[position - pickUps.size]).apply { dropOffOrder = position - pickUps.size + 1 })
         }
         holder.binding.executePendingBindings()
     }
