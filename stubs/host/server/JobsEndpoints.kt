@@ -15,12 +15,20 @@ internal fun Backend.jobsRoutes() {
     fun caller(call: Backend.Call): JsonObject? =
         call.state.find("superUsers", "token", call.token)?.let { call.state.find("users", "_id", it.get("user")?.asString) }
 
+    // A job's drivers are kept as user ids and sent as the users' records.
+    fun withDrivers(call: Backend.Call, shipment: JsonObject): JsonObject = shipment.deepCopy().apply {
+        val job = getAsJsonObject("carrierJob") ?: return@apply
+        listOf("driver", "secondDriver").forEach { key ->
+            call.state.find("users", "_id", job.get(key)?.takeIf { it.isJsonPrimitive }?.asString)?.let { job.add(key, it) }
+        }
+    }
+
     fun job(call: Backend.Call, change: (JsonObject, JsonObject) -> String?): mockwebserver3.MockResponse {
         val shipment = call.state.all("shipments").map { it.asJsonObject }
             .firstOrNull { it.getAsJsonObject("carrierJob")?.get("_id")?.asString == call.params["id"] }
             ?: return error(404, "Job not found")
         val refused = change(shipment.getAsJsonObject("carrierJob"), call.body)
-        return if (refused != null) error(422, refused) else ok(shipment)
+        return if (refused != null) error(422, refused) else ok(withDrivers(call, shipment))
     }
 
     // ShipmentService.getJobs: jobs whose first pick-up is on ?date=yyyy-MM-dd.
@@ -33,7 +41,7 @@ internal fun Backend.jobsRoutes() {
             val job = shipment.getAsJsonObject("carrierJob") ?: return@filter false
             val day = shipment.getAsJsonArray("carrierPickUps")?.firstOrNull()?.asJsonObject?.get("startDate")?.asString?.take(10)
             day == date && (driverId == null || listOf("driver", "secondDriver").any { job.get(it)?.takeIf { d -> d.isJsonPrimitive }?.asString == driverId })
-        }.forEach { jobs.add(it) }
+        }.forEach { jobs.add(withDrivers(call, it)) }
         ok(JsonObject().apply { add("jobs", jobs); addProperty("total", jobs.size()) })
     }
     // ShipmentService.updateJob on .../drivers: assigns the drivers; a job needs one.
