@@ -63,6 +63,8 @@ class JobDetailMainActivity : BaseActivity() {
         }
         collect(menu.onRestart10HClicked) { show(RestartDialog(this, vm, 10)) }
         collect(menu.onRestart34HClicked) { show(RestartDialog(this, vm, 34)) }
+        // A confirmed dialog (the restart's) closes once the backend took the change.
+        vm.showSuccess.observe(this) { dialog?.dismiss() }
         collect(menu.onEndRestartClicked) { show(EndRestartDialog(this, vm)) }
         collect(menu.onAcceptUpdatedJobClicked) { show(AcceptUpdatedDialog(this, vm)) }
         collect(menu.onAcceptUpdatedJobConfirmedClicked) {

@@ -11,6 +11,7 @@ enum class ActiveJobStatus(val value: String) {
     LOAD_DELIVERED("delivered"),
     COMPLETED("completed"),
     JOB_UPDATED("updated"),
+    JOB_DECLINED("declined"),
     CANCELED("canceled");
 
     companion object {
