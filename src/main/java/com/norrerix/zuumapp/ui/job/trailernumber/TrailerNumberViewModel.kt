@@ -47,6 +47,6 @@ class TrailerNumberViewModel @Inject constructor(
     override fun onCleared() = disposables.clear()
 
     companion object {
-        const val MAX_LENGTH = 20
+        const val MAX_LENGTH = 10
     }
 }
