@@ -16,8 +16,8 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
- * Sends the device's last known location once for a job (the continuous tracking of the active jobs
- * is LocationUpdatesService's). Built by its user and injected from the application's component.
+ * Sends the device's locations for a job: its last known location once, or a location update
+ * (LocationUpdatesService's, for the active jobs). Built by its user and injected from the application's component.
  */
 class LocationManager {
 
@@ -34,9 +34,11 @@ class LocationManager {
     @SuppressLint("MissingPermission")
     fun sendCurrentLocation(shipment: Shipment) {
         mFusedLocationClient.lastLocation.addOnSuccessListener { location ->
-            location?.let { mTrackingService.track(shipment, it).subscribeLogged() }
+            location?.let { sendLocation(shipment, it) }
         }
     }
+
+    fun sendLocation(shipment: Shipment, location: Location): Disposable = mTrackingService.track(shipment, location).subscribeLogged()
 }
 
 /**

@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
- * Tracks the device while the user has active jobs: each location update is sent with TrackingService
+ * Tracks the device while the user has active jobs: each location update is sent through LocationManager
  * for every active job of ShipmentDataSource; with no active job left the service stops itself.
  */
 class LocationUpdatesService : Service() {
@@ -33,6 +33,7 @@ class LocationUpdatesService : Service() {
     lateinit var mShipmentDataSource: ShipmentDataSource
 
     private val mDisposables = CompositeDisposable()
+    private val mLocationManager by lazy { LocationManager() }
     private var mRequesting = false
 
     private val mLocationCallback = object : LocationCallback() {
@@ -40,7 +41,7 @@ class LocationUpdatesService : Service() {
             val location = result.lastLocation ?: return
             val jobs = mShipmentDataSource.getActiveJobs()
             if (jobs.isEmpty()) return stopSelf()
-            jobs.forEach { mDisposables.add(mTrackingService.track(it, location).subscribeLogged()) }
+            jobs.forEach { mDisposables.add(mLocationManager.sendLocation(it, location)) }
         }
     }
 

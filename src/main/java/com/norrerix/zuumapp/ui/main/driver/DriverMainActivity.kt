@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.databinding.DriverMainBinding
+import com.norrerix.zuumapp.location.LocationUpdatesService
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.job.dialog.changedriverrole.ChangeDriverRoleDialog
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsFragment
@@ -16,7 +17,7 @@ import com.norrerix.zuumapp.util.FlowUtils
 
 /**
  * The driver's main screen: the bottom navigation with the driver's tabs, the selected tab's page, and
- * the question whether to ask the owner for the fleet-manager role.
+ * the question whether to ask the owner for the fleet-manager role; the driver's stored active jobs start the tracking.
  */
 class DriverMainActivity : BaseActivity() {
 
@@ -43,6 +44,7 @@ class DriverMainActivity : BaseActivity() {
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showApiExceptionError) { showError(it.first, it.second) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.roleRequest) { mChangeRoleDialog?.refresh() }
         mViewModel.loadRoleChangeRequest()
+        LocationUpdatesService.startIfActiveJobs(this)
     }
 
     private fun titleOf(tab: DriverMainViewModel.Tab): String = when (tab) {

@@ -6,6 +6,8 @@ import com.norrerix.zuumapp.api.IssueService
 import com.norrerix.zuumapp.api.ShipmentService
 import com.norrerix.zuumapp.api.TrackingService
 import com.norrerix.zuumapp.api.UserService
+import com.norrerix.zuumapp.ZuumApplication
+import com.norrerix.zuumapp.location.LocationUpdatesService
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.session.UserSession
@@ -13,7 +15,7 @@ import com.norrerix.zuumapp.ui.job.JobsLoader
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
-/** The driver's jobs: loads the driver's jobs of the day shown by the pager (the backend picks them by token). */
+/** The driver's jobs: loads the driver's jobs of the day shown by the pager (the backend picks them by token); stored, an active one starts the tracking. */
 class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: DriverJobsViewModel) : DriverJobsContract.Handler {
 
     @Inject lateinit var mShipmentService: ShipmentService
@@ -34,6 +36,7 @@ class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: Dri
             vm.showErrorBanner = false
             vm.jobs.value = jobs
             view.showJobs(jobs)
+            LocationUpdatesService.startIfActiveJobs(ZuumApplication.mInstance)
         }, { e ->
             vm.shouldShowProgressSpinner = false
             vm.showErrorBanner = true
