@@ -1,19 +1,12 @@
 package com.norrerix.zuumapp.ui.job
 
-import com.norrerix.zuumapp.vm.offer.DropOffViewModel
-import com.norrerix.zuumapp.vm.offer.PickUpViewModel
-import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsContract
-import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsPresenter
-import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobViewModel
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
-import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueViewModel
 import com.norrerix.zuumapp.ui.job.menu.restart.RestartViewModel
-import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberViewModel
 import com.norrerix.zuumapp.vm.job.ActiveJobStatus
 import com.norrerix.zuumapp.vm.user.UserViewModel
 import org.junit.Assert.assertEquals
@@ -85,38 +78,5 @@ class JobActionsTest {
         val jobs = listOf("SH-1001", "SH-1003").map { server.backend.state.find("shipments", "shipId", it)!! }
         assertEquals(listOf("SH-1001", "user-driver-1", "user-driver-1", "1850"),
             listOf(booked.shipId) + jobs.map { it.getAsJsonObject("carrierJob").get("driver").asString } + jobs[0].getAsJsonObject("latestOffer").get("price").asString)
-    }
-
-    @Test
-    fun contactsTrailerNumberAndAnIssueAtAPickedStop() {
-        val shipment = stored()[1]
-        val vm = details("SH-1002")
-        assertEquals(listOf("15550100031"), vm.events(vm.callContact) { vm.onCallContactClicked("Pat", "15550100031"); vm.onCallContactClicked("Jo", null) })
-        assertEquals(listOf("ops@blueridge.example"), vm.events(vm.emailContact) { vm.onEmailZuumClicked() })
-        val dialled = mutableListOf<String?>()
-        val contacts = JobContactsPresenter(object : JobContactsContract.View {
-            override fun call(phone: String) { dialled += phone }
-            override fun showToast(message: String?) { dialled += message }
-        }, vm.jobMenuVm.value.phoneNumber)
-        contacts.onCallContactClicked(PickUpViewModel(shipment.carrierPickUps!![0]!!))
-        contacts.onCallContactClicked(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
-        contacts.onCallZuumClicked()
-        assertEquals(listOf("(555) 010-0031", "This contact has no phone number", "(555) 010-0003"), dialled)
-
-        val trailer = TrailerNumberViewModel(server.shipments, data).apply { jobId = "job-1" }
-        trailer.onTrailerNumberChanged("x".repeat(21))
-        assertEquals(false, trailer.isSubmitEnabled.value)
-        trailer.onTrailerNumberChanged(" TR-77 ")
-        trailer.onSubmitClicked()
-        assertEquals(listOf("TR-77", "TR-77"), listOf(server.job("job-1").get("trailerNumber").asString, ShipmentDataSource.getShipmentById("SH-1002")!!.carrierJob!!.trailerNumber))
-
-        val issue = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; issueDescription.value = "Dock closed" }
-        assertEquals(listOf("Pick the location of the issue"), issue.events(issue.showToast) { issue.onSubmitClicked(issue) })
-        issue.onPickLocationClicked()
-        issue.onLocationSelected(DropOffViewModel(shipment.carrierDropOffs!![0]!!))
-        val sent = issue.events(issue.issueSubmitted) { issue.onSubmitClicked(issue) }.single()
-        assertEquals(listOf("stop-4", "Dock closed", false), listOf(sent.stop, server.backend.state.find("issues", "_id", sent.id)!!.get("description").asString, issue.isPickerShown.value))
-        val tonu = ReportIssueViewModel(server.issues).apply { this.shipment = shipment; onIssueTypeSelected(IssueType.TRUCK_ORDER_NOT_USED); issueDescription.value = "Canceled at the dock" }
-        assertEquals(listOf(null to "Truck ordered, not used"), tonu.events(tonu.issueSubmitted) { tonu.onSubmitClicked(tonu) }.map { it.stop to it.type })
     }
 }

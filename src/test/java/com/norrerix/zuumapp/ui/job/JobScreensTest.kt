@@ -1,0 +1,179 @@
+package com.norrerix.zuumapp.ui.job
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager as PlatformLocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.common.IssueType
+import com.norrerix.zuumapp.location.LocationUpdatesService
+import com.norrerix.zuumapp.socket.SocketIOService
+import com.norrerix.zuumapp.ui.job.details.JobDetailDetailsFragment
+import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
+import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainViewModel
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
+import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.xmlpull.v1.XmlPullParser
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** A job's screens as the manager and the driver use them, from the tabs, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class JobScreensTest {
+    @get:Rule val app = AppFixture()
+
+    /** Moves the backend's job [shipId] to today, the day the jobs tabs open on. */
+    private fun today(vararg shipIds: String) = shipIds.forEach {
+        app.backend.state.find("shipments", "shipId", it)!!.getAsJsonArray("carrierPickUps")[0].asJsonObject
+            .addProperty("startDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + "T09:00:00.000Z")
+    }
+
+    private fun tab(main: Activity, id: Int, tab: Int) { main.findViewById<BottomNavigationView>(id).selectedItemId = tab; app.idle() }
+
+    private fun <T : Activity> next(from: Activity, screen: Class<T>): T = app.start(app.nextScreen(from), screen)
+
+    private fun click(view: View) { assertTrue("$view is not shown", view.isShown); view.performClick(); app.idle() }
+
+    /** The root of the layout a screen or dialog shows. */
+    private fun content(window: android.view.Window): View = window.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    private fun detailsTab(detail: Activity) = (detail as FragmentActivity).supportFragmentManager.fragments.first { it is JobDetailDetailsFragment }.requireView()
+
+    private fun issue(shipId: String) = app.backend.state.all("issues").map { it.asJsonObject }.last { it.get("shipment")?.asString == shipId }
+
+    @Test
+    fun managerCallsAStopSeesTheDriverAndNumberedStopsSetsTheTrailerRestartsAndDeclinesAnUpdate() {
+        app.signIn(AppFixture.MANAGER)
+        today("SH-1002", "SH-1004")
+        val main = app.start(MainActivity::class.java)
+        tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
+        // A job's update pops up over the tabs with its button.
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED)
+            .putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1004").putExtra(SocketIOService.EXTRA_EVENT_TYPE, "SHIPMENT_UPDATE"))
+        assertTrue(bound(content(next(main, JobUpdatedDialogActivity::class.java).window), R.layout.dialog_job_updated, 13).isShown)
+        val detail = app.start(JobDetailMainActivity.intent(main, "SH-1002"), JobDetailMainActivity::class.java)
+        // The tab laid out whole, as scrolling through it shows it: the stops' list gets its rows.
+        val details = detailsTab(detail).apply { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0); layout(0, 0, width, measuredHeight) }
+        app.assertShows(detail, "Sam Rivers", "Pick up 1", "Drop off 1")
+        click(details.findViewById(R.id.call_button))
+        assertEquals("tel:(555) 010-0031", app.nextScreen(detail).data.toString())
+
+        click(bound(details, R.layout.fragment_job_detail_details, 8))
+        val trailer = next(detail, TrailerNumberActivity::class.java)
+        trailer.findViewById<TextInputAndTitleView>(R.id.trailer_number_label).input.setText("TR-123456789")
+        click(bound(content(trailer.window), R.layout.activity_edit_trailer_number, 4))
+        assertEquals("TR-1234567", app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob").get("trailerNumber").asString)
+
+        val menu = detail.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0)
+        click(detail.findViewById(R.id.call_img))
+        click(bound(menu, R.layout.layout_job_menu, 4))
+        val restart = ShadowDialog.getLatestDialog()
+        click(bound(content(restart.window!!), R.layout.dialog_restart, 8))
+        val job = app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob")
+        assertEquals(listOf(34, false), listOf(job.get("restartHours").asInt, restart.isShowing))
+        click(detail.findViewById(R.id.call_img))
+        click(bound(menu, R.layout.layout_job_menu, 5))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button))
+        assertEquals(false, job.has("restartHours"))
+
+        val updated = app.start(JobDetailMainActivity.intent(main, "SH-1004"), JobDetailMainActivity::class.java)
+        // An updated job's menu opens from the details' contact card (its menu button is hidden).
+        click(detailsTab(updated).findViewById(R.id.contact_us_card))
+        click(bound(updated.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0), R.layout.layout_job_menu, 9))
+        assertEquals("declined", app.backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonObject("carrierJob").get("status").asString)
+        assertEquals("Job declined", updated.findViewById<android.widget.TextView>(R.id.next_step_button).text.toString())
+        tab(main, R.id.bottom_navigation, MainViewModel.Tab.SETTINGS.ordinal)
+        assertTrue(bound(main.supportFragmentManager.findFragmentByTag("SETTINGS")!!.requireView(), R.layout.fragment_settings, 10).isShown)
+    }
+
+    @Test
+    fun issuesAreReportedAtAPickedStopDetentionByItsTimeAndStorageWithoutAStop() {
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
+        val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
+        click(detailsTab(detail).findViewById(R.id.layout_issues))
+        val screen = next(detail, ReportIssueActivity::class.java)
+        val root = content(screen.window)
+        fun choose(type: IssueType) = screen.findViewById<ListView>(R.id.issue_list).performItemClick(null, type.ordinal, 0L).also { app.idle() }
+
+        choose(IssueType.POSSIBLE_DETENTION_TIME)
+        click(bound(root, R.layout.activity_report_issue, 8))
+        click(screen.findViewById<ViewGroup>(R.id.location_recycler).getChildAt(0))
+        (bound(root, R.layout.activity_report_issue, 13) as EditText).setText("3 hours")
+        click(screen.findViewById(R.id.submit_button))
+        assertEquals(listOf("Possible detention time", "Detention time: 3 hours", "stop-3"), issue("ship-2").let { i -> listOf("type", "description", "stop").map { i.get(it).asString } })
+
+        choose(IssueType.STORAGE)
+        (bound(root, R.layout.activity_report_issue, 29) as EditText).setText("Held two days")
+        click(screen.findViewById(R.id.submit_button))
+        assertEquals(listOf("Storage", "Held two days"), issue("ship-2").let { i -> listOf("type", "description").map { i.get(it).asString } })
+    }
+
+    @Test
+    fun aDriversFixReachesTheTrackingServerAndTheProfileSignsOut() {
+        app.signIn(AppFixture.DRIVER)
+        today("SH-1002")
+        val context = getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = app.start(DriverMainActivity::class.java)
+        val started = generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == LocationUpdatesService::class.java.name }
+        Robolectric.buildService(LocationUpdatesService::class.java, started).create().startCommand(0, 1)
+        shadowOf(context.getSystemService(PlatformLocationManager::class.java)).simulateLocation(
+            Location(PlatformLocationManager.GPS_PROVIDER).apply { latitude = 36.16; longitude = -86.78; time = 1_000L })
+        app.idle()
+        val sent = app.backend.state.all("locations").single().asJsonObject
+        assertEquals(listOf("SH-1002", "job-1", "36.16", "-86.78"), listOf("shipmentId", "jobId", "latitude", "longitude").map { sent.get(it).asString })
+
+        tab(main, R.id.bottom_navigation, DriverMainViewModel.Tab.PROFILE.ordinal)
+        click(bound(main.supportFragmentManager.fragments.last().requireView(), R.layout.fragment_driver_settings, 11))
+        assertEquals(listOf(true, Intent.ACTION_MAIN), listOf(main.isFinishing, app.nextScreen(main).action))
+    }
+
+    @Test
+    fun theJobsTabShowsTheNoConnectionPanelWithTheBackendDown() {
+        app.signIn(AppFixture.MANAGER)
+        val main = app.start(MainActivity::class.java)
+        app.backend.close()
+        tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
+        val jobs = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
+        assertTrue(bound(jobs, R.layout.fragment_jobs, 8).isShown)
+    }
+
+    /** The view tagged binding_[n] in [root], inflated from [layout] (data binding clears the tags once it has bound them). */
+    private fun bound(root: View, layout: Int, n: Int): View {
+        val xml = root.resources.getLayout(layout)
+        val views = ArrayDeque<Pair<View, IntArray>>()
+        while (xml.next() != XmlPullParser.END_DOCUMENT) {
+            if (xml.eventType == XmlPullParser.END_TAG) { views.removeLast(); continue }
+            if (xml.eventType != XmlPullParser.START_TAG) continue
+            val view = views.lastOrNull()?.let { (parent, next) -> (parent as ViewGroup).getChildAt(next[0]++) } ?: root
+            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") == "binding_$n") return view
+            views.addLast(view to intArrayOf(0))
+        }
+        error("no binding_$n in ${root.resources.getResourceEntryName(layout)}")
+    }
+}
