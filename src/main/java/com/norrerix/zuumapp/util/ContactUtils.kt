@@ -26,10 +26,10 @@ object ContactUtils {
         return "+$digits"
     }
 
-    /** Opens the dialer with the phone of the broker the user works with; nothing when the broker has none. */
+    /** Opens the dialer with the phone of the broker the user works with; the support phone when there is none (before sign-in). */
     fun callBroker(activity: Activity) {
         val client = UserSession.client
-        val phone = client.phoneNumber ?: client.contactPhone ?: return
+        val phone = client.phoneNumber ?: client.contactPhone ?: "18005550100"
         callBroker(activity, phone)
     }
 

@@ -77,16 +77,16 @@ fun PhoneNumberTextInputAndTitleView.setErrorListener(notValid: MutableStateFlow
     }
 }
 
-/** Sets the whole number, country code included ("+15550100199"). */
+/** Sets the whole number, country code included ("15550100199"). */
 @BindingAdapter("customtext")
 fun PhoneNumberTextInputAndTitleView.setEditableTextValue(value: String?) {
     if (value.isNullOrEmpty() || value == getEditableTextValue()) return
     binding.ccp.fullNumber = value
 }
 
-/** The whole number with "+" and the country code; "+1" alone while nothing is typed. */
+/** The whole number with the country code, without "+"; "1" alone while nothing is typed. */
 @InverseBindingAdapter(attribute = "customtext")
-fun PhoneNumberTextInputAndTitleView.getEditableTextValue(): String = binding.ccp.fullNumberWithPlus
+fun PhoneNumberTextInputAndTitleView.getEditableTextValue(): String = binding.ccp.fullNumber
 
 @BindingAdapter("customtextAttrChanged")
 fun PhoneNumberTextInputAndTitleView.setListener(listener: InverseBindingListener?) {

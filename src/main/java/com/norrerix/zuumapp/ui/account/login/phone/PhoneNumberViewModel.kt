@@ -23,7 +23,7 @@ class PhoneNumberViewModel @Inject constructor(
     private val mSuperAdminService: SuperAdminService
 ) : BaseViewModel() {
 
-    /** The number as typed, "+" and country code included. */
+    /** The number as typed, country code included (the no-account dialog puts the "+" before it). */
     var phoneNumber: String = ""
 
     /** True while the number is not a complete one; the phone field shares it. */

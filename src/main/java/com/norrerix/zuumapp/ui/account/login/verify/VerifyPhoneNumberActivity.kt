@@ -15,7 +15,10 @@ import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.EventObserver
 import com.norrerix.zuumapp.util.FlowUtils
 
-/** The texted code (activity_verify_number); once signed in, onboarding or the user's first screen. */
+/**
+ * The texted code (activity_verify_number); once signed in, onboarding or the user's first screen.
+ * Started for a result (a new account's code), it hands the sign-in back instead.
+ */
 class VerifyPhoneNumberActivity : BaseActivity() {
 
     private lateinit var viewModel: VerifyPhoneNumberViewModel
@@ -41,7 +44,8 @@ class VerifyPhoneNumberActivity : BaseActivity() {
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, viewModel.showCallBroker) { ContactUtils.callBroker(this) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, viewModel.showSignedIn) {
             val next = if (OnBoardingActivity.isNeeded(this)) OnBoardingActivity::class.java else SplashActivity.nextScreen()
-            startActivity(Intent(this, next).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            if (callingActivity != null) setResult(RESULT_OK)
+            else startActivity(Intent(this, next).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
         }
     }

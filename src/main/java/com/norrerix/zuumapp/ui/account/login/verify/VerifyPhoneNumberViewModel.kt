@@ -40,7 +40,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
         _phoneNumber.value = phone
     }
 
-    fun onContinueClicked(phone: String?, code: String?) {
+    fun onContinueClicked(code: String?, phone: String?) {
         if (code.isNullOrBlank()) {
             showToast("Enter the code we texted you")
             return
@@ -50,6 +50,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
             .compose(RxUtils.applySchedulersAndErrorMapper())
             .subscribe({ response ->
                 showNotLoading()
+                showNoInternetConnection.value = false
                 val accounts = response.data
                 if (accounts.isEmpty()) {
                     showToast("No account found")
@@ -66,6 +67,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
             .compose(RxUtils.applySchedulersAndErrorMapper())
             .subscribe({
                 showNotLoading()
+                showNoInternetConnection.value = false
                 showToast("We sent you a new code")
             }) { e -> onError(e, "/auth/phone/code") }
     }
