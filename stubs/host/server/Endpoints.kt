@@ -12,6 +12,7 @@ import server.Backend.Companion.error
 import server.Backend.Companion.ok
 import server.BackendState.Companion.merge
 import server.BackendState.Companion.strings
+import java.util.UUID
 
 internal fun Backend.coreRoutes() {
     // CompanyService.postCompanyDocuments: the uploaded URLs join the company's documents.
@@ -36,14 +37,24 @@ internal fun Backend.coreRoutes() {
             ?: return@route error(404, "No carrier packet for this company")
         ok(packet.get("url"))
     }
-    // UserService.createUser: a new user (driver) of a company.
-    route("POST", "/users/user") { call ->
+    // UserService.createUser: a new user (driver) of a company; without a token, a carrier signing up, who
+    // gets an account (super user, with its own token) with each broker.
+    route("POST", "/users/user", needsToken = false) { call ->
         val body = call.body
+        val signingUp = !call.state.knowsToken(call.token)
+        if (signingUp && body.get("type")?.asString != "carrier") return@route error(401, "Access token has expired")
         if (body.get("fullName")?.asString.isNullOrBlank() || body.get("phoneNumber")?.asString.isNullOrBlank())
             return@route error(422, "Full name and phone number are required")
         if (call.state.find("users", "phoneNumber", body.get("phoneNumber").asString) != null)
             return@route error(409, "A user with this phone number already exists")
-        ok(call.state.add("users", merge(JsonObject().apply { addProperty("_id", call.state.newId("users")) }, body, "_id")))
+        val user = call.state.add("users", merge(JsonObject().apply { addProperty("_id", call.state.newId("users")) }, body, "_id"))
+        if (signingUp) call.state.all("clients").forEach { client ->
+            call.state.add("superUsers", JsonObject().apply {
+                addProperty("id", call.state.newId("superUsers")); addProperty("token", UUID.randomUUID().toString())
+                addProperty("user", user.get("_id").asString); addProperty("client", client.asJsonObject.get("companyId").asString)
+            })
+        }
+        ok(user)
     }
     // UserService.updateUser.
     route("PUT", "/users/{id}") { call ->

@@ -3,8 +3,11 @@ package com.norrerix.zuumapp.ui.account.profile
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.CompanyService
+import com.norrerix.zuumapp.api.SuperAdminService
 import com.norrerix.zuumapp.api.UserService
+import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.company.Company
+import com.norrerix.zuumapp.data.model.user.User
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.ApiException
 import com.norrerix.zuumapp.logs.LogglyUtils
@@ -12,6 +15,7 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerViewModel
+import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.RxUtils
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -24,12 +28,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The signed-in user's profile (name, email, phone, photos). Signing up, Save first creates the
- * company handed over by the company info screen, then goes on with the sign-up.
+ * company handed over by the company info screen, then goes on with the sign-up. Signing up with no
+ * account yet, Save creates the carrier user and texts the code that signs them in (showVerifyNumber).
  */
 class UpdateProfileViewModel @Inject constructor(
     private val mUserService: UserService,
     private val mCompanyService: CompanyService,
-    private val mSignUpNavigator: SignUpNavigator
+    private val mSignUpNavigator: SignUpNavigator,
+    private val mSuperAdminService: SuperAdminService
 ) : BaseViewModel() {
     val firstName = MutableStateFlow("")
     val lastName = MutableStateFlow("")
@@ -52,6 +58,8 @@ class UpdateProfileViewModel @Inject constructor(
 
     private val _showFinish = MutableSharedFlow<Boolean>()
     val showFinish = _showFinish.asSharedFlow()
+    private val _showVerifyNumber = MutableSharedFlow<String>()
+    val showVerifyNumber = _showVerifyNumber.asSharedFlow()
 
     val isSaveButtonEnabled = combine(firstName, lastName, phoneNumber) { values -> values.all { it.isNotBlank() } }.asLiveData()
 
@@ -79,7 +87,7 @@ class UpdateProfileViewModel @Inject constructor(
         fieldsNotCompeted.value = firstNameNotFilled.value || lastNameNotFilled.value || phoneNotFilled.value
         if (fieldsNotCompeted.value) return
         val superUser = UserSession.selectedSuperUser
-        val token = superUser.token ?: return showAccessTokenHasExpired()
+        val token = superUser.token ?: return if (isSigningUp) createAccount(vm) else showAccessTokenHasExpired()
         val user = superUser.user ?: UserWithCompany()
         val changed = UserWithCompany(user.id).apply {
             fullName = "${vm.firstName.value.trim()} ${vm.lastName.value.trim()}"; email = vm.email.value.ifBlank { null }
@@ -107,5 +115,21 @@ class UpdateProfileViewModel @Inject constructor(
             else if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
             LogglyUtils.writeLog(Thread.currentThread().stackTrace, "Error response from server for \"/users/{id}\" ${e.message}")
         }
+    }
+
+    private fun createAccount(vm: UpdateProfileViewModel) {
+        val phone = ContactUtils.formatPhone(vm.phoneNumber.value) ?: return
+        val user = User(type = "carrier", phoneNumber = phone, fullName = "${vm.firstName.value.trim()} ${vm.lastName.value.trim()}")
+        showLoading()
+        mUserService.createUser("${Client.ZUUM.getCoreURL()}users/user", user, null, null)
+            .flatMap { mSuperAdminService.sendVerificationCode(mapOf("phoneNumber" to phone)) }
+            .compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({
+                showNotLoading()
+                viewModelScope.launch { _showVerifyNumber.emit(phone) }
+            }) { e ->
+                showNotLoading()
+                if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
+                LogglyUtils.writeLog(Thread.currentThread().stackTrace, "Error response from server for \"/users/user\" ${e.message}")
+            }
     }
 }
