@@ -10,6 +10,7 @@ import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
 import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 
@@ -33,13 +34,15 @@ class SplashActivity : AppCompatActivity() {
             !SharedPreferenceHandler.mInstance.accessToken.isNullOrEmpty() && UserSession.loggedUserWithCompany.id != null
 
         /**
-         * No stored session: the phone sign-in. A company no broker has approved yet: the pending
-         * approval screen. Otherwise the main screen of the user's role (driver or manager).
+         * No stored session: the phone sign-in. A manager whose company is missing or has not completed
+         * onboarding: the sign-up. A company no broker has approved yet: the pending approval screen.
+         * Otherwise the main screen of the user's role (driver or manager).
          */
         fun nextScreen(): Class<out Activity> {
             if (!isSignedIn()) return PhoneNumberActivity::class.java
             val user = UserSession.loggedUserWithCompany
             val company = user.company
+            if (!user.isDriver && company?.onboardingCompleted != true) return SignUpActivity::class.java
             if (company != null && !company.isOkToLoad()) return PendingApprovalActivity::class.java
             return if (user.isDriver) DriverMainActivity::class.java else MainActivity::class.java
         }

@@ -25,6 +25,9 @@ class TermsAndConditionsActivity : BaseActivity() {
         collect(viewModel.showDeclineConfirmation) {
             SimpleDialog().apply {
                 setTitle(getString(R.string.terms_and_conditions))
+                setSubtitle("Without accepting the terms of ${UserSession.client.name ?: "the broker"} your company cannot haul their loads. Decline them?")
+                setPositiveText("Decline")
+                setNegativeText("Cancel")
                 showAlertOverlay(this@TermsAndConditionsActivity, { dismissAlertOverlay(); viewModel.onDeclineConfirmed() }, { dismissAlertOverlay() })
             }
         }

@@ -37,6 +37,11 @@ class SettingsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        ViewModelProvider(this, viewModelFactoryProvider)[SettingsViewModel::class.java].onResume()
+    }
+
     companion object {
         /** The screen each settings entry opens (opened from settings: no sign-up extras); null for signing out. */
         fun screenOf(screen: SettingsViewModel.Screen): Class<out Activity>? = when (screen) {

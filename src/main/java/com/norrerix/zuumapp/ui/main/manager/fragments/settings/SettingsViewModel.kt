@@ -36,6 +36,11 @@ class SettingsViewModel @Inject constructor() : BaseViewModel() {
 
     fun hidePaymentMenu(): Boolean = hideCompanyProfile()
 
+    /** Reads the signed-in user's name again (the profile screen may have changed it). */
+    fun onResume() {
+        _settingsProfileFullName.value = UserSession.loggedUserWithCompany.fullName ?: ""
+    }
+
     fun onUpdateProfileClicked() = open(Screen.UPDATE_PROFILE)
     fun onCompanyClicked() = open(Screen.COMPANY)
     fun onBanksClicked() = open(Screen.BANKS)
