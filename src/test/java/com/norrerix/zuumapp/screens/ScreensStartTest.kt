@@ -1,8 +1,6 @@
 package com.norrerix.zuumapp.screens
 
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
-import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
-import com.norrerix.zuumapp.ui.account.login.verify.VerifyPhoneNumberActivity
 import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingActivity
 import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
@@ -13,27 +11,15 @@ import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.Facto
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
-import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.MatchedLoadsActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost.NewTruckPostActivity
 import com.norrerix.zuumapp.ui.settings.about.AboutZuumActivity
 import com.norrerix.zuumapp.ui.settings.notifications.NotificationsActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
-import com.norrerix.zuumapp.ui.splash.SplashActivity
 import android.app.Activity
 import org.robolectric.Robolectric
 import com.norrerix.zuumapp.data.model.lanes.Lane
-import android.Manifest
-import androidx.test.core.app.ApplicationProvider
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import com.norrerix.zuumapp.databinding.PhoneNumberBinding
-import com.norrerix.zuumapp.databinding.VerifyNumberBinding
-import com.norrerix.zuumapp.ui.account.login.phone.dialog.NoAccountFoundDialog
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
-import server.sentCode
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,44 +28,6 @@ import org.robolectric.RobolectricTestRunner
 /** Every screen that binds starts the way the code starts it, against the backend replacement, and shows its data. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensStartTest : ScreenTest() {
-
-    private fun launcherOpens() = nextScreen(start(SplashActivity::class.java).also { assertTrue(it.isFinishing) }).component!!.className
-
-    @Test
-    fun launcherOpensThePhoneSignInWithoutASession() {
-        assertEquals(PhoneNumberActivity::class.java.name, launcherOpens())
-        assertShows(start(PhoneNumberActivity::class.java), "Sign up")
-    }
-
-    @Test
-    fun launcherOpensTheManagersMainScreen() {
-        signIn("15550100011")
-        assertEquals(MainActivity::class.java.name, launcherOpens())
-    }
-
-    @Test
-    fun phoneSignInThroughItsScreensOpensPendingApprovalForAnUnapprovedCompany() {
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val phone = start(PhoneNumberActivity::class.java)
-        val phoneVm = DataBindingUtil.findBinding<PhoneNumberBinding>(phone.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
-        phoneVm.onContinueClicked("15550100099")
-        idle()
-        assertNotNull(phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG))
-        phoneVm.onContinueClicked("15550100012")
-        idle()
-        val verify = start(nextScreen(phone), VerifyPhoneNumberActivity::class.java)
-        val verifyVm = DataBindingUtil.findBinding<VerifyNumberBinding>(verify.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
-        verifyVm.onContinueClicked("15550100012", backend.state.sentCode("15550100012"))
-        idle()
-        // The driver works only for Blue Ridge, where the seed's company is still pending.
-        assertEquals(PendingApprovalActivity::class.java.name, nextScreen(verify).component!!.className)
-    }
-
-    @Test
-    fun verifyScreenShowsTheNumberTheCodeWentTo() {
-        val verify = start(VerifyPhoneNumberActivity::class.java) { putExtra(VerifyPhoneNumberActivity.EXTRA_PHONE_NUMBER, "15550100011") }
-        assertShows(verify, "15550100011", "Resend code")
-    }
 
     @Test
     fun accountScreensShowTheSelectedBroker() {

@@ -2,18 +2,15 @@ package com.norrerix.zuumapp.ui.account
 
 import android.Manifest
 import android.app.Activity
-import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
-import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
-import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberViewModel
-import com.norrerix.zuumapp.ui.account.login.verify.VerifyPhoneNumberViewModel
 import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingActivity
 import com.norrerix.zuumapp.ui.account.onboarding.OnBoardingViewModel
 import com.norrerix.zuumapp.ui.account.onboarding.steps.OnBoardingStep
@@ -25,95 +22,27 @@ import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShip
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperViewModel
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.adapter.item.SelectBrokerOrShipperItemViewModel
 import com.norrerix.zuumapp.ui.splash.SplashActivity
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Backend
-import server.sentCode
 
-/** The start and the account screens' view models and presenter against the backend replacement. */
+/** The launcher's routing by the stored session, onboarding's permissions and choosing the session's account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowsTest {
-
-    private lateinit var backend: Backend
-    private val net = NetModule()
-    private val scope = CoroutineScope(Dispatchers.Main.immediate)
-    private val superAdmin by lazy { net.provideSuperAdminRetrofit().create(com.norrerix.zuumapp.api.SuperAdminService::class.java) }
-
-    @Before
-    fun setUp() {
-        backend = Backend().start()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-        backend.close()
-    }
-
-    private fun <T> events(flow: Flow<T>): List<T> =
-        mutableListOf<T>().also { list -> scope.launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { list += it } } }
-
-    private fun idle() = shadowOf(getMainLooper()).idle()
-
-    @Test
-    fun phoneNumberGetsACodeAndOnlyTheRightCodeSignsIn() {
-        val phone = PhoneNumberViewModel(superAdmin)
-        val toasts = events(phone.showToast)
-        val verify = events(phone.showVerifyNumber)
-        val noAccount = events(phone.showNoAccountFound)
-        phone.onContinueClicked("+1 555 010")
-        phone.onContinueClicked("+1 (555) 010-9999")
-        idle()
-        assertEquals(listOf("Enter your complete phone number"), toasts)
-        assertEquals(listOf("+15550109999"), noAccount)
-        phone.onContinueClicked("+1 (555) 010-0011")
-        idle()
-        assertEquals(listOf("+15550100011"), verify)
-        val code = backend.state.sentCode("+15550100011")!!
-
-        val vm = VerifyPhoneNumberViewModel(superAdmin)
-        val errors = events(vm.showApiExceptionError)
-        val signedIn = events(vm.showSignedIn)
-        vm.onContinueClicked(verify[0], String.format("%06d", (code.toInt() + 1) % 1_000_000))
-        idle()
-        assertEquals(422, errors.single().first.code)
-        assertEquals(PhoneNumberActivity::class.java, SplashActivity.nextScreen())
-        vm.onContinueClicked(verify[0], code)
-        idle()
-        assertEquals(1, signedIn.size)
-        assertEquals("token-hawk-acme", SharedPreferenceHandler.mInstance.accessToken)
-        assertEquals(listOf("super-acme", "super-blue"), SuperUserDataSource.getAllSuperUsers().map { it.id })
-        assertEquals(MainActivity::class.java, SplashActivity.nextScreen())
-    }
+    @get:Rule val app = AppFixture()
 
     @Test
     fun storedSessionOpensTheMainScreenOfItsRoleOrPendingApproval() {
         fun routeFor(type: String, status: String): Class<out Activity> {
             SharedPreferenceHandler.mInstance.accessToken = "token"
             SuperUserDataSource.saveSuperUsers(listOf(SuperUser(id = "s", token = "token", client = Client(companyId = "tenant-acme"))))
-            UserSession.loggedUserWithCompany = net.gson.fromJson(
-                """{"_id":"u","type":"$type","company":{"_id":"c","okToLoadForTenants":[{"tenantId":"tenant-acme","status":"$status"}]}}""",
+            UserSession.loggedUserWithCompany = app.net.gson.fromJson(
+                """{"_id":"u","type":"$type","company":{"_id":"c","onboardingCompleted":true,"okToLoadForTenants":[{"tenantId":"tenant-acme","status":"$status"}]}}""",
                 UserWithCompany::class.java)
             return SplashActivity.nextScreen()
         }
@@ -126,31 +55,27 @@ class AccountFlowsTest {
     @Test
     fun onboardingAsksForLocationThenNotifications() {
         val vm = OnBoardingViewModel()
-        val asked = events(vm.requestPermission)
-        val finished = events(vm.showFinish)
+        val asked = app.collect(vm.requestPermission)
+        val finished = app.collect(vm.showFinish)
         vm.onContinueClicked()
-        idle()
+        app.idle()
         vm.onPermissionResult(true)
         assertEquals(OnBoardingStep.ENABLE_NOTIFICATIONS, vm.currentStep.value)
         vm.onContinueClicked()
-        idle()
+        app.idle()
         vm.onPermissionResult(false)
-        idle()
+        app.idle()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS), asked)
         assertEquals(1, finished.size)
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        assertTrue(OnBoardingActivity.isNeeded(app))
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        assertFalse(OnBoardingActivity.isNeeded(app))
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        assertTrue(OnBoardingActivity.isNeeded(context))
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertFalse(OnBoardingActivity.isNeeded(context))
     }
 
     @Test
     fun aBrokerOrShipperIsChosenAsTheSessionsAccount() {
-        superAdmin.sendVerificationCode(mapOf("phoneNumber" to "+15550100011")).blockingFirst()
-        val accounts = superAdmin.verifyCode(mapOf("phoneNumber" to "+15550100011", "code" to backend.state.sentCode("15550100011")!!)).blockingFirst().data
-        SuperUserDataSource.saveSuperUsers(accounts)
-        UserSession.selectedSuperUser = accounts[0]
-        UserSession.loggedUserWithCompany = accounts[0].user!!
+        app.signIn(AppFixture.MANAGER)
         var chosen: Class<out Activity>? = null
         var refused = 0
         val view = object : SelectBrokerOrShipperContract.View {
@@ -171,6 +96,5 @@ class AccountFlowsTest {
         assertEquals("super-blue", UserSession.selectedSuperUser.id)
         assertEquals("token-hawk-blue", SharedPreferenceHandler.mInstance.accessToken)
         assertEquals(MainActivity::class.java, chosen)
-        assertNull(backend.state.sentCode("15550100011"))
     }
 }

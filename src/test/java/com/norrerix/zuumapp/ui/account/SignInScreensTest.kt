@@ -1,0 +1,218 @@
+package com.norrerix.zuumapp.ui.account
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.superadmin.SuperUser
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.di.module.interceptors.ReplaceURLInterceptor
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
+import com.norrerix.zuumapp.session.UserSession
+import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
+import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
+import com.norrerix.zuumapp.ui.account.login.phone.dialog.NoAccountFoundDialog
+import com.norrerix.zuumapp.ui.account.login.verify.VerifyPhoneNumberActivity
+import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
+import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
+import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
+import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.splash.SplashActivity
+import com.norrerix.zuumapp.ui.widget.PhoneNumberTextInputAndTitleView
+import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.sentCode
+
+/** The sign-in, sign-up start and account screens, driven from the launcher through their views. */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreensTest {
+    @get:Rule val app = AppFixture()
+    private val context get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun noSessionInMemory() {
+        // The session object outlives a test: the launcher starts here with none, as in a fresh app.
+        UserSession.selectedSuperUser = SuperUser()
+        UserSession.loggedUserWithCompany = UserWithCompany()
+    }
+
+    private fun View.click(id: Int) = findViewById<View>(id).performClick().also { app.idle() }
+    private fun View.type(id: Int, text: String) = when (val field = findViewById<View>(id)) {
+        is PhoneNumberTextInputAndTitleView -> field.binding.editText.setText(text)
+        is TextInputAndTitleView -> field.mBinding.editText.setText(text)
+        else -> (field as TextView).text = text
+    }
+    private val Activity.root: View get() = window.decorView
+    private fun <T : Activity> next(from: Activity, screen: Class<T>): Intent =
+        app.nextScreen(from).also { assertEquals(screen.name, it.component?.className) }
+    private fun launcherOpens(): String = app.nextScreen(app.start(SplashActivity::class.java)).component!!.className
+    private fun dialogTexts() = AppFixture.visibleTexts(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)
+
+    @Test
+    fun phoneAndCodeScreensSignTheManagerIn() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val phone = app.start(app.nextScreen(app.start(SplashActivity::class.java)), PhoneNumberActivity::class.java)
+        // Before sign-in the call button dials the support phone.
+        phone.root.click(R.id.call_button)
+        assertEquals("tel:18005550100", app.nextScreen(phone).data.toString())
+        // The picker starts on the US: ten digits are a US number, unknown here.
+        phone.root.type(R.id.phone_number_text_input, "5550100099")
+        phone.root.click(R.id.save_button)
+        val noAccount = phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment
+        assertEquals("+15550100099", noAccount.requireView().findViewById<TextView>(R.id.txt_phone_number).text.toString())
+        // The dialog's second button (binding_3, no id): go back and fix the number.
+        ((noAccount.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        app.idle()
+        phone.root.type(R.id.phone_number_text_input, "5550100011")
+        phone.root.click(R.id.save_button)
+        val verify = app.start(next(phone, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
+        app.assertShows(verify, "+15550100011")
+        verify.root.click(R.id.call_button)
+        assertEquals("tel:18005550100", app.nextScreen(verify).data.toString())
+
+        // Without the backend the no-internet banner shows; a resend that reaches it hides the banner.
+        val banner = verify.findViewById<View>(R.id.no_internet_connection_layout)
+        System.setProperty(ReplaceURLInterceptor.SUPER_ADMIN_URL_SETTING, "http://127.0.0.1:1")
+        verify.root.click(R.id.resend_code_button)
+        assertEquals(View.VISIBLE, banner.visibility)
+        System.setProperty(ReplaceURLInterceptor.SUPER_ADMIN_URL_SETTING, app.backend.baseUrl)
+        verify.root.click(R.id.resend_code_button)
+        assertEquals(View.GONE, banner.visibility)
+
+        val code = app.backend.state.sentCode("15550100011")!!
+        verify.root.type(R.id.code_input, String.format("%06d", (code.toInt() + 1) % 1_000_000))
+        verify.root.click(R.id.save_button)
+        assertTrue(dialogTexts().toString(), "The code is not valid" in dialogTexts())
+        verify.root.type(R.id.code_input, code)
+        verify.root.click(R.id.save_button)
+        assertEquals("token-hawk-acme", SharedPreferenceHandler.mInstance.accessToken)
+        next(verify, MainActivity::class.java)
+    }
+
+    @Test
+    fun aNewCarrierCreatesItsAccountAndCompanyAndReachesTheSignUpSteps() {
+        val phone = app.start(PhoneNumberActivity::class.java)
+        phone.root.type(R.id.phone_number_text_input, "2125550177")
+        phone.root.click(R.id.save_button)
+        (phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment).requireView().click(R.id.btn_create_an_account)
+
+        val company = app.start(next(phone, CompanyInfoActivity::class.java), CompanyInfoActivity::class.java)
+        company.root.type(R.id.company_name, "Road Kings")
+        company.root.click(R.id.layout_company_state)
+        // The state wheel turns one step down (to "AK"). Under Robolectric its scroll frames cannot run (the
+        // measured wheel has no room for its rows), so the test makes the call a finished turn makes.
+        val wheel = company.findViewById<ViewGroup>(R.id.select_state_component).getChildAt(0) as NumberPicker
+        wheel.value = 1
+        (NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }.get(wheel) as NumberPicker.OnValueChangeListener)
+            .onValueChange(wheel, 0, 1)
+        app.idle()
+        listOf(R.id.zip_code to "73301", R.id.mc_number to "MC778899", R.id.dot_number to "778899",
+            R.id.phone_number_text_input to "2125550170", R.id.email to "office@roadkings.example").forEach { (id, text) -> company.root.type(id, text) }
+        company.root.click(R.id.save_button)
+
+        val profile = app.start(next(company, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
+        listOf(R.id.profile_first_name to "Kim", R.id.profile_last_name to "Road", R.id.profile_email to "kim@roadkings.example",
+            R.id.phone_number_text_input to "2125550177").forEach { (id, text) -> profile.root.type(id, text) }
+        profile.root.click(R.id.save_button)
+        // The account is created and its code texted; the code screen signs the new carrier in.
+        val codeScreen = shadowOf(profile).nextStartedActivityForResult
+        val verify = app.start(next(profile, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
+        shadowOf(verify).setCallingActivity(profile.componentName)
+        verify.root.type(R.id.code_input, app.backend.state.sentCode("12125550177")!!)
+        verify.root.click(R.id.save_button)
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
+        shadowOf(profile).receiveResult(codeScreen.intent, Activity.RESULT_OK, null)
+        app.idle()
+
+        val user = app.backend.state.find("users", "phoneNumber", "12125550177")!!
+        val created = app.backend.state.find("companies", "_id", user.get("company").asString)!!
+        assertEquals(listOf("Kim Road", "carrier", "Road Kings", "MC778899", "AK"), listOf(user.get("fullName").asString, user.get("type").asString,
+            created.get("name").asString, created.get("mcNumber").asString, created.getAsJsonArray("addresses")[0].asJsonObject.get("state").asString))
+        val accounts = app.backend.state.all("superUsers").map { it.asJsonObject }.filter { it.get("user").asString == user.get("_id").asString }
+        assertEquals(app.backend.state.all("clients").size(), accounts.size)
+        assertEquals(accounts.first().get("token").asString, SharedPreferenceHandler.mInstance.accessToken)
+        // The sign-up steps go on with the company's address (this screen asked no city).
+        next(profile, CompanyInformationActivity::class.java).also { assertTrue(it.hasExtra(SignUpNavigator.SIGNING_UP)) }
+    }
+
+    @Test
+    fun launcherSendsAManagerWithoutAnOnboardedCompanyToTheSignUp() {
+        assertEquals(PhoneNumberActivity::class.java.name, launcherOpens())
+        // The driver works only for Blue Ridge, where the seed's company is still pending.
+        app.signIn(AppFixture.DRIVER)
+        assertEquals(PendingApprovalActivity::class.java.name, launcherOpens())
+        app.signIn("15550100031")
+        assertEquals(SignUpActivity::class.java.name, launcherOpens())
+        app.signIn("15550100021")
+        assertEquals(SignUpActivity::class.java.name, launcherOpens())
+        app.signIn(AppFixture.MANAGER)
+        assertEquals(MainActivity::class.java.name, launcherOpens())
+    }
+
+    @Test
+    fun termsDeclineAsksThenAcceptingEndsOnThePendingApprovalScreen() {
+        app.signIn(AppFixture.MANAGER)
+        val terms = app.start(TermsAndConditionsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        terms.root.click(R.id.declined_button)
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Decline", "Cancel")) &&
+            dialogTexts().any { "terms of Acme Brokerage" in it })
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.dialog_positive_button)!!.performClick()
+        app.idle()
+        assertTrue(terms.isFinishing)
+
+        val again = app.start(TermsAndConditionsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        again.root.click(R.id.accept_button)
+        val pending = app.start(next(again, UserPendingApprovalActivity::class.java), UserPendingApprovalActivity::class.java)
+        app.assertShows(pending, "Thank you for signing up with Acme Brokerage.", "Acme Brokerage will let you know")
+        assertEquals("A", pending.findViewById<TextView>(R.id.custom_first_char_text_view).text.toString())
+        pending.root.click(R.id.continue_btn)
+        next(pending, MainActivity::class.java)
+        pending.root.click(R.id.back)
+        assertTrue(pending.isFinishing)
+    }
+
+    @Test
+    fun settingsTabShowsTheNameSavedInTheProfile() {
+        app.signIn(AppFixture.MANAGER)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.SETTINGS.ordinal
+        app.idle()
+        app.assertShows(main, "Dana Hawk")
+        // The settings row bound to onUpdateProfileClicked (binding_5, no id).
+        val settings = main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.SETTINGS.name)!!.requireView() as ViewGroup
+        (settings.getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        app.idle()
+        controller.pause().stop()
+        val profile = app.start(next(main, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
+        profile.root.type(R.id.profile_first_name, "Dina")
+        profile.root.click(R.id.save_button)
+        assertTrue(profile.isFinishing)
+        controller.restart().resume()
+        app.idle()
+        app.assertShows(main, "Dina Hawk")
+    }
+}
