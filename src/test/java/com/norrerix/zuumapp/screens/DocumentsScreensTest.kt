@@ -11,6 +11,7 @@ import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
+import com.norrerix.zuumapp.ui.connectivity.ConnectivityIssueDialog
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
 import com.norrerix.zuumapp.ui.documents.UploadDocumentAdapter
 import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
@@ -107,6 +108,23 @@ class DocumentsScreensTest : ScreenTest() {
         assertTrue(documents.isFinishing)
         val posted = backend.state.all("documents").map { it.asJsonObject }.last()
         assertEquals(listOf("ship-2", kept[0]), listOf(posted.get("shipment").asString, posted.get("url").asString))
+    }
+
+    @Test
+    fun aPostThatFindsNoConnectionIsSentAgainFromTheConnectivityDialog() {
+        val documents = jobDocuments()
+        scan(documents, "page one")
+        val sent = backend.state.all("documents").size()
+        val backendUrl = System.getProperty("zuum.customBaseURL")
+        System.setProperty("zuum.customBaseURL", "http://127.0.0.1:1") // a closed port: the post finds no connection
+        documents.findViewById<View>(R.id.submit_button).performClick()
+        idle()
+        val dialog = documents.supportFragmentManager.findFragmentByTag(ConnectivityIssueDialog.TAG) as ConnectivityIssueDialog
+        assertEquals(sent, backend.state.all("documents").size())
+        System.setProperty("zuum.customBaseURL", backendUrl)
+        ((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick() // Retry
+        idle()
+        assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, backend.state.all("documents").size()))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager as PlatformLocationManager
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +18,7 @@ import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.location.LocationUpdatesService
+import com.norrerix.zuumapp.location.dialog.TurnLocationOnDialog
 import com.norrerix.zuumapp.socket.SocketIOService
 import com.norrerix.zuumapp.ui.job.details.JobDetailDetailsFragment
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
@@ -151,6 +153,17 @@ class JobScreensTest {
         tab(main, R.id.bottom_navigation, DriverMainViewModel.Tab.PROFILE.ordinal)
         click(bound(main.supportFragmentManager.fragments.last().requireView(), R.layout.fragment_driver_settings, 11))
         assertEquals(listOf(true, Intent.ACTION_MAIN), listOf(main.isFinishing, app.nextScreen(main).action))
+    }
+
+    @Test
+    fun aDriverWithAJobUnderWayIsAskedToTurnTheLocationOn() {
+        app.signIn(AppFixture.DRIVER)
+        app.storeShipments()
+        val context = getApplicationContext<android.app.Application>()
+        shadowOf(context.getSystemService(PlatformLocationManager::class.java)).setProviderEnabled(PlatformLocationManager.GPS_PROVIDER, false)
+        val main = app.start(DriverMainActivity::class.java)
+        click((main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) as TurnLocationOnDialog).requireView())
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, app.nextScreen(main).action)
     }
 
     @Test

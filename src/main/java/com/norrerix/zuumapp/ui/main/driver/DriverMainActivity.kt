@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.main.driver
 
+import android.location.LocationManager
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.databinding.DriverMainBinding
 import com.norrerix.zuumapp.location.LocationUpdatesService
+import com.norrerix.zuumapp.location.dialog.TurnLocationOnDialog
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.job.dialog.changedriverrole.ChangeDriverRoleDialog
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsFragment
@@ -17,7 +19,8 @@ import com.norrerix.zuumapp.util.FlowUtils
 
 /**
  * The driver's main screen: the bottom navigation with the driver's tabs, the selected tab's page, and
- * the question whether to ask the owner for the fleet-manager role; the driver's stored active jobs start the tracking.
+ * the question whether to ask the owner for the fleet-manager role; the driver's stored active jobs start the tracking
+ * (and ask to turn the device's location on when it is off).
  */
 class DriverMainActivity : BaseActivity() {
 
@@ -45,6 +48,8 @@ class DriverMainActivity : BaseActivity() {
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.roleRequest) { mChangeRoleDialog?.refresh() }
         mViewModel.loadRoleChangeRequest()
         LocationUpdatesService.startIfActiveJobs(this)
+        if (mShipmentDataSource.getActiveJobs().isNotEmpty() && getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == false)
+            TurnLocationOnDialog().show(supportFragmentManager, TurnLocationOnDialog.TAG)
     }
 
     private fun titleOf(tab: DriverMainViewModel.Tab): String = when (tab) {

@@ -16,6 +16,7 @@ import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.databinding.ActivityAddDocumentBinding
 import com.norrerix.zuumapp.logs.LogglyUtils
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.connectivity.ConnectivityIssueDialog
 import com.norrerix.zuumapp.ui.photo.adddocuments.adapter.DocumentsAdapter
 import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheet
@@ -129,6 +130,9 @@ abstract class AddDocumentsActivity : BaseActivity() {
             )
                 showSubmitDocumentURLsClicked()
             else submitDocumentsClicked()
+        }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showConnectivityIssue) { retry ->
+            ConnectivityIssueDialog.newInstance(retry).show(supportFragmentManager, ConnectivityIssueDialog.TAG)
         }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showDocumentsUploaded) {
             val intent = Intent()

@@ -10,6 +10,7 @@ import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheetClickListener
 import com.norrerix.zuumapp.util.RxUtils
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,6 +62,10 @@ class AddDocumentsViewModel @Inject constructor(
     private val _showDocumentsUploaded = MutableSharedFlow<List<Document>>()
     val showDocumentsUploaded: SharedFlow<List<Document>> = _showDocumentsUploaded.asSharedFlow()
 
+    /** A post that failed for want of a connection: the screen offers to send it again. */
+    private val _showConnectivityIssue = MutableSharedFlow<() -> Unit>()
+    val showConnectivityIssue: SharedFlow<() -> Unit> = _showConnectivityIssue.asSharedFlow()
+
     private fun emit(flow: MutableSharedFlow<Boolean>) {
         viewModelScope.launch { flow.emit(true) }
     }
@@ -90,7 +95,11 @@ class AddDocumentsViewModel @Inject constructor(
                 viewModelScope.launch { _showDocumentsUploaded.emit(response.data) }
             }) { e ->
                 showNotLoading()
-                if (e is ApiException) showApiExceptionError(e, null) else showToast(e.message)
+                when (e) {
+                    is ApiException -> showApiExceptionError(e, null)
+                    is IOException -> viewModelScope.launch { _showConnectivityIssue.emit { onSubmitDocument(documents, shipmentId) } }
+                    else -> showToast(e.message)
+                }
                 LogglyUtils.writeLog(Thread.currentThread().stackTrace,
                     "Error response from server for \"/shipments/{id}/documents\" $shipmentId " + e.message)
             }
