@@ -1,6 +1,7 @@
 // Stands in for io.realm.RealmQuery under Robolectric (Realm's native core cannot load on the JVM):
 // the filters the app uses (equalTo on a String or Boolean field, isNotNull; dotted paths follow
-// links) over the in-memory store of ShadowRealm; findAll gives a live result.
+// links) over the in-memory store of ShadowRealm; findAll gives a live result, findAllAsync one that
+// loads on the next turn of the looper.
 package com.norrerix.zuumapp.host.realm;
 
 import io.realm.Realm;
@@ -45,6 +46,13 @@ public class ShadowRealmQuery {
         RealmResults<?> results = Shadow.newInstanceOf(RealmResults.class);
         ShadowRealmResults shadow = Shadow.extract(results);
         shadow.query = this;
+        return results;
+    }
+
+    @Implementation
+    protected RealmResults<?> findAllAsync() {
+        RealmResults<?> results = findAll();
+        ((ShadowRealmResults) Shadow.extract(results)).loadAsync();
         return results;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for io.realm.RealmResults under Robolectric (Realm's native core cannot load on the
 // JVM): change listeners, called on the thread that added them after a commit that changed which
-// objects the result holds or changed one of them.
+// objects the result holds or changed one of them, and, for an async query, once it has loaded.
 package com.norrerix.zuumapp.host.realm;
 
 import android.os.Handler;
@@ -20,6 +20,7 @@ public class ShadowRealmResults extends ShadowOrderedRealmCollectionImpl {
     @RealObject RealmResults<Object> results;
     private final Map<RealmChangeListener<RealmResults<Object>>, Handler> listeners = new LinkedHashMap<>();
     private List<Object> lastSeen;
+    private boolean loaded = true;
 
     @Implementation
     protected void addChangeListener(RealmChangeListener<RealmResults<Object>> listener) {
@@ -40,7 +41,19 @@ public class ShadowRealmResults extends ShadowOrderedRealmCollectionImpl {
 
     @Implementation
     protected boolean isLoaded() {
-        return true;
+        return loaded;
+    }
+
+    /** An async query loads on the next turn of the querying thread's looper, then calls the listeners added by then, as Realm does. */
+    void loadAsync() {
+        loaded = false;
+        new Handler(Looper.myLooper()).post(() -> {
+            synchronized (ShadowRealm.class) {
+                loaded = true;
+                lastSeen = data();
+            }
+            for (RealmChangeListener<RealmResults<Object>> listener : new ArrayList<>(listeners.keySet())) listener.onChange(results);
+        });
     }
 
     void afterCommit() {

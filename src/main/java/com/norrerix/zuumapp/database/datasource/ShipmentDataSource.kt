@@ -21,9 +21,9 @@ class ShipmentDataSource @Inject constructor() {
     fun saveShipments(shipments: List<Shipment>) =
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(shipments) } }
 
-    /** Live result of the reloads offered after the shipment with this shipId. */
+    /** Live result of the reloads offered after the shipment with this shipId, loaded asynchronously: its change listeners get the first load. */
     fun getReloadsByShipmentId(id: String?, realmManager: RealmManager): RealmResults<Shipment>? =
-        realmManager.realm.where(Shipment::class.java).equalTo("reloadInfo.reloadForID", id).findAll()
+        realmManager.realm.where(Shipment::class.java).equalTo("reloadInfo.reloadForID", id).findAllAsync()
 
     fun deleteShipment(id: String?) =
         Realm.getDefaultInstance().use { realm ->
