@@ -32,7 +32,8 @@ internal fun Backend.offersRoutes() {
                 .filter { it.getAsJsonObject("reloadInfo")?.get("reloadForID")?.asString == call.params["shipId"] }.forEach { add(it) }
         })
     }
-    // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer (sent whole).
+    // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer and the latest
+    // carrier offer, a bid or counter offer also the latest created offer (each sent whole).
     route("POST", "/offers") { call ->
         val shipment = call.state.find("shipments", "shipId", call.body.get("shipment")?.asString) ?: return@route error(404, "Shipment not found")
         val status = call.body.get("status")?.asString?.let { name -> OfferStatus.values().find { it.name == name } }
@@ -51,7 +52,7 @@ internal fun Backend.offersRoutes() {
         }
         val offers = shipment.getAsJsonArray("offers") ?: JsonArray().also { shipment.add("offers", it) }
         offers.add(offer)
-        shipment.add("latestOffer", offer.deepCopy())
+        shipment.setLatestOffers()
         shipment.addProperty("isLatestOfferCreatedByShipper", false)
         // Booking (accepting at the broker's price) turns the tender into the carrier's job, not yet assigned.
         if (status == OfferStatus.ACCEPTED_BY_CARRIER && shipment.get("carrierJob")?.isJsonNull != false) {
@@ -63,7 +64,7 @@ internal fun Backend.offersRoutes() {
         }
         ok(offer)
     }
-    // OfferService.deleteOffer: a carrier withdraws its own bid; the previous offer becomes the latest.
+    // OfferService.deleteOffer: a carrier withdraws its own bid; the latest offers are read again from the ones left.
     route("DELETE", "/offers/{id}") { call ->
         val shipment = call.state.all("shipments").map { it.asJsonObject }
             .firstOrNull { s -> s.getAsJsonArray("offers")?.any { it.asJsonObject.get("_id").asString == call.params["id"] } == true }
@@ -73,7 +74,7 @@ internal fun Backend.offersRoutes() {
         val owner = offer.get("user")?.let { if (it.isJsonObject) it.asJsonObject.get("_id")?.asString else it.asString }
         if (owner != call.state.find("superUsers", "token", call.token)?.get("user")?.asString) return@route error(403, "Only the bidder can cancel this bid")
         offers.remove(offer)
-        offers.lastOrNull()?.let { shipment.add("latestOffer", it.deepCopy()) } ?: shipment.remove("latestOffer")
+        shipment.setLatestOffers()
         ok(offer)
     }
     // UserService.getUser: the user with its company (ok-to-load entries included).
@@ -106,4 +107,14 @@ internal fun Backend.offersRoutes() {
             }.forEach { add(it) }
         })
     }
+}
+
+/** The shipment's latest offer, latest carrier offer and latest created (priced) offer, read from its offers. */
+private fun JsonObject.setLatestOffers() {
+    val offers = getAsJsonArray("offers").map { it.asJsonObject }
+    fun latest(field: String, status: (String) -> Boolean) =
+        offers.lastOrNull { status(it.get("status")?.asString.orEmpty()) }?.let { add(field, it.deepCopy()) } ?: remove(field)
+    latest("latestOffer") { true }
+    latest("latestCarrierOffer") { it.endsWith("Carrier") }
+    latest("latestCreatedOffer") { it.startsWith("Created by") }
 }
