@@ -21,6 +21,7 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
 import com.norrerix.zuumapp.util.FlowUtils
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /** The manager's main screen (activity_main): the bottom navigation with the manager's tabs and the selected tab's page. */
 class MainActivity : BaseActivity() {
@@ -34,11 +35,22 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    /** A shipment event pops up over the tabs: a job's change, or the new status of an offer to accept or decline. */
+    /**
+     * A shipment event pops up over the tabs: a job's change, or the new status of an offer to accept or decline
+     * (a routing-guide tender waiting for the carrier's answer too); an answered offer refreshes the offers and jobs.
+     */
     private fun showShipmentUpdate(event: Intent) {
         val shipment = mShipmentDataSource.getShipmentById(event.getStringExtra(SocketIOService.EXTRA_SHIPMENT_ID)) ?: return
-        val popUp = if (shipment.carrierJob != null) JobUpdatedDialogActivity::class.java else OfferStatusUpdateDialogActivity::class.java
-        startActivity(Intent(this, popUp).putExtras(event))
+        val popUp = if (shipment.carrierJob != null && !ShipmentViewModel(shipment).getShowRoutingGuideButtons()) JobUpdatedDialogActivity::class.java else OfferStatusUpdateDialogActivity::class.java
+        startActivityForResult(Intent(this, popUp).putExtras(event), SHIPMENT_UPDATE_REQUEST)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != SHIPMENT_UPDATE_REQUEST || (resultCode != 250 && resultCode != 318)) return
+        mLocalBroadcastManager.sendBroadcast(Intent(MainViewModel.UPDATE_OFFERS))
+        (supportFragmentManager.findFragmentByTag(MainViewModel.Tab.JOBS.name) as? JobsFragment)?.mPresenter?.onRetryConnectionClicked()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,6 +86,8 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        private const val SHIPMENT_UPDATE_REQUEST = 260
+
         /** The manager's tabs, in bottom-navigation order, each with its page. */
         val PAGES: Map<MainViewModel.Tab, () -> Fragment> = linkedMapOf(
             MainViewModel.Tab.OFFERS to ::OffersFragment,
