@@ -24,23 +24,28 @@ import com.norrerix.zuumapp.ui.tender.lanes.bottomsheet.SaveLaneBottomSheetViewM
 import com.norrerix.zuumapp.ui.tender.lanes.bottomsheet.SavedLaneBottomSheetItem
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationViewModel
+import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
+import com.norrerix.zuumapp.ui.main.manager.adapter.myoffers.OffersAdapter
+import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
 import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.job.JobCardClickListener
+import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * The tenders on one saved lane (activity_offer_lane), or a new lane made in the bottom sheet
- * (layout_saved_lane_bottom_sheet), whose pick-up starts at the device's current city. A saved, changed
- * or deleted lane is reported back with RESULT_OK. (The tenders' cards, item_shipment, are another
- * part's: newOffersRecycler gets their adapter when it exists.)
+ * The tenders on one saved lane (activity_offer_lane), listed as tender cards like the offers tab's, a card
+ * opening its tender; or a new lane made in the bottom sheet (layout_saved_lane_bottom_sheet), whose pick-up
+ * starts at the device's current city. A saved, changed or deleted lane is reported back with RESULT_OK.
  */
-class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBottomSheetItem {
+class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBottomSheetItem, JobCardClickListener {
 
     @Inject lateinit var mFusedLocationClient: FusedLocationProviderClient
 
     private lateinit var presenter: OfferLanePresenter
     private lateinit var vm: OfferLaneViewModel
     private var bottomSheet: BottomSheetDialog? = null
+    private val offersAdapter = OffersAdapter(null, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,6 +56,7 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         binding.setVm(vm)
         binding.setHandler(presenter)
         binding.lifecycleOwner = this
+        binding.newOffersRecycler.adapter = offersAdapter
         binding.swipeRefresh.setOnRefreshListener {
             binding.swipeRefresh.isRefreshing = false
             presenter.onRetryAPIConnection()
@@ -79,8 +85,10 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         }
     }
 
-    /** The saved lanes are listed on SavedLanesActivity, not here. */
-    override fun showLanes(lanes: List<Lane>) {}
+    /** The saved lanes are listed on SavedLanesActivity; here the lane shown follows its saved form. */
+    override fun showLanes(lanes: List<Lane>) {
+        lanes.find { it.id != null && it.id == vm.saveLaneBottomSheetVm.laneId }?.let { vm.saveLaneBottomSheetVm.fill(it) }
+    }
 
     override fun showLaneSaved(lane: Lane) {
         bottomSheet?.dismiss()
@@ -92,7 +100,16 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
     override fun showOffers(offers: List<Shipment>) {
         vm.unableRefreshOffers = false
         vm.shouldShowNewOffers = offers.isNotEmpty()
+        val cards = offers.map(::ShipmentViewModel)
+        cards.firstOrNull()?.first?.set(true)
+        cards.lastOrNull()?.last?.set(true)
+        offersAdapter.submitList(cards)
     }
+
+    override fun onJobCardClicked(shipmentVm: ShipmentViewModel) = TenderDetailsActivity.startForResult(this, shipmentVm.shipment.get()?.shipId)
+
+    override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) =
+        startActivity(Intent(this, UploadDocumentDialogActivity::class.java).putExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA, shipmentVm.shipment.get()?.shipId))
 
     override fun showFinish() = finish()
 
@@ -137,6 +154,7 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == TENDER_REQUEST && resultCode != Activity.RESULT_CANCELED) presenter.lane?.let { presenter.loadOffers(it) }
         val place = data?.getStringExtra(SearchLocationActivity.LOCATION)
         if (resultCode != Activity.RESULT_OK || place == null) return
         when (requestCode) {
@@ -155,6 +173,8 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         private const val LANE = "LANE"
         private const val REQUEST_PICK_UP = 811
         private const val REQUEST_DROP_OFF = 812
+        /** The request code TenderDetailsActivity.startForResult(activity, ...) uses. */
+        private const val TENDER_REQUEST = 131
 
         /** Opens [lane]'s tenders, or the bottom sheet for a new lane when [lane] is null. */
         fun startForResult(activity: Activity, lane: Lane?, requestCode: Int) =

@@ -15,8 +15,8 @@ import com.norrerix.zuumapp.vm.job.JobCardClickListener
 import com.norrerix.zuumapp.vm.offer.OfferParentViewModel
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
-/** The offers list: section rows (OfferParentViewModel, one layout per type) and tender cards (item_shipment). */
-class OffersAdapter(private val handler: MyOffersItemHandler, private val cardListener: JobCardClickListener) : RecyclerView.Adapter<OffersAdapter.ViewHolder>() {
+/** The offers list: section rows (OfferParentViewModel, one layout per type; [handler] null where none is listed) and tender cards (item_shipment). */
+class OffersAdapter(private val handler: MyOffersItemHandler?, private val cardListener: JobCardClickListener) : RecyclerView.Adapter<OffersAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
