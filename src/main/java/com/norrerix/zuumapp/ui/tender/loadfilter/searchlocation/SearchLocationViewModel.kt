@@ -6,6 +6,7 @@ import android.location.Geocoder
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.data.model.common.HistoryLocation
+import com.norrerix.zuumapp.ui.account.signup.SignUpLists
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.util.RxUtils
 import io.reactivex.Observable
@@ -22,7 +23,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Picking a place ("City, State") for a lane (activity_search_location): the places picked before
+ * Picking a place ("City, ST") for a lane (activity_search_location): the places picked before
  * (kept in Realm, isSavedLocally) that match the typed text, then the places the geocoder finds for it.
  * A picked place is kept in the history and handed to the screen.
  */
@@ -90,7 +91,18 @@ class SearchLocationViewModel @Inject constructor(application: Application) : Ba
     companion object {
         private const val MAX_PLACES = 5
 
-        /** "City, State" as the lanes name their places. */
-        fun placeOf(address: Address) = listOfNotNull(address.locality, address.adminArea).joinToString(", ")
+        /** The US states' names, in the order of SignUpLists.STATES (their postal codes). */
+        private val STATE_NAMES = listOf(
+            "Alabama", "Alaska", "Arizona", "Arkansas", "California", "Colorado", "Connecticut", "Delaware", "District of Columbia",
+            "Florida", "Georgia", "Hawaii", "Idaho", "Illinois", "Indiana", "Iowa", "Kansas", "Kentucky", "Louisiana", "Maine",
+            "Maryland", "Massachusetts", "Michigan", "Minnesota", "Mississippi", "Missouri", "Montana", "Nebraska", "Nevada",
+            "New Hampshire", "New Jersey", "New Mexico", "New York", "North Carolina", "North Dakota", "Ohio", "Oklahoma", "Oregon",
+            "Pennsylvania", "Rhode Island", "South Carolina", "South Dakota", "Tennessee", "Texas", "Utah", "Vermont", "Virginia",
+            "Washington", "West Virginia", "Wisconsin", "Wyoming"
+        )
+
+        /** "City, ST" (the state's postal code where it is a US state) as the offers' load filter and the lanes name their places. */
+        fun placeOf(address: Address) = listOfNotNull(address.locality,
+            address.adminArea?.let { state -> SignUpLists.STATES.getOrNull(STATE_NAMES.indexOf(state)) ?: state }).joinToString(", ")
     }
 }
