@@ -43,6 +43,7 @@ import com.norrerix.zuumapp.ui.tender.confirm.TenderConfirmationDialog
 import com.norrerix.zuumapp.ui.tender.counter.CounterOfferDialog
 import com.norrerix.zuumapp.ui.tender.decline.DeclineOfferDialog
 import com.norrerix.zuumapp.ui.tender.finaI.FinalOfferDeclinedDialog
+import com.norrerix.zuumapp.ui.tender.selectdates.SelectDatesActivity
 import com.norrerix.zuumapp.ui.widget.dialogs.SimpleDialog
 import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.ShipmentUtils
@@ -226,6 +227,8 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         // shown instead.
         if (email.isNullOrEmpty()) {
             AddEmailDialog(this, mHandler!!).show()
+        } else if (SelectDatesActivity.needsDates(vm.shipment.get())) {
+            SelectDatesActivity.startForResult(this, vm.shipment.get()?.shipId, SelectDatesActivity.REQUEST_SELECT_DATES)
         } else {
             this.mHandler?.onCheckCarrierIsValidated(vm) {
                 // If no reload is selected, an empty string is passed as the reload id.

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.shipment.appointment.AppointmentType
 import com.norrerix.zuumapp.databinding.ItemSelectDateBinding
 import com.norrerix.zuumapp.databinding.SelectDatesBinding
 import com.norrerix.zuumapp.ui.BaseActivity
@@ -19,8 +21,8 @@ import com.norrerix.zuumapp.util.ContactUtils
 import java.util.Calendar
 
 /**
- * Picks a date for each stop of a stored tender (activity_select_dates); Continue returns them as
- * [SELECTED_DATES] (stop id to yyyy-MM-dd) with RESULT_OK.
+ * Picks a date for each stop of a stored tender (activity_select_dates) before it is booked; Continue, once
+ * every stop has one, returns them as [SELECTED_DATES] (stop id to yyyy-MM-dd) with [RESULT_DATES_SELECTED].
  */
 class SelectDatesActivity : BaseActivity(), SelectDatesContract.Handler, SelectDateItemHandler {
 
@@ -62,13 +64,21 @@ class SelectDatesActivity : BaseActivity(), SelectDatesContract.Handler, SelectD
     override fun onCallClicked() = ContactUtils.callBroker(this)
 
     override fun onContinueClicked(vm: SelectDatesViewModel) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(SELECTED_DATES, vm.selectedDates()))
+        if (vm.isButtonEnabled.get() != true) return
+        setResult(RESULT_DATES_SELECTED, Intent().putExtra(SELECTED_DATES, vm.selectedDates()))
         finish()
     }
 
     companion object {
         private const val SHIPMENT_ID = "SHIPMENT_ID"
         const val SELECTED_DATES = "SELECTED_DATES"
+        /** The request and result codes with which TenderDetailsActivity goes on to book once the dates are picked. */
+        const val REQUEST_SELECT_DATES = 133
+        const val RESULT_DATES_SELECTED = 500
+
+        /** Whether a stop of [shipment] is typed with the shipper's own text, which gives its dates but no fixed day to book. */
+        fun needsDates(shipment: Shipment?) = (shipment?.carrierPickUps.orEmpty().map { it.getType() } + shipment?.carrierDropOffs.orEmpty().map { it.getType() })
+            .contains(AppointmentType.UNKNOWN)
 
         fun startForResult(activity: Activity, shipmentId: String?, requestCode: Int) =
             activity.startActivityForResult(Intent(activity, SelectDatesActivity::class.java).putExtra(SHIPMENT_ID, shipmentId), requestCode)
