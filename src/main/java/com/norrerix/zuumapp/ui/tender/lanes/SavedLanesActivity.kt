@@ -31,7 +31,7 @@ class SavedLanesActivity : BaseActivity(), SavedLaneItemClickListener {
         binding.setAdapter(adapter)
         binding.setVm(vm)
         binding.lifecycleOwner = this
-        binding.back.setOnClickListener { finish() }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, vm.onBackClicked) { finish() }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, vm.lanes) {
             binding.swipeRefresh.isRefreshing = false
             adapter.submitList(it)

@@ -75,8 +75,9 @@ class SavedLanesViewModel @Inject constructor(private val mLanesService: LanesSe
         _showHowWorks.value = true
     }
 
+    /** Closes "how this works" when it is open, else the screen. */
     fun showCloseClicked() {
-        _showHowWorks.value = false
+        if (_showHowWorks.value) _showHowWorks.value = false else onBackClicked()
     }
 
     override fun onCleared() {
