@@ -34,8 +34,9 @@ abstract class ShipmentUpdateDialogActivity : BaseActivity() {
 
     val mShipmentHandler: ShipmentHandler = object : ShipmentHandler {
         override fun onAcceptCurrentPriceClicked(vm: ShipmentViewModel) = openTender(vm)
+        override fun onAcceptCurrentPriceConfirmed(vm: ShipmentViewModel) = openTender(vm)
         override fun onSendCounterOfferClicked(vm: ShipmentViewModel) = openTender(vm)
-        override fun onReviewCounterOfferClicked(counterVm: CounterOfferViewModel) = Unit
+        override fun onReviewCounterOfferClicked(counterVm: CounterOfferViewModel) = openTender(ShipmentViewModel(mShipmentDataSource.getShipmentById(mShipmentId)))
         override fun onSubmitCounterOffer(vm: ShipmentViewModel, counterVm: CounterOfferViewModel) = openTender(vm)
         override fun onDeclineOfferClicked(vm: ShipmentViewModel) = openTender(vm)
         override fun onDeclineOfferConfirmed(vm: ShipmentViewModel) = openTender(vm)

@@ -227,6 +227,9 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         // shown instead.
         if (email.isNullOrEmpty()) {
             AddEmailDialog(this, mHandler!!).show()
+        } else if (vm.isQuotesOnly()) {
+            // A quote-only tender's answered quote is accepted as it stands, after a confirmation.
+            mTenderConfirmationDialog = TenderConfirmationDialog(this, vm, mHandler as ShipmentHandler).apply { show() }
         } else if (SelectDatesActivity.needsDates(vm.shipment.get())) {
             SelectDatesActivity.startForResult(this, vm.shipment.get()?.shipId, SelectDatesActivity.REQUEST_SELECT_DATES)
         } else {

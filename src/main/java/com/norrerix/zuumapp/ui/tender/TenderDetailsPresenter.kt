@@ -107,6 +107,11 @@ class TenderDetailsPresenter(private val prefs: SharedPreferenceHandler) : Tende
         view?.showAcceptCurrentPrice(vm)
     }
 
+    /** Accepts the tender at its current price (a quote-only tender's answered quote). */
+    override fun onAcceptCurrentPriceConfirmed(vm: ShipmentViewModel) {
+        postOffer(vm, offer(vm, vm.getCurrentPrice(), OfferStatus.ACCEPTED_BY_CARRIER)) { view?.showTenderAcceptanceConfirmed() }
+    }
+
     override fun onAcceptBothPricesClicked(vm: ShipmentViewModel) {
         view?.showAcceptBothPricesClicked(vm)
     }

@@ -20,7 +20,7 @@ class TenderConfirmationDialog(context: Context, private val vm: ShipmentViewMod
         setContentView(binding.root)
     }
 
-    fun onConfirmClicked() = handler.onAcceptCurrentPriceClicked(vm)
+    fun onConfirmClicked() = handler.onAcceptCurrentPriceConfirmed(vm)
 
     fun onCancelClicked() = handler.onDialogGoBackClicked()
 

@@ -33,6 +33,7 @@ import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.main.manager.adapter.days.DaysAdapter
 import com.norrerix.zuumapp.ui.main.manager.adapter.myoffers.OffersAdapter
+import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.showUploadDocument
 import com.norrerix.zuumapp.util.FlowUtils
 import com.norrerix.zuumapp.vm.job.JobCardClickListener
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
@@ -104,8 +105,8 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
         (activity as? BaseActivity)?.showAccessTokenHasExpired()
     }
 
-    // The rows come through the view model's items.
-    override fun showOffers(offers: List<Shipment>) = Unit
+    // The rows come through the view model's items; a newly chosen day, order or filter is shown from its top.
+    override fun showOffers(offers: List<Shipment>) = mBinding.newOffersRecycler.scrollToPosition(0)
 
     override fun showLoadFilter(show: Boolean) {
         if (!show) return run { mLoadFilterSheet?.dismiss() }
@@ -148,8 +149,7 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
     override fun onJobCardClicked(shipmentVm: ShipmentViewModel) =
         TenderDetailsActivity.startForResult(this, shipmentVm.shipment.get()?.shipId)
 
-    // Tender cards have no documents to upload.
-    override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) = Unit
+    override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) = showUploadDocument(this, shipmentVm)
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
