@@ -1,0 +1,230 @@
+package com.norrerix.zuumapp.ui.tender
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.socket.SocketIOService
+import com.norrerix.zuumapp.ui.job.JobDetailMainActivity
+import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
+import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity
+import com.norrerix.zuumapp.ui.tender.lanes.SavedLanesActivity
+import com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLaneActivity
+import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
+import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationViewModel
+import com.norrerix.zuumapp.ui.tender.selectdates.SelectDatesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
+
+/** The manager's offers tab and the screens it opens: tenders, bids, the routing-guide pop-up, lanes, places, dates. */
+@RunWith(RobolectricTestRunner::class)
+class OffersTabTest {
+    @get:Rule val app = AppFixture()
+
+    /** The view its layout tags binding_[n] (binding clears the tag): mboundView[n] of the first bound layout under this view. */
+    private fun View.tagged(n: Int): View {
+        fun binding(v: View): ViewDataBinding? = DataBindingUtil.getBinding(v) ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::binding)
+        val bound = binding(this)!!
+        return bound.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(bound) as View
+    }
+    private fun Activity.tagged(n: Int) = window.decorView.tagged(n)
+    private fun View.tap() = performClick().also { app.idle() }
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun shipment(shipId: String) = app.backend.state.find("shipments", "shipId", shipId)!!
+    private fun lastOffer(shipId: String) = shipment(shipId).getAsJsonArray("offers").last().asJsonObject
+
+    private fun offersTab(): MainActivity {
+        app.signIn()
+        return app.start(MainActivity::class.java)
+    }
+
+    /** The row of this list showing [text], scrolled to; the list's rows come from a background diff or a layout pass. */
+    private fun RecyclerView.card(text: String): View? {
+        repeat(20) {
+            (0 until adapter!!.itemCount).firstNotNullOfOrNull { i ->
+                scrollToPosition(i)
+                app.idle()
+                findViewHolderForAdapterPosition(i)?.itemView?.takeIf { row -> AppFixture.visibleTexts(row).any { text in it } }
+            }?.let { return it }
+            Thread.sleep(20)
+            app.idle()
+        }
+        return null
+    }
+
+    private lateinit var tenderAsked: Intent
+
+    /** Opens [shipId]'s card on [from]'s offers list (opening "my bids" first when the card is one of them). */
+    private fun openTender(from: Activity, shipId: String): TenderDetailsActivity {
+        val list = from.findViewById<RecyclerView>(R.id.new_offers_recycler)
+        if (list.card(shipId) == null) list.card("")!!.tagged(2).tap()
+        list.card(shipId)!!.findViewById<View>(R.id.layout_card_shipment_header).tap()
+        tenderAsked = app.nextScreen(from)
+        return app.start(tenderAsked, TenderDetailsActivity::class.java)
+    }
+
+    /** Hands [screen]'s result back to [caller], which started it with [asked]. */
+    private fun returnTo(caller: Activity, asked: Intent, screen: Activity) {
+        assertTrue(screen.isFinishing)
+        shadowOf(caller).receiveResult(asked, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        app.idle()
+    }
+
+    /** Picks the place the geocoder finds for [typed] on the search screen [caller] opened, and returns it there. */
+    private fun searchPlace(caller: Activity, typed: String, city: String, state: String) {
+        val asked = app.nextScreen(caller)
+        val search = app.start(asked, SearchLocationActivity::class.java)
+        val geocoder = SearchLocationViewModel::class.java.getDeclaredField("geocoder").apply { isAccessible = true }
+            .get(ViewModelProvider(search)[SearchLocationViewModel::class.java]) as Geocoder
+        shadowOf(geocoder).setFromLocation(listOf(Address(Locale.US).apply { locality = city; adminArea = state }))
+        search.findViewById<TextView>(R.id.enter_location_edit_text).text = typed
+        search.findViewById<RecyclerView>(R.id.rv_location_history).card("$city, ")!!.tap()
+        returnTo(caller, asked, search)
+    }
+
+    @Test
+    fun aTenderOpensWithItsReloadsAndSeedStopsReadAsTheCodeNamesThem() {
+        val main = offersTab()
+        app.assertShows(main, "(FCFS)")
+        val tender = openTender(main, "SH-1001")
+        app.assertShows(tender, "1 Available")
+        assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
+        // The seed's job with its pick-up done heads to its drop-off.
+        app.signIn(broker = "tenant-blue")
+        app.storeShipments()
+        app.assertShows(app.start(JobDetailMainActivity.intent(tender, "SH-1002"), JobDetailMainActivity::class.java), "En route to drop off")
+    }
+
+    @Test
+    fun aCounterOfferIsShownAsMyBid() {
+        val main = offersTab()
+        val tender = openTender(main, "SH-1001")
+        tender.findViewById<View>(R.id.bid_button1).tap()
+        dialog().findViewById<TextView>(R.id.counter_price).text = "1500"
+        dialog().tagged(5).tap()
+        dialog().tagged(10).tap()
+        assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1001").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
+        returnTo(main, tenderAsked, tender)
+        app.assertShows(openTender(main, "SH-1001"), "$1,500")
+    }
+
+    @Test
+    fun aRoutingGuideTenderPopsUpWithItsAnswersAndTheAnswerRefreshesTheOffers() {
+        shipment("SH-1001").add("carrierJob", JsonObject().apply { addProperty("_id", "job-9"); addProperty("status", "booked"); addProperty("truckStatus", "Waiting Carrier Confirmation") })
+        val main = offersTab()
+        app.storeShipments()
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1001"))
+        val asked = app.nextScreen(main)
+        assertEquals(OfferStatusUpdateDialogActivity::class.java.name, asked.component?.className)
+        val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
+        assertTrue(popUp.tagged(18).isShown)
+        popUp.tagged(18).tap()
+        assertEquals(listOf(250, "accepted"), listOf(shadowOf(popUp).resultCode, shipment("SH-1001").get("stepStatus").asString))
+        while (app.backend.takeRequest() != null) Unit
+        returnTo(main, asked, popUp)
+        assertEquals("/shipments/tendered", app.backend.takeRequest()?.url?.encodedPath)
+    }
+
+    @Test
+    fun aSearchedPlaceFiltersTheOffers() {
+        val main = offersTab()
+        main.findViewById<View>(R.id.layout_filters).tap()
+        dialog().tagged(7).tap()
+        searchPlace(main, "Memp", "Memphis", "Tennessee")
+        app.assertShows(main, "Memphis, TN")
+        assertTrue(AppFixture.visibleTexts(dialog()).toString(), AppFixture.visibleTexts(dialog()).any { it.startsWith("1") })
+    }
+
+    @Test
+    fun aLaneSavedFromSearchedPlacesListsItsLoadsWhichOpenTheirTender() {
+        val main = offersTab()
+        main.findViewById<View>(R.id.layout_lanes).tap()
+        val lanes = app.start(app.nextScreen(main), SavedLanesActivity::class.java)
+        lanes.findViewById<View>(R.id.btn_create_new_saved_lane).tap()
+        val lane = app.start(app.nextScreen(lanes), OfferLaneActivity::class.java)
+        dialog().tagged(4).tap()
+        searchPlace(lane, "Dall", "Dallas", "Texas")
+        dialog().tagged(6).tap()
+        searchPlace(lane, "Memp", "Memphis", "Tennessee")
+        dialog().findViewById<View>(R.id.button).tap()
+        assertEquals(listOf("Dallas, TX", "Memphis, TN"), app.backend.state.all("lanes").last().asJsonObject.let { listOf(it.get("origin").asString, it.get("destination").asString) })
+        openTender(lane, "SH-1001")
+    }
+
+    @Test
+    fun theSavedLanesBackClosesHowThisWorksThenTheScreen() {
+        app.signIn()
+        val lanes = app.start(SavedLanesActivity::class.java)
+        lanes.tagged(6).tap()
+        assertTrue(lanes.tagged(9).isShown)
+        lanes.findViewById<View>(R.id.back).tap()
+        assertFalse(lanes.tagged(9).isShown || lanes.isFinishing)
+        lanes.findViewById<View>(R.id.back).tap()
+        assertTrue(lanes.isFinishing)
+    }
+
+    @Test
+    fun aTenderWithTheShippersOwnStopTypesAsksForTheDatesBeforeBooking() {
+        shipment("SH-1003").getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("type", "Drop trailer")
+        val tender = openTender(offersTab(), "SH-1003")
+        tender.tagged(31).tap()
+        val asked = app.nextScreen(tender)
+        val dates = app.start(asked, SelectDatesActivity::class.java)
+        dates.findViewById<View>(R.id.continue_btn).tap()
+        assertFalse(dates.isFinishing)
+        for (stop in listOf("Pick-up 1", "Drop-off 1")) {
+            dates.findViewById<RecyclerView>(R.id.stops_recycler).card(stop)!!.findViewById<View>(R.id.layout_drop_off_date).tap()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
+        }
+        dates.findViewById<View>(R.id.continue_btn).tap()
+        assertEquals(listOf("pu-3", "do-3"), (shadowOf(dates).resultIntent.getSerializableExtra(SelectDatesActivity.SELECTED_DATES) as Map<*, *>).keys.toList())
+        returnTo(tender, asked, dates)
+        assertEquals(AssignJobActivity::class.java.name, app.nextScreen(tender).component?.className)
+    }
+
+    @Test
+    fun aQuoteOnlyTendersAnsweredQuoteIsAcceptedAfterItsConfirmationAndACardUploadsADocument() {
+        val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
+        shipment("SH-1003").apply {
+            addProperty("type", "Quote Only")
+            add("offers", JsonArray().apply { add(quote) })
+            listOf("latestOffer", "latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
+            addProperty("isLatestOfferCreatedByShipper", true)
+        }
+        val main = offersTab()
+        val tender = openTender(main, "SH-1003")
+        tender.tagged(31).tap()
+        assertTrue(AppFixture.visibleTexts(dialog()).any { "$1,250" in it })
+        dialog().tagged(4).tap()
+        assertEquals(listOf("1250", "Accepted by Carrier"), listOf(lastOffer("SH-1003").get("price").asString, lastOffer("SH-1003").get("status").asString))
+        assertEquals(listOf(138, true), listOf(shadowOf(tender).resultCode, tender.isFinishing))
+
+        main.findViewById<RecyclerView>(R.id.new_offers_recycler).card("SH-1001")!!.findViewById<View>(R.id.img_upload_proof).tap()
+        assertEquals("SH-1001", app.nextScreen(main).getStringExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA))
+    }
+}
