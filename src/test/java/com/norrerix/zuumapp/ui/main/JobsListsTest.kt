@@ -1,17 +1,15 @@
 package com.norrerix.zuumapp.ui.main
 
+import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.ui.job.JobsBackendRule
 import com.norrerix.zuumapp.ui.job.JobsLoader
-import com.norrerix.zuumapp.ui.job.signIn
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsContract
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter
-import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter_MembersInjector
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsContract
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter
-import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter_MembersInjector
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsViewModel
 import com.norrerix.zuumapp.vm.job.ActiveJobStatus
 import com.norrerix.zuumapp.vm.job.JobViewModel
@@ -21,11 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.GregorianCalendar
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class JobsListsTest {
-    @get:Rule val server = JobsBackendRule()
+    @get:Rule val app = AppFixture()
     private val day = GregorianCalendar(2026, 11, 17, 12, 0).time
     private val shown = mutableListOf<List<String?>>()
     private val errors = mutableListOf<Throwable>()
@@ -34,7 +31,7 @@ class JobsListsTest {
 
     @Test
     fun managerPagesThroughTheDaysTheReminderCountsJobsWithoutPODAndNoConnectionShowsItsPanel() {
-        signIn(coreUrl = server.backend.baseUrl)
+        app.signIn(broker = "tenant-blue")
         val vm = JobsViewModel(ShipmentDataSource(), RealmManager(), day)
         val presenter = JobsPresenter(object : JobsContract.View {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
@@ -45,25 +42,24 @@ class JobsListsTest {
             override fun openLocationSettings() {}
             override fun openAppSettings() {}
         }, vm)
-        val s = server.shipments
-        JobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null }, { null })
-            .injectMembers(presenter)
+        ZuumApplication.mInstance.mComponent.inject(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onPageSelected(0)
         presenter.onCallBroker()
         presenter.onUploadClicked()
-        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003"), listOf("ship-2")), shown)
+        // SH-1002's pick-up is done: it heads to its drop-off.
+        assertEquals(listOf(listOf("SH-1002:EN_ROUTE_TO_DROP_OFF:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003"), listOf("ship-2")), shown)
         assertEquals(listOf(1, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
         assertEquals(listOf<Throwable>(), errors)
-        server.backend.close()
+        app.backend.close()
         presenter.onRetryConnectionClicked()
         assertEquals(listOf(true, true, 1), listOf(vm.showNoInternetConnection.value, vm.showErrorBanner, errors.size))
     }
 
     @Test
     fun driverSeesOnlyOwnJobsAndAFailedLoadShowsTheErrorBanner() {
-        signIn(driver = true, coreUrl = server.backend.baseUrl)
+        app.signIn(AppFixture.DRIVER)
         val vm = DriverJobsViewModel(ShipmentDataSource(), RealmManager(), day)
         val presenter = DriverJobsPresenter(object : DriverJobsContract.View {
             override fun showJobs(jobs: List<JobViewModel>) = record(jobs)
@@ -72,13 +68,11 @@ class JobsListsTest {
             override fun showUploadPOD(shipmentId: String?) {}
             override fun showChangeRole() { shown += listOf("change role") }
         }, vm)
-        val s = server.shipments
-        DriverJobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null })
-            .injectMembers(presenter)
+        ZuumApplication.mInstance.mComponent.inject(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onChangeDriverRoleClicked()
         assertEquals(listOf(listOf("SH-1004:JOB_UPDATED:truetrue"), listOf("change role")), shown)
-        server.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
+        app.backend.state.find("superUsers", "token", "token-driver-1")!!.addProperty("token", "revoked")
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
         assertEquals(listOf(true, 401), listOf(vm.showErrorBanner, (errors.single() as com.norrerix.zuumapp.data.response.ApiException).code))
     }

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.main.manager.fragments.fleet
 import androidx.lifecycle.viewModelScope
 import com.norrerix.zuumapp.api.UserService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
+import com.norrerix.zuumapp.data.model.shipment.appointment.PickUpStatus
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.ApiException
 import com.norrerix.zuumapp.data.response.GenericResponse
@@ -13,6 +14,7 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.job.dialog.reminderpodbanner.ReminderBannerViewModel
 import com.norrerix.zuumapp.util.RxUtils
+import com.norrerix.zuumapp.vm.job.JobViewModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.realm.Realm
@@ -108,7 +110,7 @@ class FleetViewModel @Inject constructor(
         /** Where the driver of [job] goes next: "City, ST" of its first stop not completed; "" without a job. */
         fun nextStopOf(job: Shipment?): String {
             val stops = job?.let { j -> j.carrierPickUps.orEmpty().map { it?.status to it?.stop } + j.carrierDropOffs.orEmpty().map { it?.status to it?.stop } }
-            val stop = stops?.firstOrNull { it.first != "completed" }?.second
+            val stop = stops?.firstOrNull { it.first != PickUpStatus.PICK_UP_COMPLETE.readable && it.first != JobViewModel.DROP_OFF_COMPLETE }?.second
             return stop?.location?.let { listOfNotNull(it.city, it.stateAbbr).joinToString(", ") } ?: ""
         }
     }
