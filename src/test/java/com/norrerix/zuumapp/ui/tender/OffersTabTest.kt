@@ -30,6 +30,7 @@ import com.norrerix.zuumapp.ui.tender.lanes.offers.OfferLaneActivity
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationActivity
 import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationViewModel
 import com.norrerix.zuumapp.ui.tender.selectdates.SelectDatesActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +46,10 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class OffersTabTest {
     @get:Rule val app = AppFixture()
+
+    /** The screens a test leaves open keep their local-broadcast receivers: later tests start with a new LocalBroadcastManager. */
+    @After
+    fun forgetReceivers() = LocalBroadcastManager::class.java.getDeclaredField("mInstance").run { isAccessible = true; set(null, null) }
 
     /** The view its layout tags binding_[n] (binding clears the tag): mboundView[n] of the first bound layout under this view. */
     private fun View.tagged(n: Int): View {
