@@ -1,16 +1,15 @@
 package com.norrerix.zuumapp.ui.main
 
 import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsContract
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter
-import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsPresenter_MembersInjector
 import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsContract
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter
-import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsPresenter_MembersInjector
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsViewModel
 import com.norrerix.zuumapp.vm.job.ActiveJobStatus
 import com.norrerix.zuumapp.vm.job.JobViewModel
@@ -20,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.GregorianCalendar
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class JobsListsTest {
     @get:Rule val app = AppFixture()
-    private val shipments by lazy { app.net.provideShipmentService(app.net.provideCustomBaseUrlRetrofit()) }
     private val day = GregorianCalendar(2026, 11, 17, 12, 0).time
     private val shown = mutableListOf<List<String?>>()
     private val errors = mutableListOf<Throwable>()
@@ -45,16 +42,14 @@ class JobsListsTest {
             override fun openLocationSettings() {}
             override fun openAppSettings() {}
         }, vm)
-        val s = shipments
-        JobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null }, { null })
-            .injectMembers(presenter)
+        ZuumApplication.mInstance.mComponent.inject(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onPageSelected(0)
         presenter.onCallBroker()
         presenter.onUploadClicked()
-        // SH-1002 needs its proof of delivery and has it (the seed's doc-1): nothing to upload.
-        assertEquals(listOf(listOf("SH-1002:JOB_NOT_STARTED:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003")), shown)
+        // SH-1002's pick-up is done and it has its proof of delivery (the seed's doc-1): it heads to its drop-off, nothing to upload.
+        assertEquals(listOf(listOf("SH-1002:EN_ROUTE_TO_DROP_OFF:truetrue"), listOf("SH-1004:JOB_UPDATED:truetrue"), listOf(), listOf("15550100003")), shown)
         assertEquals(listOf(0, false, "Thu, Dec 17"), listOf(vm.bannerViewModel.countOfPODSMissing, vm.shouldShowJobs, vm.selectionDateReadable(JobsLoader.TODAY_PAGE)))
         assertEquals(listOf<Throwable>(), errors)
         app.backend.close()
@@ -73,9 +68,7 @@ class JobsListsTest {
             override fun showUploadPOD(shipmentId: String?) {}
             override fun showChangeRole() { shown += listOf("change role") }
         }, vm)
-        val s = shipments
-        DriverJobsPresenter_MembersInjector.create({ s }, { null }, { null }, { null }, { null }, Provider { ShipmentDataSource() }, { null })
-            .injectMembers(presenter)
+        ZuumApplication.mInstance.mComponent.inject(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)
         presenter.onChangeDriverRoleClicked()
         assertEquals(listOf(listOf("SH-1004:JOB_UPDATED:truetrue"), listOf("change role")), shown)
