@@ -6,6 +6,8 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.norrerix.zuumapp.api.SuperAdminService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
@@ -97,4 +99,14 @@ class AppFixture : ExternalResource() {
             else -> emptyList()
         }
     }
+}
+
+/** The values [flow] emits while [action] runs on the view model's scope. */
+fun <T> ViewModel.events(flow: Flow<T>, action: () -> Unit): List<T> {
+    val seen = mutableListOf<T>()
+    val job = viewModelScope.launch { flow.collect { seen += it } }
+    action()
+    shadowOf(getMainLooper()).idle()
+    job.cancel()
+    return seen
 }

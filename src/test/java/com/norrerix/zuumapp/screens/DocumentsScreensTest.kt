@@ -6,10 +6,8 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
-import com.norrerix.zuumapp.data.model.shipment.Shipment
-import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.connectivity.ConnectivityIssueDialog
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
@@ -23,6 +21,7 @@ import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,30 +32,31 @@ import com.norrerix.zuumapp.data.model.common.CheckistImage
 /** The documents' jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DocumentsScreensTest : ScreenTest() {
+class DocumentsScreensTest {
+    @get:Rule val app = AppFixture()
 
     @Before
     fun signInWithShipments() {
-        signIn("15550100011")
-        ShipmentDataSource().saveShipments(backend.state.all("shipments").map { NetModule().gson.fromJson(it, Shipment::class.java) })
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
     }
 
-    private fun jobDocuments(type: Int = 909) = start(UploadJobDocumentsActivity::class.java) {
+    private fun jobDocuments(type: Int = 909) = app.start(UploadJobDocumentsActivity::class.java) {
         putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2"); putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", type)
     }
 
     /** Answers the scanner [documents] opened last with a picked image, confirmed; the stored page's URL. */
     private fun scan(documents: Activity, text: String): String {
-        val request = nextScreen(documents)
-        val scanner = start(request, ScanPhotoActivity::class.java)
+        val request = app.nextScreen(documents)
+        val scanner = app.start(request, ScanPhotoActivity::class.java)
         scanner.findViewById<View>(R.id.getpicture).performClick()
         val photo = Uri.parse("content://photos/${Uri.encode(text)}")
         shadowOf(scanner.contentResolver).registerInputStream(photo, PNG.inputStream())
-        shadowOf(scanner).receiveResult(nextScreen(scanner), Activity.RESULT_OK, Intent().setData(photo))
+        shadowOf(scanner).receiveResult(app.nextScreen(scanner), Activity.RESULT_OK, Intent().setData(photo))
         scanner.findViewById<View>(R.id.txt_confirm).performClick()
-        idle()
+        app.idle()
         shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        idle()
+        app.idle()
         @Suppress("DEPRECATION")
         return shadowOf(scanner).resultIntent.getParcelableExtra<CheckistImage>("com.norrerix.zuumapp.CHECK_IS_IMAGE_EXTRA")!!.url!!
     }
@@ -68,7 +68,7 @@ class DocumentsScreensTest : ScreenTest() {
         fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
         clickable(list.findViewHolderForAdapterPosition(if (index < 0) list.adapter!!.itemCount - 1 else index)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
-        idle()
+        app.idle()
     }
 
     private fun pageUrls(documents: AddDocumentsActivity) = documents.mAdapterPages().mapNotNull { it.url }
@@ -79,18 +79,18 @@ class DocumentsScreensTest : ScreenTest() {
     /** Opens page [index] in the preview and answers it with the re-shoot or remove button. */
     private fun preview(documents: AddDocumentsActivity, index: Int, button: Int) {
         tapPage(documents, index)
-        val request = nextScreen(documents)
-        val preview = start(request, PreviewScannedItemActivity::class.java)
+        val request = app.nextScreen(documents)
+        val preview = app.start(request, PreviewScannedItemActivity::class.java)
         preview.findViewById<View>(button).performClick()
-        idle()
+        app.idle()
         shadowOf(documents).receiveResult(request, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
-        idle()
+        app.idle()
     }
 
     @Test
     fun jobPagesAreScannedPreviewedReshotRemovedAndPostedForTheShipment() {
         val documents = jobDocuments()
-        assertShows(documents, "Proof of Delivery")
+        app.assertShows(documents, "Proof of Delivery")
         scan(documents, "page one")
         tapPage(documents, 1)
         scan(documents, "page two")
@@ -103,10 +103,10 @@ class DocumentsScreensTest : ScreenTest() {
         assertEquals(PNG.size, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(reshot).build()).execute().body.bytes().size)
 
         documents.findViewById<View>(R.id.submit_button).performClick()
-        idle()
+        app.idle()
         assertEquals(316, shadowOf(documents).resultCode)
         assertTrue(documents.isFinishing)
-        val posted = backend.state.all("documents").map { it.asJsonObject }.last()
+        val posted = app.backend.state.all("documents").map { it.asJsonObject }.last()
         assertEquals(listOf("ship-2", kept[0]), listOf(posted.get("shipment").asString, posted.get("url").asString))
     }
 
@@ -114,17 +114,17 @@ class DocumentsScreensTest : ScreenTest() {
     fun aPostThatFindsNoConnectionIsSentAgainFromTheConnectivityDialog() {
         val documents = jobDocuments()
         scan(documents, "page one")
-        val sent = backend.state.all("documents").size()
+        val sent = app.backend.state.all("documents").size()
         val backendUrl = System.getProperty("zuum.customBaseURL")
         System.setProperty("zuum.customBaseURL", "http://127.0.0.1:1") // a closed port: the post finds no connection
         documents.findViewById<View>(R.id.submit_button).performClick()
-        idle()
+        app.idle()
         val dialog = documents.supportFragmentManager.findFragmentByTag(ConnectivityIssueDialog.TAG) as ConnectivityIssueDialog
-        assertEquals(sent, backend.state.all("documents").size())
+        assertEquals(sent, app.backend.state.all("documents").size())
         System.setProperty("zuum.customBaseURL", backendUrl)
         ((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick() // Retry
-        idle()
-        assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, backend.state.all("documents").size()))
+        app.idle()
+        assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, app.backend.state.all("documents").size()))
     }
 
     @Test
@@ -132,56 +132,56 @@ class DocumentsScreensTest : ScreenTest() {
         val documents = jobDocuments(900)
         scan(documents, "bill of lading")
         documents.findViewById<View>(R.id.notification_back).performClick()
-        idle()
+        app.idle()
         val sheet = documents.mDiscardBottomSheet.requireView()
         sheet.findViewById<View>(R.id.button2).performClick()
-        idle()
+        app.idle()
         assertTrue(!documents.isFinishing)
         documents.findViewById<View>(R.id.notification_back).performClick()
-        idle()
+        app.idle()
         documents.mDiscardBottomSheet.requireView().findViewById<View>(R.id.button).performClick()
-        idle()
+        app.idle()
         assertTrue(documents.isFinishing)
-        assertEquals(1, backend.state.all("documents").size())
+        assertEquals(1, app.backend.state.all("documents").size())
     }
 
     @Test
     fun signUpDocumentReturnsItsPageUrls() {
-        val documents = start(UploadSignUpDocumentsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 242) }
-        assertShows(documents, "W-9")
+        val documents = app.start(UploadSignUpDocumentsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 242) }
+        app.assertShows(documents, "W-9")
         scan(documents, "w9 page")
         val urls = pageUrls(documents)
         documents.findViewById<View>(R.id.submit_button).performClick()
-        idle()
+        app.idle()
         assertEquals(Activity.RESULT_OK, shadowOf(documents).resultCode)
         assertEquals(urls, shadowOf(documents).resultIntent.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")!!.map { it.toString() })
     }
 
     @Test
     fun signUpDocumentsStepAddsTheScannedPagesOfADocument() {
-        val step = start(CarrierDocumentsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        val step = app.start(CarrierDocumentsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
         tapPage(step, -1, R.id.certificate_of_insurance_recycler)
-        val request = nextScreen(step)
+        val request = app.nextScreen(step)
         assertEquals(243, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
-        val documents = start(request, UploadSignUpDocumentsActivity::class.java)
+        val documents = app.start(request, UploadSignUpDocumentsActivity::class.java)
         val url = scan(documents, "insurance")
         documents.findViewById<View>(R.id.submit_button).performClick()
-        idle()
+        app.idle()
         shadowOf(step).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
-        idle()
+        app.idle()
         assertEquals(listOf(url), (step.findViewById<RecyclerView>(R.id.certificate_of_insurance_recycler).adapter as UploadDocumentAdapter).urls)
     }
 
     @Test
     fun proofOfDeliveryUploadOpensThePodScanAndPassesItsResultOn() {
-        val pod = start(UploadPODActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2") }
+        val pod = app.start(UploadPODActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2") }
         pod.findViewById<View>(R.id.btn_create_an_account).performClick()
-        val request = nextScreen(pod)
+        val request = app.nextScreen(pod)
         assertEquals(909, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
-        val documents = start(request, UploadJobDocumentsActivity::class.java)
+        val documents = app.start(request, UploadJobDocumentsActivity::class.java)
         scan(documents, "signed pod")
         documents.findViewById<View>(R.id.submit_button).performClick()
-        idle()
+        app.idle()
         shadowOf(pod).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
         assertEquals(listOf(316, 909), listOf(shadowOf(pod).resultCode, shadowOf(pod).resultIntent.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0)))
         assertTrue(pod.isFinishing)

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.screens
 import android.app.Activity
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.data.model.job.JobWithUsers
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.socket.SocketIOService
@@ -22,36 +23,38 @@ import com.norrerix.zuumapp.ui.tender.loadfilter.searchlocation.SearchLocationAc
 import com.norrerix.zuumapp.ui.tender.selectdates.SelectDatesActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The manager's main screen, its tabs, and the offer and job screens opened the way the code opens them. */
 @RunWith(RobolectricTestRunner::class)
-class ManagerScreensTest : ScreenTest() {
+class ManagerScreensTest {
+    @get:Rule val app = AppFixture()
 
     private fun MainActivity.opened(open: MainActivity.() -> Unit): Activity {
         open()
-        val intent = nextScreen(this)
-        return start(intent, Class.forName(intent.component!!.className).asSubclass(Activity::class.java))
+        val intent = app.nextScreen(this)
+        return app.start(intent, Class.forName(intent.component!!.className).asSubclass(Activity::class.java))
             .also { assertFalse(intent.component!!.className, it.isFinishing) }
     }
 
     @Test
     fun tabsShowTheirPagesAndTheStoredLoadOpensInEveryScreen() {
-        signIn("15550100011")
-        val main = start(MainActivity::class.java)
-        assertShows(main, "SH-1003", "Memphis, TN")
+        app.signIn(AppFixture.MANAGER)
+        val main = app.start(MainActivity::class.java)
+        app.assertShows(main, "SH-1003", "Memphis, TN")
         for (tab in MainActivity.PAGES.keys) {
             main.mViewModel.onTabSelected(tab)
-            idle()
+            app.idle()
             assertNotNull(tab.name, main.supportFragmentManager.findFragmentByTag(tab.name)?.view)
         }
-        assertShows(main.opened { TenderDetailsActivity.startForResult(this, "SH-1003") }, "SH-1003", "$1,200")
+        app.assertShows(main.opened { TenderDetailsActivity.startForResult(this, "SH-1003") }, "SH-1003", "$1,200")
         // A shipment event pops the offer's status up over the tabs.
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(
             Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1003"))
-        assertShows(main.opened { } as OfferStatusUpdateDialogActivity, "SH-1003")
+        app.assertShows(main.opened { } as OfferStatusUpdateDialogActivity, "SH-1003")
         main.opened { EnterYourBidActivity.startForResult(this, "SH-1003") }
         main.opened { SelectDatesActivity.startForResult(this, "SH-1003", 1) }
         main.opened { SearchLocationActivity.startForResult(this, 1) }
@@ -59,7 +62,7 @@ class ManagerScreensTest : ScreenTest() {
         main.opened { startActivity(AddEditDriverActivity.intent(this, null, null)) }
         // Booked, the load is a job: the job screens open on it.
         ShipmentDataSource().saveShipments(listOf(ShipmentDataSource.getShipmentById("SH-1003")!!.apply { carrierJob = JobWithUsers("job-3", "booked") }))
-        assertShows(main.opened { startActivity(JobDetailMainActivity.intent(this, "SH-1003")) }, "SH-1003")
+        app.assertShows(main.opened { startActivity(JobDetailMainActivity.intent(this, "SH-1003")) }, "SH-1003")
         main.opened { AssignJobActivity.startForResult(this, "SH-1003", "", AssignType.ASSIGN) }
         main.opened { JobContactsActivity.start(this, "SH-1003") }
         main.opened { ReportIssueActivity.start(this, "SH-1003") }

@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.os.Looper.getMainLooper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.norrerix.zuumapp.AppFixture
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.Backend
 import server.SocketServer
 import java.io.File
 
@@ -28,24 +29,23 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
+    @get:Rule val app = AppFixture()
 
     @Test
     fun start() {
-        Backend().start().use { backend ->
-            SocketServer().start().use {
-                System.getProperty("start.phone")?.takeIf { it.isNotBlank() }?.let { signInWith(backend, it) }
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
-                    ?: error("no launcher activity in the manifest")
-                var step = 1
-                while (intent != null && step <= 3) {
-                    val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-                        .setup().get()
-                    // The screen's first answers from the backend come back on the main thread.
-                    repeat(20) { Thread.sleep(100); shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-                    show(screen, step++)
-                    intent = if (screen.isFinishing) shadowOf(screen).nextStartedActivity else null
-                }
+        SocketServer().start().use {
+            System.getProperty("start.phone")?.takeIf { it.isNotBlank() }?.let { app.signIn(it) }
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: error("no launcher activity in the manifest")
+            var step = 1
+            while (intent != null && step <= 3) {
+                val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+                    .setup().get()
+                // The screen's first answers from the backend come back on the main thread.
+                repeat(20) { Thread.sleep(100); shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+                show(screen, step++)
+                intent = if (screen.isFinishing) shadowOf(screen).nextStartedActivity else null
             }
         }
     }
@@ -62,7 +62,7 @@ class StartApp {
         val file = File("target/start/$step-${screen.javaClass.simpleName}.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== ${screen.javaClass.name}${if (screen.isFinishing) " (finished, opens the next screen)" else ""}")
-        visibleTexts(root).forEach { println("   $it") }
+        AppFixture.visibleTexts(root).forEach { println("   $it") }
         println("   screenshot: ${file.absolutePath}")
     }
 }

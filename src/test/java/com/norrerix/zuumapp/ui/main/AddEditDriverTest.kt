@@ -1,10 +1,12 @@
 package com.norrerix.zuumapp.ui.main
 
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.addnewdriver.AddEditDriverViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,18 +15,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddEditDriverTest {
 
-    private val fx = FleetFixture()
-    private val vm = AddEditDriverViewModel(fx.net.provideUserService(fx.net.provideCustomBaseUrlRetrofit()))
+    @get:Rule val app = AppFixture()
+    private val vm = AddEditDriverViewModel(app.net.provideUserService(app.net.provideCustomBaseUrlRetrofit()))
 
-    @After
-    fun tearDown() = fx.close()
+    @Before
+    fun signIn() {
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
+    }
 
-    private fun driverPhones() = fx.backend.state.all("users").map { it.asJsonObject }
+    private fun driverPhones() = app.backend.state.all("users").map { it.asJsonObject }
         .filter { it.get("type").asString == "driver" }.map { it.get("phoneNumber").asString }
 
     @Test
     fun newDriverIsRefusedUntilNameAndPhoneAreValidThenCreated() {
-        val created = fx.collect(vm.showContinueSuccessClicked)
+        val created = app.collect(vm.showContinueSuccessClicked)
         for ((name, error) in listOf("" to "In order to continue you will need to complete all fields",
                 "Al" to "Fields should have at least 3 characters", "Dale #1" to "Symbols are not allowed")) {
             vm.driverName.value = name
@@ -41,23 +46,23 @@ class AddEditDriverTest {
 
         vm.phoneNotValid.value = false
         vm.onContinueClicked()
-        fx.idle()
+        app.idle()
         assertEquals(listOf(true), created)
         assertEquals("+5550100099", driverPhones().last())
     }
 
     @Test
     fun editedDriverIsSaved() {
-        val saved = fx.collect(vm.showDriverUpdateSuccess)
+        val saved = app.collect(vm.showDriverUpdateSuccess)
         vm.user = UserWithCompany("user-driver-1").apply { fullName = "Sam Rivers"; phoneNumber = "15550100012"; type = "driver" }
         vm.setUserInformation()
-        fx.idle()
+        app.idle()
         assertEquals("Sam Rivers", vm.driverName.value)
         vm.driverName.value = "Samuel Rivers"
         vm.onSaveClicked(vm)
-        fx.idle()
+        app.idle()
         assertEquals(listOf(true), saved)
-        val stored = fx.backend.state.all("users").map { it.asJsonObject }.first { it.get("_id").asString == "user-driver-1" }
+        val stored = app.backend.state.all("users").map { it.asJsonObject }.first { it.get("_id").asString == "user-driver-1" }
         assertEquals("Samuel Rivers", stored.get("fullName").asString)
         assertFalse(vm.fieldsNotCompeted.value)
     }

@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.main
 
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.lanes.Lane
 import com.norrerix.zuumapp.database.RealmManager
@@ -12,8 +13,9 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.Matched
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost.NewTruckPostViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.postactions.PostActionsViewModel
 import com.norrerix.zuumapp.vm.user.UserViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +23,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FleetTest {
 
-    private val fx = FleetFixture()
-    private val users = fx.net.provideUserService(fx.net.provideCustomBaseUrlRetrofit())
-    private val lanes = fx.net.provideLanesService(fx.net.provideGeneralRetrofit())
+    @get:Rule val app = AppFixture()
+    private val users by lazy { app.net.provideUserService(app.net.provideCustomBaseUrlRetrofit()) }
+    private val lanes by lazy { app.net.provideLanesService(app.net.provideGeneralRetrofit()) } // its base URL is read once the backend runs
 
-    @After
-    fun tearDown() = fx.close()
+    @Before
+    fun signIn() {
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
+    }
 
     private fun fleet() = FleetViewModel(users, ShipmentDataSource(), RealmManager()).apply { loadData(false) }
 
@@ -40,11 +45,11 @@ class FleetTest {
         assertEquals(listOf(R.string.driver_assigned, "Knoxville, TN"), listOf(row.status, row.location))
 
         val actions = DriverActionsViewModel(users, fleet.drivers.value[1], true)
-        val dismissed = fx.collect(actions.dismiss)
+        val dismissed = app.collect(actions.dismiss)
         actions.deletePressed()
         assertEquals(CurrentGroup.DELETE_DRIVER_GROUP, actions.currentGroup.value)
         actions.deleteConfirmationPressed()
-        fx.idle()
+        app.idle()
         assertEquals(listOf(true), dismissed)
         assertEquals(listOf("Sam Rivers"), fleet().drivers.value.map { it.fullName })
         // Removing it again fails on the server: the sheet shows the failure.
@@ -56,14 +61,14 @@ class FleetTest {
     fun detailsShowTheJobAndPostedTrucksOneTruckPostedAndRemoved() {
         val sam = fleet().drivers.value[0]
         val post = NewTruckPostViewModel(lanes).apply { driverId = sam.id }
-        val toasts = fx.collect(post.showToast)
-        val posted = fx.collect(post.showTruckPosted)
+        val toasts = app.collect(post.showToast)
+        val posted = app.collect(post.showTruckPosted)
         post.setPickUpLocation("Dallas, TX")
         assertEquals(NewTruckPostViewModel.CurrentGroup.HAUL_DISTANCE_GROUP, post.currentGroup.value)
         post.onSubmitPostClicked() // no haul distance or destination chosen: refused
         post.localChecked.value = true
         post.onSubmitPostClicked()
-        fx.idle()
+        app.idle()
         assertEquals(1, toasts.size)
         assertEquals(listOf("Dallas, TX"), posted.map { it.origin })
 

@@ -1,5 +1,6 @@
 package com.norrerix.zuumapp.ui.main
 
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -9,8 +10,9 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsPresenter
 import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsViewModel
 import com.norrerix.zuumapp.vm.payment.InvoiceViewModel
 import com.norrerix.zuumapp.vm.payment.InvoiceViewModel.Status
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +20,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest {
 
-    private val fx = FleetFixture()
+    @get:Rule val app = AppFixture()
 
-    @After
-    fun tearDown() = fx.close()
+    @Before
+    fun signIn() {
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
+    }
 
     @Test
     fun invoicesAndPaymentsListedByStatus() {

@@ -1,6 +1,7 @@
 package com.norrerix.zuumapp.ui.main
 
 import android.app.Activity
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
@@ -9,6 +10,7 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,13 +18,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndDriverMainTest {
+    @get:Rule val app = AppFixture()
 
     @Test
-    fun settingsOpenTheirScreens() = FleetFixture().use { fx ->
+    fun settingsOpenTheirScreens() {
+        app.signIn(AppFixture.MANAGER)
         val settings = SettingsViewModel()
-        val opened = fx.collect(settings.showScreen)
+        val opened = app.collect(settings.showScreen)
         settings.onCompanyClicked(); settings.onBanksClicked(); settings.onShipperAndBrokersClicked(); settings.onLogoutClicked()
-        fx.idle()
+        app.idle()
         assertEquals(listOf(CompanyInfoActivity::class.java, PaymentInformationSelectionActivity::class.java, SelectBrokerOrShipperActivity::class.java, null),
             opened.map(SettingsFragment::screenOf))
         assertEquals(false, settings.hidePaymentMenu())
