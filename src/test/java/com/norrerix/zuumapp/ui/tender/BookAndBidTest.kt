@@ -4,7 +4,6 @@ import android.os.Looper
 import com.norrerix.zuumapp.data.model.offer.OfferStatus
 import com.norrerix.zuumapp.data.request.OfferRequest
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.ui.job.enteryourbid.EnterYourBidViewModel
 import com.norrerix.zuumapp.ui.tender.assignandbook.ConfirmAndBookViewModel
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BookAndBidTest : OffersTestBase() {
 
-    private val net = NetModule()
+    private val net get() = app.net
     private val retrofit by lazy { net.provideCustomBaseUrlRetrofit() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

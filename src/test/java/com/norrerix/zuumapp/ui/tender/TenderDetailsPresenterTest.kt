@@ -1,58 +1,33 @@
 package com.norrerix.zuumapp.ui.tender
 
-import com.norrerix.zuumapp.data.model.broker.Client
-import com.norrerix.zuumapp.data.model.company.Company
-import com.norrerix.zuumapp.data.model.shipment.Shipment
-import com.norrerix.zuumapp.data.model.superadmin.SuperUser
-import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.data.request.OfferRequest
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
-import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.tender.counter.CounterOfferViewModel
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import com.norrerix.zuumapp.vm.offer.TenderStatus
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Backend
 import java.lang.reflect.Proxy
 
 /** Signs the seed's manager in against the backend replacement, with the seed's shipments stored. */
 abstract class OffersTestBase {
-    lateinit var backend: Backend
+    @get:Rule val app = AppFixture()
+    val backend get() = app.backend
     val calls = mutableListOf<String>()
 
     @Before
     fun signIn() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        backend = Backend().start()
-        val acme = Client("tenant-acme", coreURL = backend.baseUrl, orgURL = backend.baseUrl, apiKey1 = "acme-key-1")
-        val manager = UserWithCompany("user-manager").apply { email = "dana@hawk.example"; company = Company("company-hawk") }
-        SharedPreferenceHandler.mInstance.accessToken = "token-hawk-acme"
-        SuperUserDataSource.saveSuperUsers(listOf(SuperUser("super-acme", "token-hawk-acme", manager, acme)))
-        UserSession.loggedUserWithCompany = manager
-        UserSession.selectedSuperUser = UserSession.allSuperUsers!!.first()
-        UserSession.save()
-        ShipmentDataSource().saveShipments(backend.state.all("shipments").map { NetModule().gson.fromJson(it, Shipment::class.java) })
-    }
-
-    @After
-    fun stop() {
-        backend.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
+        app.signIn(AppFixture.MANAGER)
+        app.storeShipments()
     }
 
     fun stored(shipId: String) = ShipmentDataSource.getShipmentById(shipId)
