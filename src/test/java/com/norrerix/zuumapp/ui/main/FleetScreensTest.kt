@@ -174,7 +174,8 @@ class FleetScreensTest {
         dialog.findViewById<View>(R.id.proceed_button).performClick()
         app.idle()
         assertEquals("pending", user("user-driver-1").get("roleChangeRequest").asString)
-        assertTrue(AppFixture.visibleTexts(dialog).toString(), AppFixture.visibleTexts(dialog).contains("Role change request sent to the owner / fleet manager"))
+        val shown = AppFixture.visibleTexts(dialog)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Role change request sent to the owner / fleet manager", "Mail sent", "ops@blueridge.example")))
     }
 
     /** The driver [name]'s row clicked (the seed's drivers are on other jobs, so listed as unavailable). */
