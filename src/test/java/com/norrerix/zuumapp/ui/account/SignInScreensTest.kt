@@ -22,13 +22,13 @@ import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
 import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
 import com.norrerix.zuumapp.ui.account.login.phone.dialog.NoAccountFoundDialog
 import com.norrerix.zuumapp.ui.account.login.verify.VerifyPhoneNumberActivity
-import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.splash.SplashActivity
@@ -161,9 +161,8 @@ class SignInScreensTest {
     @Test
     fun launcherSendsAManagerWithoutAnOnboardedCompanyToTheSignUp() {
         assertEquals(PhoneNumberActivity::class.java.name, launcherOpens())
-        // The driver works only for Blue Ridge, where the seed's company is still pending.
         app.signIn(AppFixture.DRIVER)
-        assertEquals(PendingApprovalActivity::class.java.name, launcherOpens())
+        assertEquals(DriverMainActivity::class.java.name, launcherOpens())
         app.signIn("15550100031")
         assertEquals(SignUpActivity::class.java.name, launcherOpens())
         app.signIn("15550100021")
