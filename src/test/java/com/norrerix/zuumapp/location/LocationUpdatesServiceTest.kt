@@ -6,6 +6,7 @@ import android.location.LocationManager as PlatformLocationManager
 import android.os.Looper.getMainLooper
 import com.google.gson.JsonParser
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.job.JobWithUsers
@@ -14,23 +15,20 @@ import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
 import com.norrerix.zuumapp.session.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class LocationUpdatesServiceTest {
 
-    private val backend = Backend().start()
-
-    @After
-    fun tearDown() = backend.close()
+    @get:Rule val fixture = AppFixture()
+    private val backend get() = fixture.backend
 
     @Test
     fun aLocationUpdateOfAnActiveJobReachesTheTrackingServer() {

@@ -3,11 +3,11 @@ package com.norrerix.zuumapp.ui.account.signup
 import android.app.Application
 import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.company.Company
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
-import com.norrerix.zuumapp.di.module.NetModule
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoViewModel
@@ -16,46 +16,27 @@ import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitViewModel
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketViewModel
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsViewModel
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentViewModel
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Backend
 
 /** The sign-up steps' view models and SignUpNavigator against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpFlowTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private lateinit var backend: Backend
-    private val net = NetModule()
+    @get:Rule val fixture = AppFixture()
+    private val backend get() = fixture.backend
+    private val net get() = fixture.net
     private val companies by lazy { net.provideCompanyService(net.provideGeneralRetrofit()) }
     private val navigator by lazy { SignUpNavigator(app) }
-
-    @Before
-    fun setUp() {
-        backend = Backend().start()
-        SharedPreferenceHandler.init(app)
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-        backend.close()
-    }
 
     private fun signIn(token: String, companyId: String?): SuperUser {
         val company = companyId?.let { net.gson.fromJson(backend.state.find("companies", "_id", it), Company::class.java) }

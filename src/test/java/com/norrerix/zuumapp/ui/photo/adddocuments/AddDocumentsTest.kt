@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.photo.adddocuments
 import android.os.Looper.getMainLooper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.common.CheckistImage
 import com.norrerix.zuumapp.data.model.document.Document
@@ -12,48 +13,35 @@ import com.norrerix.zuumapp.ui.PlainScreen
 import com.norrerix.zuumapp.ui.photo.adddocuments.adapter.DocumentsAdapter
 import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemViewModel
 import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoViewModel
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Backend
 import java.io.File
 
 /** Scanning, previewing and submitting document pages through the screens' view models against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AddDocumentsTest {
 
-    private lateinit var backend: Backend
+    @get:Rule val app = AppFixture()
+    private val backend get() = app.backend
     private lateinit var factory: ViewModelProvider.Factory
 
     @Before
     fun setUp() {
-        backend = Backend().start()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         SharedPreferenceHandler.mInstance.accessToken = "token-hawk-acme"
         val screen = Robolectric.buildActivity(PlainScreen::class.java).setup().get()
         ZuumApplication.mInstance.mComponent.inject(screen)
         factory = screen.getViewModelFactoryProvider()
-    }
-
-    @After
-    fun tearDown() {
-        backend.close()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun <T : ViewModel> vm(type: Class<T>) = factory.create(type)
