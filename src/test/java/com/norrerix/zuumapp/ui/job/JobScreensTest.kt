@@ -156,6 +156,19 @@ class JobScreensTest {
     }
 
     @Test
+    fun aDriverStartsTheTripOfAJobNotYetStarted() {
+        app.signIn(AppFixture.DRIVER)
+        val shipment = app.backend.state.find("shipments", "shipId", "SH-1002")!!
+        shipment.getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("status", "pending")
+        app.storeShipments()
+        val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
+        app.assertShows(detail, "Start trip")
+        click(bound(content(detail.window), R.layout.activity_job_detail_main, 12))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button))
+        assertEquals("enRouteToPickUp", shipment.getAsJsonObject("carrierJob").get("status").asString)
+    }
+
+    @Test
     fun aDriverWithAJobUnderWayIsAskedToTurnTheLocationOn() {
         app.signIn(AppFixture.DRIVER)
         app.storeShipments()
