@@ -2,7 +2,10 @@ package com.norrerix.zuumapp
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
 import android.os.Looper.getMainLooper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.xmlpull.v1.XmlPullParser
 import server.Backend
 import server.sentCode
 
@@ -75,6 +79,23 @@ class AppFixture : ExternalResource() {
 
     fun idle() = shadowOf(getMainLooper()).idle()
 
+    /**
+     * Taps [view] as a finger does: scrolls it into sight, then a down and an up at its centre dispatched to its window,
+     * so a view that is hidden, disabled, covered or of no size gets nothing.
+     */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
     fun nextScreen(from: Activity): Intent = shadowOf(from).nextStartedActivity
 
     /** What [flow] emits from now on, collected on the main looper. */
@@ -97,6 +118,20 @@ class AppFixture : ExternalResource() {
             view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() && view.isShown })
             view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** The view tagged binding_[n] in [root], inflated from [layout] (data binding clears the tags once it has bound them). */
+        fun bound(root: View, layout: Int, n: Int): View {
+            val xml = root.resources.getLayout(layout)
+            val views = ArrayDeque<Pair<View, IntArray>>()
+            while (xml.next() != XmlPullParser.END_DOCUMENT) {
+                if (xml.eventType == XmlPullParser.END_TAG) { views.removeLast(); continue }
+                if (xml.eventType != XmlPullParser.START_TAG) continue
+                val view = views.lastOrNull()?.let { (parent, next) -> (parent as ViewGroup).getChildAt(next[0]++) } ?: root
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") == "binding_$n") return view
+                views.addLast(view to intArrayOf(0))
+            }
+            error("no binding_$n in ${root.resources.getResourceEntryName(layout)}")
         }
     }
 }

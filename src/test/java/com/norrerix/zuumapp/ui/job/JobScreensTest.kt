@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.AppFixture.Companion.bound
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.location.LocationUpdatesService
@@ -38,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.xmlpull.v1.XmlPullParser
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -187,19 +187,5 @@ class JobScreensTest {
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
         val jobs = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
         assertTrue(bound(jobs, R.layout.fragment_jobs, 8).isShown)
-    }
-
-    /** The view tagged binding_[n] in [root], inflated from [layout] (data binding clears the tags once it has bound them). */
-    private fun bound(root: View, layout: Int, n: Int): View {
-        val xml = root.resources.getLayout(layout)
-        val views = ArrayDeque<Pair<View, IntArray>>()
-        while (xml.next() != XmlPullParser.END_DOCUMENT) {
-            if (xml.eventType == XmlPullParser.END_TAG) { views.removeLast(); continue }
-            if (xml.eventType != XmlPullParser.START_TAG) continue
-            val view = views.lastOrNull()?.let { (parent, next) -> (parent as ViewGroup).getChildAt(next[0]++) } ?: root
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") == "binding_$n") return view
-            views.addLast(view to intArrayOf(0))
-        }
-        error("no binding_$n in ${root.resources.getResourceEntryName(layout)}")
     }
 }
