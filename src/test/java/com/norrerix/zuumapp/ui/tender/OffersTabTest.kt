@@ -117,7 +117,7 @@ class OffersTabTest {
         val main = offersTab()
         app.assertShows(main, "(FCFS)")
         val tender = openTender(main, "SH-1001")
-        app.assertShows(tender, "1 Available")
+        app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
         // The seed's job with its pick-up done heads to its drop-off.
         app.signIn(broker = "tenant-blue")

@@ -50,7 +50,7 @@ class TenderDetailsPresenterTest : OffersTestBase() {
         val details = TenderDetailsViewModel(stored("SH-1001")!!)
         val tender = details.shipmentVm.get()!!
         assertEquals(listOf("Dallas", "Memphis"), listOf(tender.shipment.get()!!.carrierPickUps!![0]!!.stop?.location?.city, tender.shipment.get()!!.carrierDropOffs!![0]!!.stop?.location?.city))
-        assertEquals(listOf(TenderStatus.ACTIVE_OFFER, "1850", true), listOf(tender.status, tender.getBookPrice(), details.showBookAndBid))
+        assertEquals(listOf(TenderStatus.ACTIVE_OFFER, "1850", true), listOf(tender.status, tender.getBookPrice(), details.showBookAndCancelBid))
         assertEquals(listOf("SH-1003"), ShipmentDataSource().getReloadsByShipmentId("SH-1001", RealmManager())!!.map { it.shipId })
         // Accepting both prices books the tender with the reload: the price shown is their sum.
         tender.reloadOffer.set(OfferRequest().apply { price = "1200" })
@@ -83,7 +83,7 @@ class TenderDetailsPresenterTest : OffersTestBase() {
             p.onSubmitCounterOffer(vm("SH-1001"), counter)
             assertEquals("Name your price", counter.error.get())
         }
-        assertEquals("offer-2", seed("SH-1001").get("latestOffer").asString)
+        assertEquals("offer-2", seed("SH-1001").getAsJsonObject("latestOffer").get("_id").asString)
         counter.counterPrice = "$1,700"
         p.onReviewCounterOfferClicked(counter)
         p.onSubmitCounterOffer(vm("SH-1001"), counter)
@@ -91,7 +91,7 @@ class TenderDetailsPresenterTest : OffersTestBase() {
         assertEquals(listOf("1700", "Created by Carrier"), listOf(bid.get("price").asString, bid.get("status").asString))
         assertEquals(listOf("showReviewCounterOffer", "showCounterOfferSubmitted"), calls.filter { it.startsWith("showReview") || it.endsWith("Submitted") })
 
-        // Cancelling the bid withdraws it; the broker's offer is the latest again.
+        // Cancelling the bid withdraws it; the earlier bid is the latest again.
         p.onShipmentUpdated(stored("SH-1001")!!)
         assertEquals(true, TenderDetailsViewModel(stored("SH-1001")!!).showBookAndCancelBid)
         p.onCancelMyBidConfirmed(vm("SH-1001"))
