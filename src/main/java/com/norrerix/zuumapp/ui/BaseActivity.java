@@ -37,7 +37,7 @@ import javax.inject.Inject;
 public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject OfferService mOfferService;
-    @Inject ShipmentService mShipmentService;
+    @Inject protected ShipmentService mShipmentService;
     @Inject protected LocalBroadcastManager mLocalBroadcastManager;
     @Inject protected UserService mUserService;
     @Inject UtilService mUtilService;

@@ -139,16 +139,19 @@ class OffersTabTest {
     }
 
     @Test
-    fun aRoutingGuideTenderPopsUpWithItsAnswersAndTheAnswerRefreshesTheOffers() {
-        shipment("SH-1001").add("carrierJob", JsonObject().apply { addProperty("_id", "job-9"); addProperty("status", "booked"); addProperty("truckStatus", "Waiting Carrier Confirmation") })
+    fun aRoutingGuideTenderPopsUpFetchedWithItsAnswersAndTheAnswerRefreshesTheOffers() {
         val main = offersTab()
-        app.storeShipments()
-        LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1001"))
+        fun updated(shipId: String) = LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, shipId))
+        // The stored tender predates its routing; one the backend no longer has pops nothing up but the backend's message.
+        shipment("SH-1001").add("carrierJob", JsonObject().apply { addProperty("_id", "job-9"); addProperty("status", "booked"); addProperty("truckStatus", "Waiting Carrier Confirmation") })
+        app.backend.state.all("shipments").remove(shipment("SH-1003"))
+        updated("SH-1003")
+        assertEquals(listOf(null, listOf("Error", "Shipment not found", "Ok")), listOf(shadowOf(main).nextStartedActivity, AppFixture.visibleTexts(dialog())))
+        updated("SH-1001")
         val asked = app.nextScreen(main)
         assertEquals(OfferStatusUpdateDialogActivity::class.java.name, asked.component?.className)
         val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
-        assertTrue(popUp.tagged(18).isShown)
-        popUp.tagged(18).tap()
+        app.tap(popUp.tagged(18))
         assertEquals(listOf(250, "accepted"), listOf(shadowOf(popUp).resultCode, shipment("SH-1001").get("stepStatus").asString))
         while (app.backend.takeRequest() != null) Unit
         returnTo(main, asked, popUp)

@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.ActivityMainBinding
+import com.norrerix.zuumapp.logs.LogglyUtils
 import com.norrerix.zuumapp.socket.SocketIOService
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.job.showLoadError
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetFragment
@@ -21,6 +23,7 @@ import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.payments.PaymentsFragment
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsFragment
 import com.norrerix.zuumapp.util.FlowUtils
+import com.norrerix.zuumapp.util.RxUtils
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /** The manager's main screen (activity_main): the bottom navigation with the manager's tabs and the selected tab's page. */
@@ -37,12 +40,21 @@ class MainActivity : BaseActivity() {
 
     /**
      * A shipment event pops up over the tabs: a job's change, or the new status of an offer to accept or decline
-     * (a routing-guide tender waiting for the carrier's answer too); an answered offer refreshes the offers and jobs.
+     * (a routing-guide tender waiting for the carrier's answer too), chosen from the shipment fetched and stored anew;
+     * an answered offer refreshes the offers and jobs.
      */
     private fun showShipmentUpdate(event: Intent) {
-        val shipment = mShipmentDataSource.getShipmentById(event.getStringExtra(SocketIOService.EXTRA_SHIPMENT_ID)) ?: return
-        val popUp = if (shipment.carrierJob != null && !ShipmentViewModel(shipment).getShowRoutingGuideButtons()) JobUpdatedDialogActivity::class.java else OfferStatusUpdateDialogActivity::class.java
-        startActivityForResult(Intent(this, popUp).putExtras(event), SHIPMENT_UPDATE_REQUEST)
+        val vm = ShipmentViewModel(mShipmentDataSource.getShipmentById(event.getStringExtra(SocketIOService.EXTRA_SHIPMENT_ID)) ?: return)
+        mShipmentService.getShipment("${vm.coreUrl}/shipments/${vm.shipment.get()?.shipId}", vm.accessToken, vm.key)
+            .compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
+                val shipment = response.data
+                mShipmentDataSource.saveShipments(listOf(shipment))
+                val popUp = if (shipment.carrierJob != null && !ShipmentViewModel(shipment).getShowRoutingGuideButtons()) JobUpdatedDialogActivity::class.java else OfferStatusUpdateDialogActivity::class.java
+                startActivityForResult(Intent(this, popUp).putExtras(event), SHIPMENT_UPDATE_REQUEST)
+            }, { e ->
+                LogglyUtils.writeLog(Thread.currentThread().stackTrace, "Error response from server: " + e.message)
+                showLoadError(e)
+            })
     }
 
     @Deprecated("Deprecated in Java")
