@@ -1,7 +1,7 @@
 /*
  * Endpoints of the host-side backend replacement (Backend.kt) for offers and tenders: a shipment and
- * its reloads, the tendered shipments list, offers (bids, counter offers, declines) and their
- * withdrawal, and the user a carrier's ok-to-load is read from.
+ * its reloads, the tendered shipments list (less the tenders the user passed on), offers (bids, counter
+ * offers, declines, passes) and their withdrawal, and the user a carrier's ok-to-load is read from.
  */
 package server
 
@@ -12,12 +12,14 @@ import server.Backend.Companion.error
 import server.Backend.Companion.ok
 
 internal fun Backend.offersRoutes() {
-    // ShipmentService.getShipments: the shipments a broker (the token's client) tenders and nobody has booked yet.
+    // ShipmentService.getShipments: the shipments a broker (the token's client) tenders, nobody has booked yet and the token's user has not passed on.
     route("GET", "/shipments/tendered") { call ->
-        val client = call.state.find("superUsers", "token", call.token)?.get("client")?.asString
+        val superUser = call.state.find("superUsers", "token", call.token)
+        val client = superUser?.get("client")?.asString
         ok(JsonArray().apply {
             call.state.all("shipments").map { it.asJsonObject }
                 .filter { it.get("carrierJob") == null && (it.get("customerTenantId")?.asString == client || it.get("availableOnMarketplaces")?.asString == client) }
+                .filter { superUser?.get("user")?.asString !in BackendState.strings(it.get("passedBy")) }
                 .forEach { add(it) }
         })
     }
@@ -33,7 +35,8 @@ internal fun Backend.offersRoutes() {
         })
     }
     // OfferService.postOffer: a carrier's bid, counter offer, acceptance or decline becomes the latest offer and the latest
-    // carrier offer, a bid or counter offer also the latest created offer (each sent whole).
+    // carrier offer, a bid or counter offer also the latest created offer (each sent whole). A decline with no bid or
+    // counter offer open (none, or the last one answered) passes on the tender: the user goes in its passedBy.
     route("POST", "/offers") { call ->
         val shipment = call.state.find("shipments", "shipId", call.body.get("shipment")?.asString) ?: return@route error(404, "Shipment not found")
         val status = call.body.get("status")?.asString?.let { name -> OfferStatus.values().find { it.name == name } }
@@ -51,6 +54,8 @@ internal fun Backend.offersRoutes() {
             call.body.get("bidDetails")?.takeIf { it.isJsonObject }?.let { add("bidDetails", it) }
         }
         val offers = shipment.getAsJsonArray("offers") ?: JsonArray().also { shipment.add("offers", it) }
+        if (status == OfferStatus.DECLINED_BY_CARRIER && offers.lastOrNull()?.asJsonObject?.get("status")?.asString?.startsWith("Created by") != true)
+            (shipment.getAsJsonArray("passedBy") ?: JsonArray().also { shipment.add("passedBy", it) }).add(userId)
         offers.add(offer)
         shipment.setLatestOffers()
         shipment.addProperty("isLatestOfferCreatedByShipper", false)

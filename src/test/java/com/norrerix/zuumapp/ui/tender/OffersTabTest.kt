@@ -159,6 +159,21 @@ class OffersTabTest {
     }
 
     @Test
+    fun aTenderPassedOnAfterItsFinalOfferWasDeclinedLeavesTheOffers() {
+        val declined = JsonObject().apply { addProperty("_id", "offer-8"); addProperty("price", "1800"); addProperty("status", "Declined by Shipper") }
+        shipment("SH-1001").run {
+            getAsJsonArray("offers").run { add(last().deepCopy().apply { addProperty("_id", "offer-7") }); add(declined) }
+            add("latestOffer", declined)
+        }
+        val main = offersTab()
+        val tender = openTender(main, "SH-1001")
+        app.tap(dialog().tagged(1))
+        assertEquals(listOf("Declined by Carrier", "user-manager"), listOf(lastOffer("SH-1001").get("status").asString, shipment("SH-1001").getAsJsonArray("passedBy")[0].asString))
+        returnTo(main, tenderAsked, tender)
+        assertEquals(listOf("0", "All bids"), AppFixture.visibleTexts(main.findViewById<RecyclerView>(R.id.new_offers_recycler).card("All bids")!!))
+    }
+
+    @Test
     fun aSearchedPlaceFiltersTheOffers() {
         val main = offersTab()
         main.findViewById<View>(R.id.layout_filters).tap()

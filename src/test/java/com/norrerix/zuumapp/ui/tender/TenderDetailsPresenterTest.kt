@@ -107,6 +107,8 @@ class TenderDetailsPresenterTest : OffersTestBase() {
         p.onPassOnTenderClicked(vm("SH-1003"))
         assertEquals("Declined by Carrier", seed("SH-1003").getAsJsonArray("offers").last().asJsonObject.get("status").asString)
         assertNull(stored("SH-1003"))
+        // Declining the open bid keeps the tender listed; passing on one with none open leaves it out.
+        assertEquals(listOf(null, "[\"user-manager\"]"), listOf(seed("SH-1001").get("passedBy"), seed("SH-1003").get("passedBy").toString()))
         assertEquals(listOf("showDeclineCounterOfferConfirmed", "showTenderPassedOn"), calls.filter { it.startsWith("showDecline") || it.endsWith("PassedOn") })
     }
 }
