@@ -117,7 +117,7 @@ class OffersTabTest {
         val main = offersTab()
         app.assertShows(main, "(FCFS)")
         val tender = openTender(main, "SH-1001")
-        app.assertShows(tender, "1 Available")
+        app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
         // The seed's job with its pick-up done heads to its drop-off.
         app.signIn(broker = "tenant-blue")
@@ -139,20 +139,38 @@ class OffersTabTest {
     }
 
     @Test
-    fun aRoutingGuideTenderPopsUpWithItsAnswersAndTheAnswerRefreshesTheOffers() {
-        shipment("SH-1001").add("carrierJob", JsonObject().apply { addProperty("_id", "job-9"); addProperty("status", "booked"); addProperty("truckStatus", "Waiting Carrier Confirmation") })
+    fun aRoutingGuideTenderPopsUpFetchedWithItsAnswersAndTheAnswerRefreshesTheOffers() {
         val main = offersTab()
-        app.storeShipments()
-        LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1001"))
+        fun updated(shipId: String) = LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, shipId))
+        // The stored tender predates its routing; one the backend no longer has pops nothing up but the backend's message.
+        shipment("SH-1001").add("carrierJob", JsonObject().apply { addProperty("_id", "job-9"); addProperty("status", "booked"); addProperty("truckStatus", "Waiting Carrier Confirmation") })
+        app.backend.state.all("shipments").remove(shipment("SH-1003"))
+        updated("SH-1003")
+        assertEquals(listOf(null, listOf("Error", "Shipment not found", "Ok")), listOf(shadowOf(main).nextStartedActivity, AppFixture.visibleTexts(dialog())))
+        updated("SH-1001")
         val asked = app.nextScreen(main)
         assertEquals(OfferStatusUpdateDialogActivity::class.java.name, asked.component?.className)
         val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
-        assertTrue(popUp.tagged(18).isShown)
-        popUp.tagged(18).tap()
+        app.tap(popUp.tagged(18))
         assertEquals(listOf(250, "accepted"), listOf(shadowOf(popUp).resultCode, shipment("SH-1001").get("stepStatus").asString))
         while (app.backend.takeRequest() != null) Unit
         returnTo(main, asked, popUp)
         assertEquals("/shipments/tendered", app.backend.takeRequest()?.url?.encodedPath)
+    }
+
+    @Test
+    fun aTenderPassedOnAfterItsFinalOfferWasDeclinedLeavesTheOffers() {
+        val declined = JsonObject().apply { addProperty("_id", "offer-8"); addProperty("price", "1800"); addProperty("status", "Declined by Shipper") }
+        shipment("SH-1001").run {
+            getAsJsonArray("offers").run { add(last().deepCopy().apply { addProperty("_id", "offer-7") }); add(declined) }
+            add("latestOffer", declined)
+        }
+        val main = offersTab()
+        val tender = openTender(main, "SH-1001")
+        app.tap(dialog().tagged(1))
+        assertEquals(listOf("Declined by Carrier", "user-manager"), listOf(lastOffer("SH-1001").get("status").asString, shipment("SH-1001").getAsJsonArray("passedBy")[0].asString))
+        returnTo(main, tenderAsked, tender)
+        assertEquals(listOf("0", "All bids"), AppFixture.visibleTexts(main.findViewById<RecyclerView>(R.id.new_offers_recycler).card("All bids")!!))
     }
 
     @Test
