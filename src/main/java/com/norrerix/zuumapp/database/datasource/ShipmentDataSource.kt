@@ -44,7 +44,7 @@ class ShipmentDataSource @Inject constructor() {
         return realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll().filter { it.id !in sent }
     }
 
-    /** Copies of the stored jobs still under way (a carrier job that is not completed or canceled). */
+    /** Copies of the stored jobs still under way (a carrier job that is not completed, canceled or declined). */
     fun getActiveJobs(): List<Shipment> =
         Realm.getDefaultInstance().use { realm ->
             realm.copyFromRealm(realm.where(Shipment::class.java).isNotNull("carrierJob").findAll())
@@ -52,7 +52,7 @@ class ShipmentDataSource @Inject constructor() {
         }
 
     companion object {
-        private val CLOSED_JOB_STATUSES = setOf("completed", "canceled", "cancelled")
+        private val CLOSED_JOB_STATUSES = setOf("completed", "canceled", "cancelled", "declined")
 
 
         /** A copy of the stored shipment, usable after the Realm closes; null when not stored. */

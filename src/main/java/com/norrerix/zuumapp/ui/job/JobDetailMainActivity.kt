@@ -20,6 +20,7 @@ import com.norrerix.zuumapp.ui.job.dialog.confirmenroute.ConfirmEnRouteDialog
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
 import com.norrerix.zuumapp.ui.job.menu.cancel.CancelJobDialog
+import com.norrerix.zuumapp.ui.job.menu.JobMenuViewModel
 import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsActivity
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
 import com.norrerix.zuumapp.ui.job.menu.restart.EndRestartDialog
@@ -28,6 +29,9 @@ import com.norrerix.zuumapp.ui.job.menu.update.AcceptUpdatedDialog
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberActivity
 import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.pager.JobDetailsViewPagerAdapter
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * A job's details (activity_job_detail_main): its stops and drivers, its documents, and the job
@@ -56,27 +60,29 @@ class JobDetailMainActivity : BaseActivity() {
         collect(vm.callContact) { ContactUtils.callBroker(this, it) }
         collect(vm.emailContact) { startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$it"))) }
         collect(vm.openScreen) { open(it) }
-        val menu = vm.jobMenuVm.value
-        collect(menu.onCloseMenuClicked) { vm.onMenuClosed() }
-        collect(menu.onGoogleMapsClicked) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(menu.showGoogleMaps.value))))
+        // The events of the menu shown: each change of the job gives the menu a new view model.
+        @OptIn(ExperimentalCoroutinesApi::class)
+        fun <T> menuEvent(event: (JobMenuViewModel) -> Flow<T>) = vm.jobMenuVm.flatMapLatest(event)
+        collect(menuEvent { it.onCloseMenuClicked }) { vm.onMenuClosed() }
+        collect(menuEvent { it.onGoogleMapsClicked }) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(vm.jobMenuVm.value.showGoogleMaps.value))))
         }
-        collect(menu.onRestart10HClicked) { show(RestartDialog(this, vm, 10)) }
-        collect(menu.onRestart34HClicked) { show(RestartDialog(this, vm, 34)) }
+        collect(menuEvent { it.onRestart10HClicked }) { show(RestartDialog(this, vm, 10)) }
+        collect(menuEvent { it.onRestart34HClicked }) { show(RestartDialog(this, vm, 34)) }
         // A confirmed dialog (the restart's) closes once the backend took the change.
         vm.showSuccess.observe(this) { dialog?.dismiss() }
-        collect(menu.onEndRestartClicked) { show(EndRestartDialog(this, vm)) }
-        collect(menu.onAcceptUpdatedJobClicked) { show(AcceptUpdatedDialog(this, vm)) }
-        collect(menu.onAcceptUpdatedJobConfirmedClicked) {
+        collect(menuEvent { it.onEndRestartClicked }) { show(EndRestartDialog(this, vm)) }
+        collect(menuEvent { it.onAcceptUpdatedJobClicked }) { show(AcceptUpdatedDialog(this, vm)) }
+        collect(menuEvent { it.onAcceptUpdatedJobConfirmedClicked }) {
             dialog?.dismiss()
             vm.onAcceptUpdatedJobConfirmed()
         }
-        collect(menu.onCancelOrDeclineJobUpdated) {
-            if (menu.showDeclineUpdatedJobButton()) vm.onDeclineJobClicked() else show(CancelJobDialog(this, vm))
+        collect(menuEvent { it.onCancelOrDeclineJobUpdated }) {
+            if (vm.jobMenuVm.value.showDeclineUpdatedJobButton()) vm.onDeclineJobClicked() else show(CancelJobDialog(this, vm))
         }
-        collect(menu.onContactUsClicked) { JobContactsActivity.start(this, shipId) }
-        collect(menu.onReportIssueClicked) { ReportIssueActivity.start(this, shipId) }
-        collect(menu.onWaitingCarrierConfirmation) { showToast(getString(R.string.jobdetail_waiting_carrier_confirmation)) }
+        collect(menuEvent { it.onContactUsClicked }) { JobContactsActivity.start(this, shipId) }
+        collect(menuEvent { it.onReportIssueClicked }) { ReportIssueActivity.start(this, shipId) }
+        collect(menuEvent { it.onWaitingCarrierConfirmation }) { showToast(getString(R.string.jobdetail_waiting_carrier_confirmation)) }
     }
 
     private fun show(next: Dialog) {

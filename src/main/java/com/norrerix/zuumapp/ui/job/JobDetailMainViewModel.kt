@@ -56,7 +56,8 @@ class JobDetailMainViewModel @Inject constructor(
     }
 
     private fun show(shipment: Shipment) {
-        jobMenuVm.value.updateVm(JobViewModel(shipment))
+        // A new menu view model: the bindings read the menu again only when jobMenuVm emits.
+        jobMenuVm.value = JobMenuViewModel(jobVm).apply { updateVm(JobViewModel(shipment)) }
         loadDetailsVm.value = LoadDetailsViewModel(jobVm.value.shipmentVm.get()!!)
     }
 

@@ -101,13 +101,22 @@ class JobScreensTest {
         click(bound(menu, R.layout.layout_job_menu, 5))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button))
         assertEquals(false, job.has("restartHours"))
+        fun offered(menu: View, vararg items: Int) = items.map { bound(menu, R.layout.layout_job_menu, it).visibility == View.VISIBLE }
+        click(detail.findViewById(R.id.call_img))
+        click(bound(menu, R.layout.layout_job_menu, 11))
+        click(bound(content(ShadowDialog.getLatestDialog().window!!), R.layout.dialog_cancel_job, 6))
+        // A canceled job's menu offers neither a restart nor the cancel.
+        assertEquals(listOf("canceled", false, false), listOf(job.get("status").asString) + offered(menu, 1, 11))
 
         val updated = app.start(JobDetailMainActivity.intent(main, "SH-1004"), JobDetailMainActivity::class.java)
         // An updated job's menu opens from the details' contact card (its menu button is hidden).
         click(detailsTab(updated).findViewById(R.id.contact_us_card))
-        click(bound(updated.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0), R.layout.layout_job_menu, 9))
+        val updatedMenu = updated.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0)
+        click(bound(updatedMenu, R.layout.layout_job_menu, 9))
         assertEquals("declined", app.backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonObject("carrierJob").get("status").asString)
         assertEquals("Job declined", updated.findViewById<android.widget.TextView>(R.id.next_step_button).text.toString())
+        // Answered, the job's menu button shows again and its menu offers no answer.
+        assertEquals(listOf(true, false, false), listOf(updated.findViewById<View>(R.id.call_img).isShown) + offered(updatedMenu, 8, 9))
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.SETTINGS.ordinal)
         assertTrue(bound(main.supportFragmentManager.findFragmentByTag("SETTINGS")!!.requireView(), R.layout.fragment_settings, 10).isShown)
     }
@@ -168,15 +177,28 @@ class JobScreensTest {
         assertEquals("enRouteToPickUp", shipment.getAsJsonObject("carrierJob").get("status").asString)
     }
 
-    @Test
-    fun aDriverWithAJobUnderWayIsAskedToTurnTheLocationOn() {
+    /** The driver's main screen opened with the device's location off, the job SH-1002 of today in [status]. */
+    private fun driverMainWithTheLocationOff(status: String): DriverMainActivity {
         app.signIn(AppFixture.DRIVER)
-        app.storeShipments()
-        val context = getApplicationContext<android.app.Application>()
-        shadowOf(context.getSystemService(PlatformLocationManager::class.java)).setProviderEnabled(PlatformLocationManager.GPS_PROVIDER, false)
-        val main = app.start(DriverMainActivity::class.java)
-        click((main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) as TurnLocationOnDialog).requireView())
+        today("SH-1002")
+        app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob").addProperty("status", status)
+        shadowOf(getApplicationContext<android.app.Application>().getSystemService(PlatformLocationManager::class.java)).setProviderEnabled(PlatformLocationManager.GPS_PROVIDER, false)
+        return app.start(DriverMainActivity::class.java)
+    }
+
+    @Test
+    fun aDriverWhoseDayHoldsAJobUnderWayIsAskedToTurnTheLocationOn() {
+        val main = driverMainWithTheLocationOff("booked")
+        app.tap((main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) as TurnLocationOnDialog).requireView())
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, app.nextScreen(main).action)
+    }
+
+    @Test
+    fun aDeclinedJobIsNeitherTrackedNorAskedFor() {
+        val main = driverMainWithTheLocationOff("declined")
+        val context = getApplicationContext<android.app.Application>()
+        val services = generateSequence { shadowOf(context).nextStartedService }.map { it.component?.className }.toList()
+        assertEquals(listOf(false, null), listOf(LocationUpdatesService::class.java.name in services, main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG)))
     }
 
     @Test

@@ -67,6 +67,7 @@ class JobsListsTest {
             override fun callBroker(phone: String) {}
             override fun showUploadPOD(shipmentId: String?) {}
             override fun showChangeRole() { shown += listOf("change role") }
+            override fun startTracking() {}
         }, vm)
         ZuumApplication.mInstance.mComponent.inject(presenter)
         presenter.onPageSelected(JobsLoader.TODAY_PAGE + 1)

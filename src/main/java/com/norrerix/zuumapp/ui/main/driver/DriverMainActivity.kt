@@ -47,8 +47,14 @@ class DriverMainActivity : BaseActivity() {
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showApiExceptionError) { showError(it.first, it.second) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.roleRequest) { mChangeRoleDialog?.refresh() }
         mViewModel.loadRoleChangeRequest()
+        startTracking()
+    }
+
+    /** Starts tracking the stored active jobs and asks, unless it asks already, to turn the device's location on when it is off. */
+    fun startTracking() {
         LocationUpdatesService.startIfActiveJobs(this)
-        if (mShipmentDataSource.getActiveJobs().isNotEmpty() && getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == false)
+        if (mShipmentDataSource.getActiveJobs().isNotEmpty() && getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == false
+            && supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) == null)
             TurnLocationOnDialog().show(supportFragmentManager, TurnLocationOnDialog.TAG)
     }
 

@@ -13,6 +13,8 @@ interface DriverJobsContract {
         /** Opens the proof-of-delivery upload of the shipment with this id. */
         fun showUploadPOD(shipmentId: String?)
         fun showChangeRole()
+        /** Starts tracking the active jobs, asking to turn the device's location on when it is off. */
+        fun startTracking()
     }
 
     /** fragment_driver_jobs hands this handler to its role-change and POD reminder banners too. */

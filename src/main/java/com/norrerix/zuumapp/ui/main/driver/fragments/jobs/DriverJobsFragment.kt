@@ -76,6 +76,8 @@ class DriverJobsFragment : BaseFragment(), DriverJobsContract.View, JobCardClick
         (activity as? DriverMainActivity)?.showChangeRole()
     }
 
+    override fun startTracking() { (activity as? DriverMainActivity)?.startTracking() }
+
     override fun onJobCardClicked(shipmentVm: ShipmentViewModel) = showJobDetails(this, shipmentVm)
 
     override fun onUploadDocumentClicked(shipmentVm: ShipmentViewModel) = showUploadDocument(this, shipmentVm)

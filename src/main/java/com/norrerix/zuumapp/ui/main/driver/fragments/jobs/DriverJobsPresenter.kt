@@ -6,8 +6,6 @@ import com.norrerix.zuumapp.api.IssueService
 import com.norrerix.zuumapp.api.ShipmentService
 import com.norrerix.zuumapp.api.TrackingService
 import com.norrerix.zuumapp.api.UserService
-import com.norrerix.zuumapp.ZuumApplication
-import com.norrerix.zuumapp.location.LocationUpdatesService
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.session.UserSession
@@ -36,7 +34,7 @@ class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: Dri
             vm.showErrorBanner = false
             vm.jobs.value = jobs
             view.showJobs(jobs)
-            LocationUpdatesService.startIfActiveJobs(ZuumApplication.mInstance)
+            view.startTracking()
         }, { e ->
             vm.shouldShowProgressSpinner = false
             vm.showErrorBanner = true
