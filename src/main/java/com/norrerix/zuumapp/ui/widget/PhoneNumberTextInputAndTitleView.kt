@@ -77,11 +77,11 @@ fun PhoneNumberTextInputAndTitleView.setErrorListener(notValid: MutableStateFlow
     }
 }
 
-/** Sets the whole number, country code included ("15550100199"). */
+/** Sets the whole number, country code included ("15550100199"); an empty one clears the number typed. */
 @BindingAdapter("customtext")
 fun PhoneNumberTextInputAndTitleView.setEditableTextValue(value: String?) {
-    if (value.isNullOrEmpty() || value == getEditableTextValue()) return
-    binding.ccp.fullNumber = value
+    if (value == getEditableTextValue()) return
+    if (value.isNullOrEmpty()) binding.editText.text.clear() else binding.ccp.fullNumber = value
 }
 
 /** The whole number with the country code, without "+"; "1" alone while nothing is typed. */

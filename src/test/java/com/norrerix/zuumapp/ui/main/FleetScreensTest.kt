@@ -10,12 +10,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.common.HistoryLocation
 import com.norrerix.zuumapp.data.model.lanes.Lane
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.host.location.ShadowPlacesGeocoder
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
@@ -41,6 +44,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The manager's fleet screens and the driver's profile, driven through their bound views. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +92,13 @@ class FleetScreensTest {
         }
         app.assertShows(screen, "Driver added")
         assertEquals(listOf("15550100012", "15550100013", "+12145550199"), driverPhones())
+        // Another driver starts from an empty form.
+        app.tap(screen.view(R.id.add_another_driver_button))
+        assertEquals("", phone.text.toString())
+        screen.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text).setText("Audrey Horne")
+        phone.setText("2145550123")
+        app.tap(screen.view(R.id.continue_button))
+        assertEquals("+12145550123", driverPhones().last())
     }
 
     @Test
@@ -99,7 +111,8 @@ class FleetScreensTest {
         val rows = main.recycler(R.id.drivers_recycler)
         assertEquals(listOf(false, true), (0..1).map { "Deactivated" in AppFixture.visibleTexts(rows.getChildAt(it)) })
         rows.getChildAt(1).performClick()
-        val details = app.start(app.nextScreen(main), DriverDetailsActivity::class.java)
+        val opened = app.nextScreen(main)
+        val details = app.start(opened, DriverDetailsActivity::class.java)
         details.view(R.id.edit).performClick()
         app.idle()
         val sheet = shownDialog()
@@ -109,12 +122,26 @@ class FleetScreensTest {
         sheet.findViewById<View>(R.id.confirmation_activation_button).performClick()
         app.idle()
         assertEquals(listOf(true, true, Activity.RESULT_OK), listOf(user("user-driver-2").get("active").asBoolean, details.isFinishing, shadowOf(details).resultCode))
+        // Back on the list, the driver shows active and its sheet offers to deactivate it.
+        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, null)
+        fun row() = main.recycler(R.id.drivers_recycler).findViewHolderForAdapterPosition(1)!!.itemView
+        repeat(100) { if ("Deactivated" in AppFixture.visibleTexts(row())) { Thread.sleep(20); app.idle() } } // the list's changes are worked out off the main thread
+        assertEquals(false, "Deactivated" in AppFixture.visibleTexts(row()))
+        row().performClick()
+        app.start(app.nextScreen(main), DriverDetailsActivity::class.java).view(R.id.edit).performClick()
+        app.idle()
+        assertEquals("Deactivate", shownDialog().findViewById<TextView>(R.id.deactivate_button).text)
     }
 
     @Test
-    fun aTruckIsPostedWithCitiesPickedOnTheSearchScreen() {
+    fun aTruckIsPostedFromTheDriversPageOfTomorrowWithCitiesPickedOnTheSearchScreen() {
         app.signIn()
-        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
+        val details = opened(DriverDetailsActivity::class.java) { startActivity(DriverDetailsActivity.intent(this, UserWithCompany("user-driver-1"))) }
+        val pages = details.findViewById<ViewPager>(R.id.view_pager).apply { setCurrentItem(JobsLoader.TODAY_PAGE + 1, false) }
+        app.idle()
+        val tomorrow = (0 until pages.childCount).map { pages.getChildAt(it) }.single { it.left == pages.scrollX }
+        tomorrow.findViewById<View>(R.id.full_name).performClick()
+        val post = app.start(app.nextScreen(details), NewTruckPostActivity::class.java)
         post.view(R.id.enter_in_acity).performClick()
         app.idle()
         pickPlace(post, "Dallas, TX")
@@ -125,8 +152,8 @@ class FleetScreensTest {
         post.view(R.id.submit_button).performClick()
         app.idle()
         val lane = app.backend.state.all("lanes").single().asJsonObject
-        assertEquals(listOf("Dallas, TX", "Austin, TX", "user-driver-1", true),
-            listOf(lane.get("origin").asString, lane.get("destination").asString, lane.get("driver").asString, post.isFinishing))
+        assertEquals(listOf("Dallas, TX", "Austin, TX", "user-driver-1", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(JobsLoader.pageDates()[JobsLoader.TODAY_PAGE + 1]), true),
+            listOf(lane.get("origin").asString, lane.get("destination").asString, lane.get("driver").asString, lane.get("date").asString.take(10), post.isFinishing))
     }
 
     @Test

@@ -36,7 +36,7 @@ class DriversAdapter(
     companion object {
         private val DIFF = object : DiffUtil.ItemCallback<UserWithCompany>() {
             override fun areItemsTheSame(old: UserWithCompany, new: UserWithCompany) = old.id == new.id
-            override fun areContentsTheSame(old: UserWithCompany, new: UserWithCompany) = old.fullName == new.fullName
+            override fun areContentsTheSame(old: UserWithCompany, new: UserWithCompany) = old.fullName == new.fullName && old.isActive == new.isActive
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.norrerix.zuumapp.R
@@ -120,7 +121,7 @@ class DriverDetailsActivity : BaseActivity(), PostTruckClickListener {
     }
 
     override fun onPostTruckClicked(vm: JobParentViewModel?) {
-        NewTruckPostActivity.start(this, mViewModel.driver?.id ?: return)
+        NewTruckPostActivity.start(this, mViewModel.driver?.id ?: return, mDates[findViewById<ViewPager>(R.id.view_pager).currentItem])
     }
 
     /** The driver's actions sheet: edit opens the edit screen; a removal shows its confirmation, other changes go back to the list. */

@@ -19,6 +19,7 @@ import com.norrerix.zuumapp.util.ContactUtils
 import com.norrerix.zuumapp.util.FlowUtils
 import com.norrerix.zuumapp.util.RxUtils
 import io.reactivex.Observable
+import java.util.Date
 
 /**
  * Posting a truck for a driver (activity_new_truck_post). The location steps set the vm's locations: a
@@ -34,6 +35,7 @@ class NewTruckPostActivity : BaseActivity() {
         ZuumApplication.mInstance.mComponent.inject(this)
         vm = ViewModelProvider(this, viewModelFactoryProvider)[NewTruckPostViewModel::class.java]
         vm.driverId = intent.getStringExtra(DRIVER_ID)
+        vm.day = Date(intent.getLongExtra(DAY, System.currentTimeMillis()))
         val binding: ActivityNewTruckPostBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_truck_post)
         binding.setVm(vm)
         binding.lifecycleOwner = this
@@ -72,10 +74,12 @@ class NewTruckPostActivity : BaseActivity() {
 
     companion object {
         private const val DRIVER_ID = "DRIVER_ID"
+        private const val DAY = "DAY"
         private const val REQUEST_PICK_UP = 821
         private const val REQUEST_DROP_OFF = 822
 
-        fun start(context: Context, driverId: String) =
-            context.startActivity(Intent(context, NewTruckPostActivity::class.java).putExtra(DRIVER_ID, driverId))
+        /** Posts a truck for the driver [driverId] on [day]. */
+        fun start(context: Context, driverId: String, day: Date = Date()) =
+            context.startActivity(Intent(context, NewTruckPostActivity::class.java).putExtra(DRIVER_ID, driverId).putExtra(DAY, day.time))
     }
 }

@@ -33,6 +33,8 @@ class NewTruckPostViewModel @Inject constructor(private val mLanesService: Lanes
     enum class CurrentGroup { EMPTY_LOCATION_GROUP, HAUL_DISTANCE_GROUP }
 
     var driverId: String? = null
+    /** The day the truck is posted for. */
+    var day = Date()
 
     private val _currentGroup = MutableStateFlow(CurrentGroup.EMPTY_LOCATION_GROUP)
     val currentGroup: StateFlow<CurrentGroup> = _currentGroup.asStateFlow()
@@ -90,7 +92,7 @@ class NewTruckPostViewModel @Inject constructor(private val mLanesService: Lanes
             return
         }
         val lane = Lane(origin = _pickUpLocation.value, destination = _dropOffLocation.value.ifBlank { null },
-            haul = haul, date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date()))
+            haul = haul, date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(day))
         showLoading()
         mLanesService.postTruck(driverId, UserSession.selectedSuperUser.token, lane)
             .compose(RxUtils.applySchedulersAndErrorMapper())
