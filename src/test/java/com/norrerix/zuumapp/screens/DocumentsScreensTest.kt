@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
@@ -28,6 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.norrerix.zuumapp.data.model.common.CheckistImage
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.robolectric.shadows.ShadowDialog
 
 /** The documents' jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +50,20 @@ class DocumentsScreensTest {
         putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2"); putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", type)
     }
 
-    /** Answers the scanner [documents] opened last with a picked image, confirmed; the stored page's URL. */
-    private fun scan(documents: Activity, text: String): String {
-        val request = app.nextScreen(documents)
+    /** The scanner opened by [request], showing the image [text] picked on it. */
+    private fun picked(request: Intent, text: String): ScanPhotoActivity {
         val scanner = app.start(request, ScanPhotoActivity::class.java)
         scanner.findViewById<View>(R.id.getpicture).performClick()
         val photo = Uri.parse("content://photos/${Uri.encode(text)}")
         shadowOf(scanner.contentResolver).registerInputStream(photo, PNG.inputStream())
         shadowOf(scanner).receiveResult(app.nextScreen(scanner), Activity.RESULT_OK, Intent().setData(photo))
+        return scanner
+    }
+
+    /** Answers the scanner [documents] opened last with a picked image, confirmed; the stored page's URL. */
+    private fun scan(documents: Activity, text: String): String {
+        val request = app.nextScreen(documents)
+        val scanner = picked(request, text)
         scanner.findViewById<View>(R.id.txt_confirm).performClick()
         app.idle()
         shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
@@ -125,6 +136,31 @@ class DocumentsScreensTest {
         ((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick() // Retry
         app.idle()
         assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, app.backend.state.all("documents").size()))
+    }
+
+    /** Taps [button] with the backend's answer held: whether the loading overlay shows meanwhile, and the error shown after the answer. */
+    private fun answered(button: View): Pair<Boolean, String> {
+        val backendCalls = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { backendCalls }
+        app.tap(button)
+        val overlay = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.progress_circle) != null
+        backendCalls.triggerActions()
+        app.idle()
+        return overlay to ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.simple_dialog_text).text.toString()
+    }
+
+    @Test
+    fun theScannerAndTheDocumentsShowTheOverlayWhileTheyWaitAndTheBackendsRefusal() {
+        val documents = jobDocuments()
+        scan(documents, "page one")
+        tapPage(documents, 1)
+        val scanner = picked(app.nextScreen(documents), "page two")
+        val token = SharedPreferenceHandler.mInstance.accessToken
+        SharedPreferenceHandler.mInstance.accessToken = "revoked"
+        assertEquals(listOf(true to "Access token has expired", false), listOf(answered(scanner.findViewById(R.id.txt_confirm)), scanner.isFinishing))
+        SharedPreferenceHandler.mInstance.accessToken = token
+        app.backend.state.all("shipments").remove(app.backend.state.find("shipments", "_id", "ship-2"))
+        assertEquals(listOf(true to "Shipment not found", false), listOf(answered(documents.findViewById(R.id.submit_button)), documents.isFinishing))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.RectF
 import android.hardware.Camera
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -35,6 +36,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -138,6 +140,25 @@ class ScannerAndJobDocumentsTest {
         assertTrue(Color.red(photo.getPixel(5, 5)) < 50)
     }
 
+    @Test
+    fun aPageFoundAsOneBrightSpotKeepsTheWholeShot() {
+        val page = RectF(HostCamera.PAGE)
+        try {
+            val photo = scan(podScan()) { scanner ->
+                @Suppress("DEPRECATION")
+                val frame = HostCamera.last!!.parameters.previewSize
+                val (x, y) = frame.width / 8 * 4 to frame.height / 8 * 4
+                // The page shrinks to one spot on one of the pixels the detector samples.
+                HostCamera.PAGE.set(x / frame.width.toFloat(), y / frame.height.toFloat(), (x + 1f) / frame.width, (y + 1f) / frame.height)
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                scanner.click(R.id.take_photo_layout)
+            }
+            assertEquals(listOf(960, 1280), listOf(photo.width, photo.height))
+        } finally {
+            HostCamera.PAGE.set(page)
+        }
+    }
+
     /** Picks the entry of the dialog's document types whose type is [type]. */
     private fun UploadDocumentDialogActivity.pick(type: String): View {
         val spinner = findViewById<Spinner>(R.id.documents_spinner)
@@ -182,7 +203,8 @@ class ScannerAndJobDocumentsTest {
         val ship2 = app.backend.state.find("shipments", "_id", "ship-2")!!
         ship2.getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("startDate", "${java.time.LocalDate.now()}T09:00:00.000Z")
         app.backend.state.all("documents").remove(0)
-        val main = app.start(MainActivity::class.java)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         fun jobsTab(): View {
             tabs.selectedItemId = MainViewModel.Tab.OFFERS.ordinal
@@ -202,6 +224,9 @@ class ScannerAndJobDocumentsTest {
         documents.findViewById<View>(R.id.submit_button).performClick()
         app.idle()
         assertEquals(listOf("ship-2", "Proof of Delivery"), app.backend.state.all("documents").last().asJsonObject.let { listOf(it.get("shipment").asString, it.get("type").asString) })
-        assertEquals("0", jobsTab().findViewById<TextView>(R.id.count_proofs).text.toString())
+        // Back on the jobs tab, the day not loaded again.
+        screen.pause().resume()
+        app.idle()
+        assertEquals("0", banner.findViewById<TextView>(R.id.count_proofs).text.toString())
     }
 }

@@ -24,9 +24,11 @@ import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomShee
 import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheetViewModel
 import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoActivity
 import com.norrerix.zuumapp.util.ContactUtils
+import com.norrerix.zuumapp.util.EventObserver
 import com.norrerix.zuumapp.util.FlowUtils
 import com.norrerix.zuumapp.util.ToastUtils
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
+import io.realm.Realm
 
 abstract class AddDocumentsActivity : BaseActivity() {
     var shipmentId: String? = null
@@ -93,6 +95,9 @@ abstract class AddDocumentsActivity : BaseActivity() {
     }
 
     open fun observeViewModel() {
+        addDocumentsViewModel.showLoading.observe(this, EventObserver { showLoading() })
+        addDocumentsViewModel.showNotLoading.observe(this, EventObserver { showNotLoading() })
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showApiExceptionError) { showError(it.first, it.second) }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showCallBroker) {
             ContactUtils.callBroker(this)
         }
@@ -134,7 +139,9 @@ abstract class AddDocumentsActivity : BaseActivity() {
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showConnectivityIssue) { retry ->
             ConnectivityIssueDialog.newInstance(retry).show(supportFragmentManager, ConnectivityIssueDialog.TAG)
         }
-        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showDocumentsUploaded) {
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, addDocumentsViewModel.showDocumentsUploaded) { documents ->
+            // Stored, the documents tell the POD reminder which jobs have their proof of delivery.
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(documents) } }
             val intent = Intent()
             intent.putExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", documentType)
             // The caller gets result code 316 with the document type once the upload flow reports

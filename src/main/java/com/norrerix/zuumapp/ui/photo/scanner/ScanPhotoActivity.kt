@@ -30,6 +30,7 @@ import com.norrerix.zuumapp.databinding.FragmentTakePhotoBinding
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.photo.scanner.utils.ExcelentRotator
 import com.norrerix.zuumapp.ui.photo.scanner.utils.FocusAreaSpecialist
+import com.norrerix.zuumapp.util.EventObserver
 import com.norrerix.zuumapp.util.FlowUtils
 import java.io.File
 
@@ -56,6 +57,9 @@ class ScanPhotoActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this, getViewModelFactoryProvider()).get(ScanPhotoViewModel::class.java)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_scan_photo)
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showToast) { showToast(it) }
+        FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showApiExceptionError) { showError(it.first, it.second) }
+        mViewModel.showLoading.observe(this, EventObserver { showLoading() })
+        mViewModel.showNotLoading.observe(this, EventObserver { showNotLoading() })
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, mViewModel.showPhotoUploaded) { image ->
             val data = Intent().putExtra(CHECK_IS_IMAGE_EXTRA, image)
                 .putExtra(SELECTED_ITEM_EXTRA, intent.getIntExtra(SELECTED_ITEM_EXTRA, -1))
@@ -179,7 +183,8 @@ class ScanPhotoActivity : BaseActivity() {
         var shot = ExcelentRotator.rotateBitmap(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size), 90)
         corners?.takeIf { autoDetect }?.let {
             val (xs, ys) = mapCorners(it, frame, shot.width, shot.height)
-            val page = FocusAreaSpecialist.getBoundingBox(xs, ys)
+            // A region with no width or height (one bright spot) is no page: the whole shot stays.
+            val page = FocusAreaSpecialist.getBoundingBox(xs, ys).takeUnless { it.isEmpty } ?: return@let
             shot = Bitmap.createBitmap(shot, page.left, page.top, page.width(), page.height())
         }
         showPreview(save(shot, newPhoto()))

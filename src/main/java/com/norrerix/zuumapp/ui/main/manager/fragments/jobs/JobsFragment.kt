@@ -55,6 +55,8 @@ class JobsFragment : BaseFragment(), JobsContract.View, JobCardClickListener {
         mPresenter.vm.hasNoGPSPermission =
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         mPresenter.vm.isGPSOff = !(context.getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) ?: false)
+        // A proof of delivery uploaded meanwhile (its document stored) no longer counts as missing.
+        mPresenter.vm.bannerViewModel.countOfPODSMissing = mShipmentDataSource.getJobsWithoutPOD(mRealmManager).size
     }
 
     override fun onDestroyView() {
