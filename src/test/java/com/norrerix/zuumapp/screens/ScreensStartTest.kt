@@ -70,6 +70,6 @@ class ScreensStartTest {
         val matched = app.start(app.nextScreen(driverDetails), MatchedLoadsActivity::class.java)
         app.assertShows(matched, "Dallas, TX", "Austin, TX")
         NewTruckPostActivity.start(matched, "user-driver-1")
-        app.assertShows(app.start(app.nextScreen(matched), NewTruckPostActivity::class.java), "Use current location", "Submit")
+        app.assertShows(app.start(app.nextScreen(matched), NewTruckPostActivity::class.java), "Use current location", "Enter a city")
     }
 }

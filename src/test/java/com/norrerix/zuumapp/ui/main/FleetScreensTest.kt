@@ -103,11 +103,12 @@ class FleetScreensTest {
         details.view(R.id.edit).performClick()
         app.idle()
         val sheet = shownDialog()
-        assertEquals("Activate", sheet.findViewById<TextView>(R.id.deactivate_button).text)
-        sheet.findViewById<View>(R.id.deactivate_button).performClick()
-        app.idle()
-        sheet.findViewById<View>(R.id.confirmation_activation_button).performClick()
-        app.idle()
+        // The sheet shows the chooser alone, then the chosen confirmation alone.
+        assertEquals(listOf("Cancel", "Delete", "Activate", "Edit", "Activate driver", "Edit driver", "Change the driver's name or phone number",
+            "A deactivated driver gets no jobs", "Delete driver", "Remove the driver from your fleet"), AppFixture.visibleTexts(sheet))
+        app.tap(sheet.findViewById(R.id.deactivate_button))
+        assertEquals(listOf("Cancel", "Activate", "Activate this driver?"), AppFixture.visibleTexts(sheet))
+        app.tap(sheet.findViewById(R.id.confirmation_activation_button))
         assertEquals(listOf(true, true, Activity.RESULT_OK), listOf(user("user-driver-2").get("active").asBoolean, details.isFinishing, shadowOf(details).resultCode))
     }
 
