@@ -73,7 +73,7 @@ class ScanPhotoActivity : BaseActivity() {
             setResult(259)
             finish()
         }
-        take.getpicture.setOnClickListener {
+        for (attach in listOf(take.getpicture, take.txtAttachPhoto)) attach.setOnClickListener {
             @Suppress("DEPRECATION")
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO)
         }
