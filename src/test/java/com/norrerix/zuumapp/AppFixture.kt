@@ -110,8 +110,8 @@ class AppFixture : ExternalResource() {
     }
 
     companion object {
-        const val MANAGER = "15550100011"
-        const val DRIVER = "15550100012"
+        const val MANAGER = "12015550111"
+        const val DRIVER = "12015550112"
 
         /** The texts of the shown text views under [view], in layout order. */
         fun visibleTexts(view: View): List<String> = when {

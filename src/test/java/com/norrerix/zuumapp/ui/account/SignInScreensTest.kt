@@ -79,17 +79,17 @@ class SignInScreensTest {
         phone.root.click(R.id.call_button)
         assertEquals("tel:18005550100", app.nextScreen(phone).data.toString())
         // The picker starts on the US: ten digits are a US number, unknown here.
-        phone.root.type(R.id.phone_number_text_input, "5550100099")
-        phone.root.click(R.id.save_button)
+        phone.root.type(R.id.phone_number_text_input, "2015550199")
+        app.tap(phone.findViewById(R.id.save_button))
         val noAccount = phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment
-        assertEquals("+15550100099", noAccount.requireView().findViewById<TextView>(R.id.txt_phone_number).text.toString())
+        assertEquals("+12015550199", noAccount.requireView().findViewById<TextView>(R.id.txt_phone_number).text.toString())
         // The dialog's second button (binding_3, no id): go back and fix the number.
         ((noAccount.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
         app.idle()
-        phone.root.type(R.id.phone_number_text_input, "5550100011")
-        phone.root.click(R.id.save_button)
+        phone.root.type(R.id.phone_number_text_input, "2015550111")
+        app.tap(phone.findViewById(R.id.save_button))
         val verify = app.start(next(phone, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
-        app.assertShows(verify, "+15550100011")
+        app.assertShows(verify, "+12015550111")
         verify.root.click(R.id.call_button)
         assertEquals("tel:18005550100", app.nextScreen(verify).data.toString())
 
@@ -102,7 +102,7 @@ class SignInScreensTest {
         verify.root.click(R.id.resend_code_button)
         assertEquals(View.GONE, banner.visibility)
 
-        val code = app.backend.state.sentCode("15550100011")!!
+        val code = app.backend.state.sentCode(AppFixture.MANAGER)!!
         verify.root.type(R.id.code_input, String.format("%06d", (code.toInt() + 1) % 1_000_000))
         verify.root.click(R.id.save_button)
         assertTrue(dialogTexts().toString(), "The code is not valid" in dialogTexts())
@@ -163,9 +163,9 @@ class SignInScreensTest {
         assertEquals(PhoneNumberActivity::class.java.name, launcherOpens())
         app.signIn(AppFixture.DRIVER)
         assertEquals(DriverMainActivity::class.java.name, launcherOpens())
-        app.signIn("15550100031")
+        app.signIn("12015550131")
         assertEquals(SignUpActivity::class.java.name, launcherOpens())
-        app.signIn("15550100021")
+        app.signIn("12015550121")
         assertEquals(SignUpActivity::class.java.name, launcherOpens())
         app.signIn(AppFixture.MANAGER)
         assertEquals(MainActivity::class.java.name, launcherOpens())

@@ -54,7 +54,7 @@ class AddEditDriverTest {
     @Test
     fun editedDriverIsSaved() {
         val saved = app.collect(vm.showDriverUpdateSuccess)
-        vm.user = UserWithCompany("user-driver-1").apply { fullName = "Sam Rivers"; phoneNumber = "15550100012"; type = "driver" }
+        vm.user = UserWithCompany("user-driver-1").apply { fullName = "Sam Rivers"; phoneNumber = "12015550112"; type = "driver" }
         vm.setUserInformation()
         app.idle()
         assertEquals("Sam Rivers", vm.driverName.value)

@@ -86,7 +86,7 @@ class FleetScreensTest {
             app.idle()
         }
         app.assertShows(screen, "Driver added")
-        assertEquals(listOf("15550100012", "15550100013", "+12145550199"), driverPhones())
+        assertEquals(listOf("12015550112", "12015550113", "+12145550199"), driverPhones())
     }
 
     @Test

@@ -86,7 +86,7 @@ class SignUpStepsTest {
 
     @Test
     fun aNewCarrierSignsUpStepByStepAndEachStepIsStored() {
-        app.signIn("15550100031")
+        app.signIn("12015550131")
         val start = app.start(SignUpActivity::class.java)
         start.type(R.id.dot_or_mc_number, "MC778899")
         start.tap(R.id.create_new_account_btn)
@@ -148,7 +148,7 @@ class SignUpStepsTest {
 
     @Test
     fun updateAccountAndDriverLogInOpenThePhoneSignIn() {
-        app.signIn("15550100031")
+        app.signIn("12015550131")
         for (button in listOf(R.id.update_account_button, R.id.driver_log_in_button)) {
             val start = app.start(SignUpActivity::class.java)
             start.tap(button)
