@@ -31,6 +31,12 @@ object UserSession {
 
     var appColor = AppColor()
 
+    /** Makes [user] the signed-in user, as a sign-in does with the selected account's user, and saves the session. */
+    fun save(user: UserWithCompany?) {
+        user?.let { loggedUserWithCompany = it }
+        save()
+    }
+
     fun save() {
         SharedPreferenceHandler.mInstance.loggedUser = gson.toJson(loggedUserWithCompany)
         SharedPreferenceHandler.mInstance.selectedSuperUser = gson.toJson(selectedSuperUser)

@@ -12,7 +12,7 @@ import com.norrerix.zuumapp.data.response.GenericResponse
 
 /**
  * Sends a change of the selected account's company (payment, terms) and keeps the server's copy in
- * the session, then runs [onSaved]; failures are shown and logged as the other sign-up steps do.
+ * the saved session, then runs [onSaved]; failures are shown and logged as the other sign-up steps do.
  */
 internal fun BaseViewModel.saveCompany(
     service: CompanyService,
@@ -30,6 +30,7 @@ internal fun BaseViewModel.saveCompany(
     first.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
         showNotLoading()
         superUser.user?.company = response.data
+        UserSession.save(superUser.user)
         onSaved()
     }) { e ->
         showNotLoading()

@@ -6,6 +6,7 @@ import com.norrerix.zuumapp.data.model.bank.SignUpDocsRequest
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.data.response.ApiException
 import com.norrerix.zuumapp.logs.LogglyUtils
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.documents.DocumentActionClickListener
@@ -103,6 +104,7 @@ class CarrierDocumentsViewModel @Inject constructor(
                 val observable = mCompanyService.postCompanyDocuments(id, it, documentsRequest.value)
                 observable.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
                     mSuperUser?.user?.company = response.data
+                    UserSession.save(mSuperUser?.user)
                     showNotLoading()
                     mSignUpNavigator.goToNextScreen()
                 }) { e ->

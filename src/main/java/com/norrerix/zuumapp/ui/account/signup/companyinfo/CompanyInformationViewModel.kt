@@ -124,6 +124,7 @@ class CompanyInformationViewModel @Inject constructor(
             .compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
             showNotLoading()
             superUser.user?.apply { fullName = userName.value; email = userEmail.value; phoneNumber = userPhone.value; company = response.data }
+            UserSession.save(superUser.user)
             mSignUpNavigator.goToNextScreen()
         }) { e ->
             showNotLoading()

@@ -142,6 +142,7 @@ class TrucksAndEquipmentViewModel @Inject constructor(
                             // The stored company is replaced by the server's copy before moving
                             // on, so later screens read what the server saved.
                             UserSession.selectedSuperUser.user?.company = response.data
+                            UserSession.save(UserSession.selectedSuperUser.user)
                             showNotLoading()
                             mSignUpNavigator.goToNextScreen()
                         }
