@@ -94,7 +94,8 @@ class CompanyInformationViewModel @Inject constructor(
     }
 
     private fun company(id: String?) = Company(
-        id = id, name = companyName.value, email = userEmail.value, phone = companyPhone.value.ifBlank { userPhone.value },
+        id = id, name = companyName.value, email = UserSession.selectedSuperUser.user?.company?.email ?: userEmail.value,
+        phone = companyPhone.value.ifBlank { userPhone.value },
         establishedDate = establishedMonthAndYearFormatted.value.ifBlank { null }, type = "carrier",
         mcNumber = UserSession.selectedSuperUser.user?.company?.mcNumber, dotNumber = UserSession.selectedSuperUser.user?.company?.dotNumber,
         addresses = RealmList(Address(listOf(companyAddress.value, unitNumber.value).filter { it.isNotBlank() }.joinToString(" "),
