@@ -10,6 +10,7 @@ import com.norrerix.zuumapp.data.model.company.Company
 import com.norrerix.zuumapp.data.model.user.User
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
 import com.norrerix.zuumapp.data.response.ApiException
+import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
 import com.norrerix.zuumapp.logs.LogglyUtils
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
@@ -106,6 +107,7 @@ class UpdateProfileViewModel @Inject constructor(
         call.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ saved ->
             showNotLoading()
             superUser.user = saved
+            SuperUserDataSource.saveSuperUsers(SuperUserDataSource.getAllSuperUsers().onEach { it.user = saved })
             UserSession.loggedUserWithCompany = saved
             UserSession.save()
             if (isSigningUp) mSignUpNavigator.goToNextScreen() else viewModelScope.launch { _showFinish.emit(true) }
