@@ -50,8 +50,8 @@ abstract class SignatureFragment<VM : SignDocumentViewModel>(private val layout:
         return binding.root
     }
 
-    /** The signature as an image: the page as shown. */
-    protected open fun signature(): Bitmap = requireView().drawToBitmap()
+    /** The signature as an image. */
+    protected abstract fun signature(): Bitmap
 }
 
 /** The drawn signature (fragment_draw_signature): the pad tells the view model whether it holds a signature. */
@@ -69,4 +69,11 @@ class DrawSignatureFragment : SignatureFragment<DrawSignatureViewModel>(R.layout
 }
 
 /** The typed signature (fragment_type_signature). */
-class TypeSignatureFragment : SignatureFragment<TypeSignatureViewModel>(R.layout.fragment_type_signature, TypeSignatureViewModel::class.java)
+class TypeSignatureFragment : SignatureFragment<TypeSignatureViewModel>(R.layout.fragment_type_signature, TypeSignatureViewModel::class.java) {
+    /** The name in the chosen style: that style's box, one of the four after the error label. */
+    override fun signature(): Bitmap {
+        val label = requireView().findViewById<View>(R.id.fields_not_completed_error_label)
+        val page = label.parent as ViewGroup
+        return page.getChildAt(page.indexOfChild(label) + 1 + viewModel.styles.indexOfFirst { it.value }).drawToBitmap()
+    }
+}

@@ -14,7 +14,8 @@ class TypeSignatureViewModel @Inject constructor(companyService: CompanyService,
     val isSelectedSecond = MutableStateFlow(false)
     val isSelectedThird = MutableStateFlow(false)
     val isSelectedFourth = MutableStateFlow(false)
-    private val styles = listOf(isSelectedFirst, isSelectedSecond, isSelectedThird, isSelectedFourth)
+    /** The four styles' choices, in the page's order. */
+    val styles = listOf(isSelectedFirst, isSelectedSecond, isSelectedThird, isSelectedFourth)
 
     private fun select(style: MutableStateFlow<Boolean>) = styles.forEach { it.value = it === style }
 
