@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrerix.zuumapp.AppFixture
@@ -31,6 +32,7 @@ import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
 import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.ui.widget.PhoneNumberTextInputAndTitleView
 import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.sentCode
 
@@ -62,7 +65,7 @@ class SignInScreensTest {
     private fun View.click(id: Int) = findViewById<View>(id).performClick().also { app.idle() }
     private fun View.type(id: Int, text: String) = when (val field = findViewById<View>(id)) {
         is PhoneNumberTextInputAndTitleView -> field.binding.editText.setText(text)
-        is TextInputAndTitleView -> field.mBinding.editText.setText(text)
+        is TextInputAndTitleView -> field.mBinding.run { if (editText.visibility == View.VISIBLE) editText else autoCompletePlacesEditText }.setText(text)
         else -> (field as TextView).text = text
     }
     private val Activity.root: View get() = window.decorView
@@ -113,6 +116,7 @@ class SignInScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // each form whole on the screen: the layouts' stand-ins do not scroll
     fun aNewCarrierCreatesItsAccountAndCompanyAndReachesTheSignUpSteps() {
         val phone = app.start(PhoneNumberActivity::class.java)
         phone.root.type(R.id.phone_number_text_input, "2125550177")
@@ -131,12 +135,12 @@ class SignInScreensTest {
         app.idle()
         listOf(R.id.zip_code to "73301", R.id.mc_number to "MC778899", R.id.dot_number to "778899",
             R.id.phone_number_text_input to "2125550170", R.id.email to "office@roadkings.example").forEach { (id, text) -> company.root.type(id, text) }
-        company.root.click(R.id.save_button)
+        app.tap(company.findViewById(R.id.save_button))
 
         val profile = app.start(next(company, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
         listOf(R.id.profile_first_name to "Kim", R.id.profile_last_name to "Road", R.id.profile_email to "kim@roadkings.example",
             R.id.phone_number_text_input to "2125550177").forEach { (id, text) -> profile.root.type(id, text) }
-        profile.root.click(R.id.save_button)
+        app.tap(profile.findViewById(R.id.save_button))
         // The account is created and its code texted; the code screen signs the new carrier in.
         val codeScreen = shadowOf(profile).nextStartedActivityForResult
         val verify = app.start(next(profile, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
@@ -154,8 +158,14 @@ class SignInScreensTest {
         val accounts = app.backend.state.all("superUsers").map { it.asJsonObject }.filter { it.get("user").asString == user.get("_id").asString }
         assertEquals(app.backend.state.all("clients").size(), accounts.size)
         assertEquals(accounts.first().get("token").asString, SharedPreferenceHandler.mInstance.accessToken)
-        // The sign-up steps go on with the company's address (this screen asked no city).
-        next(profile, CompanyInformationActivity::class.java).also { assertTrue(it.hasExtra(SignUpNavigator.SIGNING_UP)) }
+        // The sign-up steps go on with the company's address (this screen asked no city); the company keeps its email.
+        val step = app.start(next(profile, CompanyInformationActivity::class.java).also { assertTrue(it.hasExtra(SignUpNavigator.SIGNING_UP)) },
+            CompanyInformationActivity::class.java)
+        step.root.type(R.id.company_adress_label, "1 Elm St")
+        step.root.type(R.id.company_city_label, "Austin")
+        app.tap(step.findViewById(R.id.create_new_account_btn))
+        assertEquals(listOf("office@roadkings.example", "Austin"),
+            listOf(created.get("email").asString, created.getAsJsonArray("addresses")[0].asJsonObject.get("city").asString))
     }
 
     @Test
@@ -213,5 +223,14 @@ class SignInScreensTest {
         controller.restart().resume()
         app.idle()
         app.assertShows(main, "Dina Hawk")
+        // Working for the other broker keeps the saved name.
+        val brokers = app.start(SelectBrokerOrShipperActivity::class.java)
+        app.tap(brokers.findViewById<RecyclerView>(R.id.clients_recycler_view).getChildAt(1))
+        app.tap(brokers.findViewById(R.id.save_btn))
+        val blue = app.start(next(brokers, MainActivity::class.java), MainActivity::class.java)
+        blue.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.SETTINGS.ordinal
+        app.idle()
+        assertEquals("super-blue", UserSession.selectedSuperUser.id)
+        app.assertShows(blue, "Dina Hawk")
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper.getMainLooper
 import android.view.MotionEvent
 import android.view.View
@@ -13,13 +14,20 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.Spinner
+import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonParser
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.data.model.superadmin.SuperUser
+import com.norrerix.zuumapp.data.model.user.UserWithCompany
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
 import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
+import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
@@ -28,12 +36,17 @@ import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprova
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.DrawSignatureFragment
+import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.TypeSignatureFragment
 import com.norrerix.zuumapp.ui.account.signup.terms.TermsAndConditionsActivity
 import com.norrerix.zuumapp.ui.account.signup.trucksandequipment.TrucksAndEquipmentActivity
+import com.norrerix.zuumapp.ui.main.manager.MainActivity
+import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
 import com.williamww.silkysignature.views.SignaturePad
 import java.time.Duration
+import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.BackendState.Companion.strings
 
@@ -62,6 +76,8 @@ class SignUpStepsTest {
     private fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
     private fun View.tap() = performClick().also { app.idle() }
     private fun Activity.tap(id: Int) = findViewById<View>(id).tap()
+    /** A finger's tap on [id], for the controls the screen enables and disables. */
+    private fun Activity.touch(id: Int) = app.tap(findViewById(id))
     private fun Activity.choose(id: Int, item: String) = findViewById<Spinner>(id).run { setSelection((0 until count).first { getItemAtPosition(it) == item }) }
         .also { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
@@ -85,6 +101,7 @@ class SignUpStepsTest {
     private fun company(id: String?) = app.backend.state.find("companies", "_id", id)!!
 
     @Test
+    @Config(qualifiers = "h2000dp") // each form whole on the screen: the layouts' stand-ins do not scroll
     fun aNewCarrierSignsUpStepByStepAndEachStepIsStored() {
         app.signIn("12015550131")
         val start = app.start(SignUpActivity::class.java)
@@ -97,20 +114,20 @@ class SignUpStepsTest {
         info.type(R.id.company_zip_code, "73301"); info.type(R.id.user_name, "Kim Roads"); info.type(R.id.user_email, "kim@road.example")
         info.tap(R.id.month_and_year_established_text_view)
         pickDate(2015, 3, 1)
-        info.tap(R.id.create_new_account_btn)
+        info.touch(R.id.create_new_account_btn)
         val id = app.backend.state.find("users", "_id", "user-new")!!.get("company").asString
         assertEquals(listOf("Road Kings", "MC778899", "04/2015"), listOf("name", "mcNumber", "establishedDate").map { company(id).get(it).asString })
         assertEquals(listOf("Kim Roads", "kim@road.example"), listOf("fullName", "email").map { app.backend.state.find("users", "_id", "user-new")!!.get(it).asString })
 
         val trucks = next(TrucksAndEquipmentActivity::class.java)
         trucks.findViewById<EditText>(R.id.power_units).setText("4")
-        trucks.tap(R.id.continue_btn)
+        trucks.touch(R.id.continue_btn)
         next(PaymentInformationSelectionActivity::class.java).tap(R.id.bank_info_background)
         val banking = next(BankingInfoActivity::class.java)
         banking.type(R.id.bank_name_label, "First Bank"); banking.type(R.id.account_name_label, "Road Kings LLC"); banking.type(R.id.routing_no_label, "1100")
         banking.type(R.id.account_no_label, "0012"); banking.type(R.id.remittance_email_label, "pay@road.example")
         banking.choose(R.id.account_spinner, "Savings")
-        banking.tap(R.id.continue_btn)
+        banking.touch(R.id.continue_btn)
         assertEquals(listOf("First Bank", "Road Kings LLC", "Savings", "pay@road.example"),
             listOf("bankName", "accountName", "accountType", "remittanceEmail").map { company(id).getAsJsonObject("billingInfo").get(it).asString })
 
@@ -119,7 +136,7 @@ class SignUpStepsTest {
         documents.scanPage(R.id.carrier_authority_recycler, -1, "authority.jpg")
         documents.scanPage(R.id.certificate_of_insurance_recycler, -1, "insurance.jpg")
         documents.scanPage(R.id.w9_recycler, 0, "w9.jpg")
-        documents.tap(R.id.continue_btn)
+        documents.touch(R.id.continue_btn)
         assertEquals(listOf(url("w9.jpg")), strings(company(id).getAsJsonObject("documents").get("w9")))
 
         val packet = next(CarrierSignPacketActivity::class.java)
@@ -144,6 +161,34 @@ class SignUpStepsTest {
         next(TermsAndConditionsActivity::class.java).tap(R.id.accept_button)
         assertTrue(company(id).get("onboardingCompleted").asBoolean)
         assertEquals(UserPendingApprovalActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+
+        // The app starts again from the stored session: the launcher opens the pending approval, until a broker
+        // approves the company and the carrier's next sign-in brings it.
+        UserSession.selectedSuperUser = SuperUser()
+        UserSession.loggedUserWithCompany = UserWithCompany()
+        UserSession.restore()
+        fun launcherOpens() = app.nextScreen(app.start(SplashActivity::class.java)).component!!.className
+        assertEquals(PendingApprovalActivity::class.java.name, launcherOpens())
+        company(id).add("okToLoadForTenants", JsonParser.parseString("""[{"tenantId": "tenant-acme", "status": "Active"}]"""))
+        app.signIn("12015550131")
+        assertEquals(MainActivity::class.java.name, launcherOpens())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pictures: the uploaded one is compared with the screen's
+    fun aTypedSignatureUploadsTheChosenStyleOfTheNameOnly() {
+        app.signIn(AppFixture.MANAGER)
+        val screen = app.start(CreateSignatureActivity::class.java)
+        screen.findViewById<ViewPager>(R.id.pager).currentItem = 1
+        app.idle()
+        val page = screen.supportFragmentManager.fragments.first { it is TypeSignatureFragment }.requireView()
+        page.type(R.id.user_name, "Dana Hawk"); page.type(R.id.title_textView, "Owner")
+        val third = AppFixture.bound(page, R.layout.fragment_type_signature, 7)
+        third.tap()
+        page.findViewById<View>(R.id.sign_document_button).tap()
+        val packet = company("company-hawk").getAsJsonObject("documents").get("carrierPacket").asString
+        val png = Base64.getDecoder().decode(app.backend.state.find("files", "name", packet.substringAfterLast('/'))!!.get("content").asString)
+        assertTrue(BitmapFactory.decodeByteArray(png, 0, png.size).sameAs(third.drawToBitmap()))
     }
 
     @Test
@@ -174,19 +219,18 @@ class SignUpStepsTest {
         screen.findViewById<View>(R.id.company_name).requestFocus()
         // Robolectric keeps the activity's current focus apart from the window's: the test hands it on as Android does.
         fun tap(button: View) = shadowOf(screen).setCurrentFocus(screen.window.decorView.findFocus()).also { button.tap() }
-        val forward = (1..7).map {
-            if (at() == "state") { // turns the wheel to Oklahoma, as a scroll does
-                val wheel = (screen.findViewById<ViewGroup>(R.id.select_state_component)).getChildAt(0) as NumberPicker
-                NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
-                    .apply { isAccessible = true }.invoke(wheel, SignUpLists.STATES.indexOf("OK"), true)
-            }
-            tap(next)
-            at()
-        }
+        val forward = (1..7).map { tap(next); at() }
         assertEquals(listOf("country", "state", "zip_code", "mc_number", "dot_number", "phone_number_text_input", "email"), forward)
         assertEquals(listOf("phone_number_text_input", "dot_number", "mc_number", "zip_code", "state", "country", "company_name"),
             (1..7).map { tap(previous); at() })
-        screen.tap(R.id.save_button)
+        // Turning the state wheel to Oklahoma (as a tap or a finished scroll does) chooses it and closes the picker.
+        screen.tap(R.id.layout_company_state)
+        val wheel = (screen.findViewById<ViewGroup>(R.id.select_state_component)).getChildAt(0) as NumberPicker
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(wheel, SignUpLists.STATES.indexOf("OK"), true)
+        app.idle()
+        assertFalse(wheel.isShown)
+        screen.touch(R.id.save_button)
         assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
         assertTrue(screen.isFinishing)
     }
