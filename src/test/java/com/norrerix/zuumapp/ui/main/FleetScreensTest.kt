@@ -91,7 +91,7 @@ class FleetScreensTest {
             app.idle()
         }
         app.assertShows(screen, "Driver added")
-        assertEquals(listOf("15550100012", "15550100013", "+12145550199"), driverPhones())
+        assertEquals(listOf("12015550112", "12015550113", "+12145550199"), driverPhones())
         // Another driver starts from an empty form.
         app.tap(screen.view(R.id.add_another_driver_button))
         assertEquals("", phone.text.toString())
