@@ -1,12 +1,16 @@
 package com.norrerix.zuumapp.ui.account.pending
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.ActivityPendingApprovalBinding
+import com.norrerix.zuumapp.logs.LogglyUtils
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseActivity
+import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.util.ContactUtils
+import com.norrerix.zuumapp.util.RxUtils
 
 /** Shown while no broker has approved the user's company yet (activity_pending_approval). */
 class PendingApprovalActivity : BaseActivity() {
@@ -21,5 +25,20 @@ class PendingApprovalActivity : BaseActivity() {
         binding.self = this
         binding.back.setOnClickListener { finish() }
         binding.contactUsButton.setOnClickListener { ContactUtils.callBroker(this) }
+    }
+
+    /** Reads the user again: once a broker has approved the company, the stored session is updated and its screen opens. */
+    override fun onResume() {
+        super.onResume()
+        val superUser = UserSession.selectedSuperUser
+        mUserService.getUser("${superUser.client?.coreURL}/users/${UserSession.loggedUserWithCompany.id}", superUser.token, superUser.client?.apiKey1)
+            .compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
+                UserSession.save(response.data)
+                val next = SplashActivity.nextScreen()
+                if (next != PendingApprovalActivity::class.java) {
+                    startActivity(Intent(this, next))
+                    finish()
+                }
+            }, { e -> LogglyUtils.writeLog(Thread.currentThread().stackTrace, e.toString()) })
     }
 }

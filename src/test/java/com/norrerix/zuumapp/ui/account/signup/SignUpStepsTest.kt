@@ -162,16 +162,19 @@ class SignUpStepsTest {
         assertTrue(company(id).get("onboardingCompleted").asBoolean)
         assertEquals(UserPendingApprovalActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
 
-        // The app starts again from the stored session: the launcher opens the pending approval, until a broker
-        // approves the company and the carrier's next sign-in brings it.
+        // The app starts again from the stored session: the launcher opens the pending approval, which opens the main
+        // screen once a broker has approved the company.
         UserSession.selectedSuperUser = SuperUser()
         UserSession.loggedUserWithCompany = UserWithCompany()
         UserSession.restore()
-        fun launcherOpens() = app.nextScreen(app.start(SplashActivity::class.java)).component!!.className
-        assertEquals(PendingApprovalActivity::class.java.name, launcherOpens())
+        fun restart(): PendingApprovalActivity {
+            val opened = app.nextScreen(app.start(SplashActivity::class.java))
+            assertEquals(PendingApprovalActivity::class.java.name, opened.component!!.className)
+            return app.start(opened, PendingApprovalActivity::class.java)
+        }
+        assertFalse(restart().isFinishing)
         company(id).add("okToLoadForTenants", JsonParser.parseString("""[{"tenantId": "tenant-acme", "status": "Active"}]"""))
-        app.signIn("12015550131")
-        assertEquals(MainActivity::class.java.name, launcherOpens())
+        assertEquals(MainActivity::class.java.name, app.nextScreen(restart()).component!!.className)
     }
 
     @Test
