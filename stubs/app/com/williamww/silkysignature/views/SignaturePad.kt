@@ -26,7 +26,10 @@ class SignaturePad @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
-            MotionEvent.ACTION_DOWN -> { if (path.isEmpty) onSignedListener?.invoke(true); path.moveTo(event.x, event.y) }
+            MotionEvent.ACTION_DOWN -> {
+                parent?.requestDisallowInterceptTouchEvent(true) // the page around the pad keeps still while the finger signs
+                if (path.isEmpty) onSignedListener?.invoke(true); path.moveTo(event.x, event.y)
+            }
             MotionEvent.ACTION_MOVE -> path.lineTo(event.x, event.y)
         }
         invalidate()
