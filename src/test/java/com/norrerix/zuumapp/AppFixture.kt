@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.norrerix.zuumapp.api.SuperAdminService
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -80,10 +81,13 @@ class AppFixture : ExternalResource() {
     fun idle() = shadowOf(getMainLooper()).idle()
 
     /**
-     * Taps [view] as a finger does: scrolls it into sight, then a down and an up at its centre dispatched to its window,
-     * so a view that is hidden, disabled, covered or of no size gets nothing.
+     * Taps [view] as a finger does: the device goes into touch mode and settles, the view is scrolled into sight, then a
+     * down and an up at its centre are dispatched to its window, so a view that is hidden, disabled, covered or of no size
+     * gets nothing.
      */
     fun tap(view: View) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        idle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
         val at = IntArray(2).also(view::getLocationInWindow)

@@ -30,8 +30,7 @@ class LoadingOverlayTest {
         val screen = app.start(CompanyInfoActivity::class.java)
         backendCalls.triggerActions()
         app.idle()
-        screen.findViewById<View>(R.id.save_button).performClick()
-        app.idle()
+        app.tap(screen.findViewById(R.id.save_button))
         val dialog = ShadowDialog.getLatestDialog()
         val overlay = DataBindingUtil.findBinding<ProgressOverlayBinding>(dialog.findViewById(R.id.progress_circle))!!
         val column = overlay.progressCircle.parent as ViewGroup

@@ -45,7 +45,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.sentCode
 
@@ -62,7 +61,7 @@ class SignInScreensTest {
         UserSession.loggedUserWithCompany = UserWithCompany()
     }
 
-    private fun View.click(id: Int) = findViewById<View>(id).performClick().also { app.idle() }
+    private fun View.click(id: Int) = app.tap(findViewById(id))
     private fun View.type(id: Int, text: String) = when (val field = findViewById<View>(id)) {
         is PhoneNumberTextInputAndTitleView -> field.binding.editText.setText(text)
         is TextInputAndTitleView -> field.mBinding.run { if (editText.visibility == View.VISIBLE) editText else autoCompletePlacesEditText }.setText(text)
@@ -87,8 +86,7 @@ class SignInScreensTest {
         val noAccount = phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment
         assertEquals("+12015550199", noAccount.requireView().findViewById<TextView>(R.id.txt_phone_number).text.toString())
         // The dialog's second button (binding_3, no id): go back and fix the number.
-        ((noAccount.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
-        app.idle()
+        app.tap(((noAccount.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2))
         phone.root.type(R.id.phone_number_text_input, "2015550111")
         app.tap(phone.findViewById(R.id.save_button))
         val verify = app.start(next(phone, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
@@ -116,7 +114,6 @@ class SignInScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // each form whole on the screen: the layouts' stand-ins do not scroll
     fun aNewCarrierCreatesItsAccountAndCompanyAndReachesTheSignUpSteps() {
         val phone = app.start(PhoneNumberActivity::class.java)
         phone.root.type(R.id.phone_number_text_input, "2125550177")
@@ -188,8 +185,7 @@ class SignInScreensTest {
         terms.root.click(R.id.declined_button)
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Decline", "Cancel")) &&
             dialogTexts().any { "terms of Acme Brokerage" in it })
-        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.dialog_positive_button)!!.performClick()
-        app.idle()
+        app.tap(ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById(R.id.dialog_positive_button))
         assertTrue(terms.isFinishing)
 
         val again = app.start(TermsAndConditionsActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
@@ -208,13 +204,10 @@ class SignInScreensTest {
         app.signIn(AppFixture.MANAGER)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.SETTINGS.ordinal
-        app.idle()
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.SETTINGS.ordinal))
         app.assertShows(main, "Dana Hawk")
         // The settings row bound to onUpdateProfileClicked (binding_5, no id).
-        val settings = main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.SETTINGS.name)!!.requireView() as ViewGroup
-        (settings.getChildAt(0) as ViewGroup).getChildAt(4).performClick()
-        app.idle()
+        app.tap(AppFixture.bound(main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.SETTINGS.name)!!.requireView(), R.layout.fragment_settings, 5))
         controller.pause().stop()
         val profile = app.start(next(main, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
         profile.root.type(R.id.profile_first_name, "Dina")
@@ -228,8 +221,7 @@ class SignInScreensTest {
         app.tap(brokers.findViewById<RecyclerView>(R.id.clients_recycler_view).getChildAt(1))
         app.tap(brokers.findViewById(R.id.save_btn))
         val blue = app.start(next(brokers, MainActivity::class.java), MainActivity::class.java)
-        blue.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.SETTINGS.ordinal
-        app.idle()
+        app.tap(blue.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.SETTINGS.ordinal))
         assertEquals("super-blue", UserSession.selectedSuperUser.id)
         app.assertShows(blue, "Dina Hawk")
     }

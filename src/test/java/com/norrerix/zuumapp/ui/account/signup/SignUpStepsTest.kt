@@ -43,8 +43,11 @@ import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
 import com.williamww.silkysignature.views.SignaturePad
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Base64
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,7 +56,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.BackendState.Companion.strings
@@ -74,10 +76,8 @@ class SignUpStepsTest {
         (if (editText.visibility == View.VISIBLE) editText else autoCompletePlacesEditText).setText(text)
     }
     private fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
-    private fun View.tap() = performClick().also { app.idle() }
+    private fun View.tap() = app.tap(this)
     private fun Activity.tap(id: Int) = findViewById<View>(id).tap()
-    /** A finger's tap on [id], for the controls the screen enables and disables. */
-    private fun Activity.touch(id: Int) = app.tap(findViewById(id))
     private fun Activity.choose(id: Int, item: String) = findViewById<Spinner>(id).run { setSelection((0 until count).first { getItemAtPosition(it) == item }) }
         .also { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
@@ -89,8 +89,6 @@ class SignUpStepsTest {
     /** Taps row [position] (-1: the "add" row) of a document's pages, then hands back the scan of [page]. */
     private fun CarrierDocumentsActivity.scanPage(listId: Int, position: Int, page: String) {
         val list = findViewById<RecyclerView>(listId)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
         list.findViewHolderForAdapterPosition(if (position < 0) list.adapter!!.itemCount - 1 else position)!!.itemView.tap()
         val scan = shadowOf(this).nextStartedActivity
         shadowOf(this).receiveResult(scan, Activity.RESULT_OK, Intent().putCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA", arrayListOf(url(page))))
@@ -101,7 +99,6 @@ class SignUpStepsTest {
     private fun company(id: String?) = app.backend.state.find("companies", "_id", id)!!
 
     @Test
-    @Config(qualifiers = "h2000dp") // each form whole on the screen: the layouts' stand-ins do not scroll
     fun aNewCarrierSignsUpStepByStepAndEachStepIsStored() {
         app.signIn("12015550131")
         val start = app.start(SignUpActivity::class.java)
@@ -114,20 +111,20 @@ class SignUpStepsTest {
         info.type(R.id.company_zip_code, "73301"); info.type(R.id.user_name, "Kim Roads"); info.type(R.id.user_email, "kim@road.example")
         info.tap(R.id.month_and_year_established_text_view)
         pickDate(2015, 3, 1)
-        info.touch(R.id.create_new_account_btn)
+        info.tap(R.id.create_new_account_btn)
         val id = app.backend.state.find("users", "_id", "user-new")!!.get("company").asString
         assertEquals(listOf("Road Kings", "MC778899", "04/2015"), listOf("name", "mcNumber", "establishedDate").map { company(id).get(it).asString })
         assertEquals(listOf("Kim Roads", "kim@road.example"), listOf("fullName", "email").map { app.backend.state.find("users", "_id", "user-new")!!.get(it).asString })
 
         val trucks = next(TrucksAndEquipmentActivity::class.java)
         trucks.findViewById<EditText>(R.id.power_units).setText("4")
-        trucks.touch(R.id.continue_btn)
+        trucks.tap(R.id.continue_btn)
         next(PaymentInformationSelectionActivity::class.java).tap(R.id.bank_info_background)
         val banking = next(BankingInfoActivity::class.java)
         banking.type(R.id.bank_name_label, "First Bank"); banking.type(R.id.account_name_label, "Road Kings LLC"); banking.type(R.id.routing_no_label, "1100")
         banking.type(R.id.account_no_label, "0012"); banking.type(R.id.remittance_email_label, "pay@road.example")
         banking.choose(R.id.account_spinner, "Savings")
-        banking.touch(R.id.continue_btn)
+        banking.tap(R.id.continue_btn)
         assertEquals(listOf("First Bank", "Road Kings LLC", "Savings", "pay@road.example"),
             listOf("bankName", "accountName", "accountType", "remittanceEmail").map { company(id).getAsJsonObject("billingInfo").get(it).asString })
 
@@ -136,7 +133,7 @@ class SignUpStepsTest {
         documents.scanPage(R.id.carrier_authority_recycler, -1, "authority.jpg")
         documents.scanPage(R.id.certificate_of_insurance_recycler, -1, "insurance.jpg")
         documents.scanPage(R.id.w9_recycler, 0, "w9.jpg")
-        documents.touch(R.id.continue_btn)
+        documents.tap(R.id.continue_btn)
         assertEquals(listOf(url("w9.jpg")), strings(company(id).getAsJsonObject("documents").get("w9")))
 
         val packet = next(CarrierSignPacketActivity::class.java)
@@ -145,9 +142,8 @@ class SignUpStepsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)) // Sign ignores a tap within 750 ms of the last
         packet.tap(R.id.sign_document_button)
         val page = next(CreateSignatureActivity::class.java).supportFragmentManager.fragments.first { it is DrawSignatureFragment }.requireView()
+        // Signing up, the page hides its date field and signs with today's date.
         page.type(R.id.user_name, "Kim Roads"); page.type(R.id.title_textView, "Owner")
-        page.findViewById<View>(R.id.date_text).tap()
-        pickDate(2026, 4, 4)
         val pad = page.findViewById<SignaturePad>(R.id.signature_pad)
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f + 30 * i, 10f + 10 * i, 0))
@@ -155,7 +151,7 @@ class SignUpStepsTest {
         page.findViewById<View>(R.id.sign_document_button).tap()
         val signed = company(id).getAsJsonObject("documents")
         val image = app.backend.state.find("files", "name", signed.get("carrierPacket").asString.substringAfterLast('/'))!!
-        assertEquals(listOf("Kim Roads", "Owner", "05/04/2026"), listOf("fullName", "title", "date").map { image.get(it).asString })
+        assertEquals(listOf("Kim Roads", "Owner", SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date())), listOf("fullName", "title", "date").map { image.get(it).asString })
         assertEquals(listOf(url("w9.jpg")), strings(signed.get("w9")))
 
         next(TermsAndConditionsActivity::class.java).tap(R.id.accept_button)
@@ -179,7 +175,7 @@ class SignUpStepsTest {
     fun aTypedSignatureUploadsTheChosenStyleOfTheNameOnly() {
         app.signIn(AppFixture.MANAGER)
         val screen = app.start(CreateSignatureActivity::class.java)
-        screen.findViewById<ViewPager>(R.id.pager).currentItem = 1
+        screen.findViewById<ViewPager>(R.id.pager).setCurrentItem(1, false)
         app.idle()
         val page = screen.supportFragmentManager.fragments.first { it is TypeSignatureFragment }.requireView()
         page.type(R.id.user_name, "Dana Hawk"); page.type(R.id.title_textView, "Owner")
@@ -203,7 +199,6 @@ class SignUpStepsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // the whole form on the screen: a field squeezed to no height takes no focus
     fun companyInfoNextAndPreviousWalkThroughThePickersAndTheStoredCompanySavesAgain() {
         app.signIn(AppFixture.MANAGER)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
@@ -218,7 +213,8 @@ class SignUpStepsTest {
         }
         screen.findViewById<View>(R.id.company_name).requestFocus()
         // Robolectric keeps the activity's current focus apart from the window's: the test hands it on as Android does.
-        fun tap(button: View) = shadowOf(screen).setCurrentFocus(screen.window.decorView.findFocus()).also { button.tap() }
+        // The bar shows only over an open soft keyboard, which Robolectric never opens: its buttons are clicked, not touched.
+        fun tap(button: View) = shadowOf(screen).setCurrentFocus(screen.window.decorView.findFocus()).also { button.performClick(); app.idle() }
         val forward = (1..7).map { tap(next); at() }
         assertEquals(listOf("country", "state", "zip_code", "mc_number", "dot_number", "phone_number_text_input", "email"), forward)
         assertEquals(listOf("phone_number_text_input", "dot_number", "mc_number", "zip_code", "state", "country", "company_name"),
@@ -230,7 +226,7 @@ class SignUpStepsTest {
             .apply { isAccessible = true }.invoke(wheel, SignUpLists.STATES.indexOf("OK"), true)
         app.idle()
         assertFalse(wheel.isShown)
-        screen.touch(R.id.save_button)
+        screen.tap(R.id.save_button)
         assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
         assertTrue(screen.isFinishing)
     }

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.widget.dialogs
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 class SimpleDialogTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val app = AppFixture()
 
     private fun dialog() = SimpleDialog().apply {
         setTitle("Offer expired")
@@ -36,8 +38,8 @@ class SimpleDialogTest {
         assertEquals("The shipper took another carrier", shown(R.id.simple_dialog_text).text.toString())
         assertEquals("OK", shown(R.id.dialog_positive_button).text.toString())
         assertEquals("Cancel", shown(R.id.dialog_negative_button).text.toString())
-        shown(R.id.dialog_negative_button).performClick()
-        shown(R.id.dialog_positive_button).performClick()
+        app.tap(shown(R.id.dialog_negative_button))
+        app.tap(shown(R.id.dialog_positive_button))
         assertEquals(listOf("negative", "positive"), clicked)
     }
 
