@@ -54,11 +54,9 @@ class JobScreensTest {
             .addProperty("startDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + "T09:00:00.000Z")
     }
 
-    private fun tab(main: Activity, id: Int, tab: Int) { main.findViewById<BottomNavigationView>(id).selectedItemId = tab; app.idle() }
+    private fun tab(main: Activity, id: Int, tab: Int) = app.tap(main.findViewById<BottomNavigationView>(id).findViewById(tab))
 
     private fun <T : Activity> next(from: Activity, screen: Class<T>): T = app.start(app.nextScreen(from), screen)
-
-    private fun click(view: View) { assertTrue("$view is not shown", view.isShown); view.performClick(); app.idle() }
 
     /** The root of the layout a screen or dialog shows. */
     private fun content(window: android.view.Window): View = window.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
@@ -78,41 +76,40 @@ class JobScreensTest {
             .putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1004").putExtra(SocketIOService.EXTRA_EVENT_TYPE, "SHIPMENT_UPDATE"))
         assertTrue(bound(content(next(main, JobUpdatedDialogActivity::class.java).window), R.layout.dialog_job_updated, 13).isShown)
         val detail = app.start(JobDetailMainActivity.intent(main, "SH-1002"), JobDetailMainActivity::class.java)
-        // The tab laid out whole, as scrolling through it shows it: the stops' list gets its rows.
-        val details = detailsTab(detail).apply { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0); layout(0, 0, width, measuredHeight) }
+        val details = detailsTab(detail)
         app.assertShows(detail, "Sam Rivers", "Pick up 1", "Drop off 1")
-        click(details.findViewById(R.id.call_button))
+        app.tap(details.findViewById(R.id.call_button))
         assertEquals("tel:(555) 010-0031", app.nextScreen(detail).data.toString())
 
-        click(bound(details, R.layout.fragment_job_detail_details, 8))
+        app.tap(bound(details, R.layout.fragment_job_detail_details, 8))
         val trailer = next(detail, TrailerNumberActivity::class.java)
         trailer.findViewById<TextInputAndTitleView>(R.id.trailer_number_label).input.setText("TR-123456789")
-        click(bound(content(trailer.window), R.layout.activity_edit_trailer_number, 4))
+        app.tap(bound(content(trailer.window), R.layout.activity_edit_trailer_number, 4))
         assertEquals("TR-1234567", app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob").get("trailerNumber").asString)
 
         val menu = detail.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0)
-        click(detail.findViewById(R.id.call_img))
-        click(bound(menu, R.layout.layout_job_menu, 4))
+        app.tap(detail.findViewById(R.id.call_img))
+        app.tap(bound(menu, R.layout.layout_job_menu, 4))
         val restart = ShadowDialog.getLatestDialog()
-        click(bound(content(restart.window!!), R.layout.dialog_restart, 8))
+        app.tap(bound(content(restart.window!!), R.layout.dialog_restart, 8))
         val job = app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob")
         assertEquals(listOf(34, false), listOf(job.get("restartHours").asInt, restart.isShowing))
-        click(detail.findViewById(R.id.call_img))
-        click(bound(menu, R.layout.layout_job_menu, 5))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button))
+        app.tap(detail.findViewById(R.id.call_img))
+        app.tap(bound(menu, R.layout.layout_job_menu, 5))
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button))
         assertEquals(false, job.has("restartHours"))
         fun offered(menu: View, vararg items: Int) = items.map { bound(menu, R.layout.layout_job_menu, it).visibility == View.VISIBLE }
-        click(detail.findViewById(R.id.call_img))
-        click(bound(menu, R.layout.layout_job_menu, 11))
-        click(bound(content(ShadowDialog.getLatestDialog().window!!), R.layout.dialog_cancel_job, 6))
+        app.tap(detail.findViewById(R.id.call_img))
+        app.tap(bound(menu, R.layout.layout_job_menu, 11))
+        app.tap(bound(content(ShadowDialog.getLatestDialog().window!!), R.layout.dialog_cancel_job, 6))
         // A canceled job's menu offers neither a restart nor the cancel.
         assertEquals(listOf("canceled", false, false), listOf(job.get("status").asString) + offered(menu, 1, 11))
 
         val updated = app.start(JobDetailMainActivity.intent(main, "SH-1004"), JobDetailMainActivity::class.java)
         // An updated job's menu opens from the details' contact card (its menu button is hidden).
-        click(detailsTab(updated).findViewById(R.id.contact_us_card))
+        app.tap(detailsTab(updated).findViewById(R.id.contact_us_card))
         val updatedMenu = updated.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0)
-        click(bound(updatedMenu, R.layout.layout_job_menu, 9))
+        app.tap(bound(updatedMenu, R.layout.layout_job_menu, 9))
         assertEquals("declined", app.backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonObject("carrierJob").get("status").asString)
         assertEquals("Job declined", updated.findViewById<android.widget.TextView>(R.id.next_step_button).text.toString())
         // Answered, the job's menu button shows again and its menu offers no answer.
@@ -126,21 +123,21 @@ class JobScreensTest {
         app.signIn(AppFixture.MANAGER)
         app.storeShipments()
         val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
-        click(detailsTab(detail).findViewById(R.id.layout_issues))
+        app.tap(detailsTab(detail).findViewById(R.id.layout_issues))
         val screen = next(detail, ReportIssueActivity::class.java)
         val root = content(screen.window)
         fun choose(type: IssueType) = screen.findViewById<ListView>(R.id.issue_list).performItemClick(null, type.ordinal, 0L).also { app.idle() }
 
         choose(IssueType.POSSIBLE_DETENTION_TIME)
-        click(bound(root, R.layout.activity_report_issue, 8))
-        click(screen.findViewById<ViewGroup>(R.id.location_recycler).getChildAt(0))
+        app.tap(bound(root, R.layout.activity_report_issue, 8))
+        app.tap(screen.findViewById<ViewGroup>(R.id.location_recycler).getChildAt(0))
         (bound(root, R.layout.activity_report_issue, 13) as EditText).setText("3 hours")
-        click(screen.findViewById(R.id.submit_button))
+        app.tap(screen.findViewById(R.id.submit_button))
         assertEquals(listOf("Possible detention time", "Detention time: 3 hours", "stop-3"), issue("ship-2").let { i -> listOf("type", "description", "stop").map { i.get(it).asString } })
 
         choose(IssueType.STORAGE)
         (bound(root, R.layout.activity_report_issue, 29) as EditText).setText("Held two days")
-        click(screen.findViewById(R.id.submit_button))
+        app.tap(screen.findViewById(R.id.submit_button))
         assertEquals(listOf("Storage", "Held two days"), issue("ship-2").let { i -> listOf("type", "description").map { i.get(it).asString } })
     }
 
@@ -160,7 +157,7 @@ class JobScreensTest {
         assertEquals(listOf("SH-1002", "job-1", "36.16", "-86.78"), listOf("shipmentId", "jobId", "latitude", "longitude").map { sent.get(it).asString })
 
         tab(main, R.id.bottom_navigation, DriverMainViewModel.Tab.PROFILE.ordinal)
-        click(bound(main.supportFragmentManager.fragments.last().requireView(), R.layout.fragment_driver_settings, 11))
+        app.tap(bound(main.supportFragmentManager.fragments.last().requireView(), R.layout.fragment_driver_settings, 11))
         assertEquals(listOf(true, Intent.ACTION_MAIN), listOf(main.isFinishing, app.nextScreen(main).action))
     }
 
@@ -172,8 +169,8 @@ class JobScreensTest {
         app.storeShipments()
         val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
         app.assertShows(detail, "Start trip")
-        click(bound(content(detail.window), R.layout.activity_job_detail_main, 12))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button))
+        app.tap(bound(content(detail.window), R.layout.activity_job_detail_main, 12))
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button))
         assertEquals("enRouteToPickUp", shipment.getAsJsonObject("carrierJob").get("status").asString)
     }
 

@@ -56,7 +56,7 @@ class FleetScreensTest {
     /** The view laid out after this one (for bound views the layout gives no id). */
     private fun View.next(): View = (parent as ViewGroup).let { it.getChildAt(it.indexOfChild(this) + 1) }
     private fun shownDialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-    private fun Activity.recycler(id: Int): RecyclerView = findViewById<RecyclerView>(id).apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+    private fun Activity.recycler(id: Int): RecyclerView = findViewById(id)
     private fun user(id: String) = app.backend.state.find("users", "_id", id)!!
 
     /** [screen]'s screen started from a plain activity, as the code starts it there. */
@@ -71,8 +71,7 @@ class FleetScreensTest {
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(HistoryLocation(place, true)) } }
         val request = shadowOf(from).nextStartedActivityForResult
         val search = app.start(request.intent, SearchLocationActivity::class.java)
-        search.recycler(R.id.rv_location_history).getChildAt(0).performClick()
-        app.idle()
+        app.tap(search.recycler(R.id.rv_location_history).getChildAt(0))
         shadowOf(from).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         app.idle()
     }
@@ -87,8 +86,7 @@ class FleetScreensTest {
         // Continue does nothing while the phone is empty or not a valid number.
         for (typed in listOf("", "123", "2145550199")) {
             phone.setText(typed)
-            screen.view(R.id.continue_button).performClick()
-            app.idle()
+            app.tap(screen.view(R.id.continue_button))
         }
         app.assertShows(screen, "Driver added")
         assertEquals(listOf("12015550112", "12015550113", "+12145550199"), driverPhones())
@@ -106,15 +104,13 @@ class FleetScreensTest {
         user("user-driver-2").addProperty("active", false)
         app.signIn()
         val main = app.start(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = MainViewModel.Tab.FLEET.ordinal
-        app.idle()
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.FLEET.ordinal))
         val rows = main.recycler(R.id.drivers_recycler)
         assertEquals(listOf(false, true), (0..1).map { "Deactivated" in AppFixture.visibleTexts(rows.getChildAt(it)) })
-        rows.getChildAt(1).performClick()
+        app.tap(rows.getChildAt(1))
         val opened = app.nextScreen(main)
         val details = app.start(opened, DriverDetailsActivity::class.java)
-        details.view(R.id.edit).performClick()
-        app.idle()
+        app.tap(details.view(R.id.edit))
         val sheet = shownDialog()
         // The sheet shows the chooser alone, then the chosen confirmation alone.
         assertEquals(listOf("Cancel", "Delete", "Activate", "Edit", "Activate driver", "Edit driver", "Change the driver's name or phone number",
@@ -128,9 +124,8 @@ class FleetScreensTest {
         fun row() = main.recycler(R.id.drivers_recycler).findViewHolderForAdapterPosition(1)!!.itemView
         repeat(100) { if ("Deactivated" in AppFixture.visibleTexts(row())) { Thread.sleep(20); app.idle() } } // the list's changes are worked out off the main thread
         assertEquals(false, "Deactivated" in AppFixture.visibleTexts(row()))
-        row().performClick()
-        app.start(app.nextScreen(main), DriverDetailsActivity::class.java).view(R.id.edit).performClick()
-        app.idle()
+        app.tap(row())
+        app.tap(app.start(app.nextScreen(main), DriverDetailsActivity::class.java).view(R.id.edit))
         assertEquals("Deactivate", shownDialog().findViewById<TextView>(R.id.deactivate_button).text)
     }
 
@@ -141,17 +136,14 @@ class FleetScreensTest {
         val pages = details.findViewById<ViewPager>(R.id.view_pager).apply { setCurrentItem(JobsLoader.TODAY_PAGE + 1, false) }
         app.idle()
         val tomorrow = (0 until pages.childCount).map { pages.getChildAt(it) }.single { it.left == pages.scrollX }
-        tomorrow.findViewById<View>(R.id.full_name).performClick()
+        app.tap(tomorrow.findViewById(R.id.full_name))
         val post = app.start(app.nextScreen(details), NewTruckPostActivity::class.java)
-        post.view(R.id.enter_in_acity).performClick()
-        app.idle()
+        app.tap(post.view(R.id.enter_in_acity))
         pickPlace(post, "Dallas, TX")
-        post.view(R.id.enter_in_adrop_off_city).performClick()
-        app.idle()
+        app.tap(post.view(R.id.enter_in_adrop_off_city))
         pickPlace(post, "Austin, TX")
         app.assertShows(post, "Dallas, TX", "Austin, TX")
-        post.view(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(post.view(R.id.submit_button))
         val lane = app.backend.state.all("lanes").single().asJsonObject
         assertEquals(listOf("Dallas, TX", "Austin, TX", "user-driver-1", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(JobsLoader.pageDates()[JobsLoader.TODAY_PAGE + 1]), true),
             listOf(lane.get("origin").asString, lane.get("destination").asString, lane.get("driver").asString, lane.get("date").asString.take(10), post.isFinishing))
@@ -166,13 +158,11 @@ class FleetScreensTest {
         shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.79; longitude = -96.81; time = System.currentTimeMillis() })
         val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
-        post.view(R.id.use_current_location_button).performClick()
-        app.idle()
+        app.tap(post.view(R.id.use_current_location_button))
         val city = post.findViewById<TextView>(R.id.pick_up_location_address_text_view).text.toString()
         assertTrue(city, city.startsWith("Dallas, "))
-        post.view(R.id.local_checkbox).performClick()
-        post.view(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(post.view(R.id.local_checkbox))
+        app.tap(post.view(R.id.submit_button))
         val lane = app.backend.state.all("lanes").single().asJsonObject
         assertEquals(listOf(city, "local", true), listOf(lane.get("origin").asString, lane.get("haul").asString, post.isFinishing))
     }
@@ -184,7 +174,7 @@ class FleetScreensTest {
         val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", Lane("lane-1", "Dallas, TX", haul = "local")) }
         val rows = matched.recycler(R.id.matched_loads_recycler)
         app.assertShows(matched, "1 matching load", "SH-1001")
-        rows.getChildAt(1).findViewById<View>(R.id.layout_card_shipment_header).performClick()
+        app.tap(rows.getChildAt(1).findViewById(R.id.layout_card_shipment_header))
         val tender = app.nextScreen(matched)
         assertEquals(listOf(TenderDetailsActivity::class.java.name, "SH-1001"), listOf(tender.component!!.className, tender.getStringExtra("com.norrerix.zuumapp.extra.SHIPMENT")))
     }
@@ -193,14 +183,11 @@ class FleetScreensTest {
     fun theDriversProfileSendsTheRequestToBecomeManager() {
         app.signIn(AppFixture.DRIVER)
         val main = app.start(DriverMainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = DriverMainViewModel.Tab.PROFILE.ordinal
-        app.idle()
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(DriverMainViewModel.Tab.PROFILE.ordinal))
         app.assertShows(main, "Are you a fleet manager?")
-        main.view(R.id.change_rol_text_view).next().performClick()
-        app.idle()
+        app.tap(main.view(R.id.change_rol_text_view).next())
         val dialog = shownDialog()
-        dialog.findViewById<View>(R.id.proceed_button).performClick()
-        app.idle()
+        app.tap(dialog.findViewById(R.id.proceed_button))
         assertEquals("pending", user("user-driver-1").get("roleChangeRequest").asString)
         val shown = AppFixture.visibleTexts(dialog)
         assertTrue(shown.toString(), shown.containsAll(listOf("Role change request sent to the owner / fleet manager", "Mail sent", "ops@blueridge.example")))
@@ -209,17 +196,15 @@ class FleetScreensTest {
     /** The driver [name]'s row clicked (the seed's drivers are on other jobs, so listed as unavailable). */
     private fun AssignJobActivity.click(name: String) {
         val rows = recycler(R.id.unavailable_recycler)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.full_name).text == name }.performClick()
-        app.idle()
+        app.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.full_name).text == name })
     }
 
     /** The assign button, and the confirmation's texts when it asks. */
     private fun AssignJobActivity.assign(): List<String> {
-        view(R.id.available_recycler).next().performClick()
-        app.idle()
+        app.tap(AppFixture.bound(findViewById<ViewGroup>(android.R.id.content).getChildAt(0), R.layout.activity_assign_job, 14))
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
         val confirm = dialog.window!!.decorView.findViewById<View>(R.id.drivers).next().next().next()
-        return AppFixture.visibleTexts(dialog.window!!.decorView).also { confirm.performClick(); app.idle() }
+        return AppFixture.visibleTexts(dialog.window!!.decorView).also { app.tap(confirm) }
     }
 
     @Test
