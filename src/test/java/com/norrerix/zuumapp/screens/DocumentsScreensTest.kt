@@ -53,7 +53,7 @@ class DocumentsScreensTest {
     /** The scanner opened by [request], showing the image [text] picked on it. */
     private fun picked(request: Intent, text: String): ScanPhotoActivity {
         val scanner = app.start(request, ScanPhotoActivity::class.java)
-        scanner.findViewById<View>(R.id.getpicture).performClick()
+        app.tap(scanner.findViewById(R.id.getpicture))
         val photo = Uri.parse("content://photos/${Uri.encode(text)}")
         shadowOf(scanner.contentResolver).registerInputStream(photo, PNG.inputStream())
         shadowOf(scanner).receiveResult(app.nextScreen(scanner), Activity.RESULT_OK, Intent().setData(photo))
@@ -64,8 +64,7 @@ class DocumentsScreensTest {
     private fun scan(documents: Activity, text: String): String {
         val request = app.nextScreen(documents)
         val scanner = picked(request, text)
-        scanner.findViewById<View>(R.id.txt_confirm).performClick()
-        app.idle()
+        app.tap(scanner.findViewById(R.id.txt_confirm))
         shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         app.idle()
         @Suppress("DEPRECATION")
@@ -74,12 +73,9 @@ class DocumentsScreensTest {
 
     private fun tapPage(screen: Activity, index: Int, listId: Int = R.id.proof_delivery_recycler_view) {
         val list = screen.findViewById<RecyclerView>(listId)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
         fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
-        clickable(list.findViewHolderForAdapterPosition(if (index < 0) list.adapter!!.itemCount - 1 else index)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
-        app.idle()
+        app.tap(clickable(list.findViewHolderForAdapterPosition(if (index < 0) list.adapter!!.itemCount - 1 else index)!!.itemView).first { it.visibility == View.VISIBLE })
     }
 
     private fun pageUrls(documents: AddDocumentsActivity) = documents.mAdapterPages().mapNotNull { it.url }
@@ -92,8 +88,7 @@ class DocumentsScreensTest {
         tapPage(documents, index)
         val request = app.nextScreen(documents)
         val preview = app.start(request, PreviewScannedItemActivity::class.java)
-        preview.findViewById<View>(button).performClick()
-        app.idle()
+        app.tap(preview.findViewById(button))
         shadowOf(documents).receiveResult(request, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
         app.idle()
     }
@@ -113,8 +108,7 @@ class DocumentsScreensTest {
         assertEquals(listOf(reshot), kept)
         assertEquals(PNG.size, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(reshot).build()).execute().body.bytes().size)
 
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         assertEquals(316, shadowOf(documents).resultCode)
         assertTrue(documents.isFinishing)
         val posted = app.backend.state.all("documents").map { it.asJsonObject }.last()
@@ -128,12 +122,11 @@ class DocumentsScreensTest {
         val sent = app.backend.state.all("documents").size()
         val backendUrl = System.getProperty("zuum.customBaseURL")
         System.setProperty("zuum.customBaseURL", "http://127.0.0.1:1") // a closed port: the post finds no connection
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         val dialog = documents.supportFragmentManager.findFragmentByTag(ConnectivityIssueDialog.TAG) as ConnectivityIssueDialog
         assertEquals(sent, app.backend.state.all("documents").size())
         System.setProperty("zuum.customBaseURL", backendUrl)
-        ((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick() // Retry
+        app.tap(((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)) // Retry
         app.idle()
         assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, app.backend.state.all("documents").size()))
     }
@@ -167,16 +160,12 @@ class DocumentsScreensTest {
     fun leavingScannedPagesAsksFirstAndDiscardsOnConfirmation() {
         val documents = jobDocuments(900)
         scan(documents, "bill of lading")
-        documents.findViewById<View>(R.id.notification_back).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.notification_back))
         val sheet = documents.mDiscardBottomSheet.requireView()
-        sheet.findViewById<View>(R.id.button2).performClick()
-        app.idle()
+        app.tap(sheet.findViewById(R.id.button2))
         assertTrue(!documents.isFinishing)
-        documents.findViewById<View>(R.id.notification_back).performClick()
-        app.idle()
-        documents.mDiscardBottomSheet.requireView().findViewById<View>(R.id.button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.notification_back))
+        app.tap(documents.mDiscardBottomSheet.requireView().findViewById(R.id.button))
         assertTrue(documents.isFinishing)
         assertEquals(1, app.backend.state.all("documents").size())
     }
@@ -187,8 +176,7 @@ class DocumentsScreensTest {
         app.assertShows(documents, "W-9")
         scan(documents, "w9 page")
         val urls = pageUrls(documents)
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         assertEquals(Activity.RESULT_OK, shadowOf(documents).resultCode)
         assertEquals(urls, shadowOf(documents).resultIntent.getCharSequenceArrayListExtra("com.norrerix.zuumapp.extra.URL_EXTRA")!!.map { it.toString() })
     }
@@ -201,8 +189,7 @@ class DocumentsScreensTest {
         assertEquals(243, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
         val documents = app.start(request, UploadSignUpDocumentsActivity::class.java)
         val url = scan(documents, "insurance")
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         shadowOf(step).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
         app.idle()
         assertEquals(listOf(url), (step.findViewById<RecyclerView>(R.id.certificate_of_insurance_recycler).adapter as UploadDocumentAdapter).urls)
@@ -211,13 +198,12 @@ class DocumentsScreensTest {
     @Test
     fun proofOfDeliveryUploadOpensThePodScanAndPassesItsResultOn() {
         val pod = app.start(UploadPODActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT_ID", "ship-2") }
-        pod.findViewById<View>(R.id.btn_create_an_account).performClick()
+        app.tap(pod.findViewById(R.id.btn_create_an_account))
         val request = app.nextScreen(pod)
         assertEquals(909, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
         val documents = app.start(request, UploadJobDocumentsActivity::class.java)
         scan(documents, "signed pod")
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         shadowOf(pod).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
         assertEquals(listOf(316, 909), listOf(shadowOf(pod).resultCode, shadowOf(pod).resultIntent.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0)))
         assertTrue(pod.isFinishing)

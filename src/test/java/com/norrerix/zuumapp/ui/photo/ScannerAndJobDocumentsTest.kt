@@ -68,8 +68,7 @@ class ScannerAndJobDocumentsTest {
         val request = app.nextScreen(documents)
         val scanner = app.start(request, ScanPhotoActivity::class.java)
         use(scanner)
-        scanner.findViewById<View>(R.id.txt_confirm).performClick()
-        app.idle()
+        app.tap(scanner.findViewById(R.id.txt_confirm))
         shadowOf(documents).receiveResult(request, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         app.idle()
         @Suppress("DEPRECATION")
@@ -78,20 +77,14 @@ class ScannerAndJobDocumentsTest {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
-    private fun ScanPhotoActivity.click(id: Int) {
-        findViewById<View>(id).performClick()
-        app.idle()
-    }
+    private fun ScanPhotoActivity.click(id: Int) = app.tap(findViewById(id))
 
     /** Taps the entry at [position] of the scanned pages (the last one adds a page). */
     private fun tapPage(documents: Activity, position: Int) {
         val list = documents.findViewById<RecyclerView>(R.id.proof_delivery_recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
         fun clickable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickable(g.getChildAt(it)) } } ?: emptyList())
-        clickable(list.findViewHolderForAdapterPosition(position)!!.itemView).first { it.visibility == View.VISIBLE }.performClick()
-        app.idle()
+        app.tap(clickable(list.findViewHolderForAdapterPosition(position)!!.itemView).first { it.visibility == View.VISIBLE })
     }
 
     private fun tap(view: View, x: Float, y: Float) {
@@ -173,25 +166,22 @@ class ScannerAndJobDocumentsTest {
     fun aBillOfLadingSentIsDoneWhenTheDialogReopensLockedTypesTakeNoTapAndTheVideoPlays() {
         val dialog = uploadDialog()
         val upload = dialog.pick("Bill of Lading")
-        tap(upload, 1f, 1f)
-        app.idle()
+        app.tap(upload)
         val request = app.nextScreen(dialog)
         assertEquals(900, request.getIntExtra("com.norrerix.zuumapp.extra.DOCUMENT_TYPE_EXTRA", 0))
         val documents = app.start(request, UploadJobDocumentsActivity::class.java)
         scan(documents) { it.click(R.id.take_photo_layout) }
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         assertEquals("Bill of Lading", app.backend.state.all("documents").last().asJsonObject.get("type").asString)
 
         val again = uploadDialog()
         for (done in listOf("Bill of Lading", "Proof of Delivery")) {
             val button = again.pick(done)
             assertEquals(done, false, button.isEnabled)
-            tap(button, 1f, 1f)
-            app.idle()
+            app.tap(button)
             assertNull(done, shadowOf(again).nextStartedActivity)
         }
-        again.findViewById<View>(R.id.pod_tutorial_video_view).performClick()
+        app.tap(again.findViewById(R.id.pod_tutorial_video_view))
         val video = app.nextScreen(again)
         assertEquals(listOf(Intent.ACTION_VIEW, "video/mp4"), listOf(video.action, video.type))
         assertEquals(200, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(video.data.toString()).build()).execute().code)
@@ -207,22 +197,22 @@ class ScannerAndJobDocumentsTest {
         val main = screen.get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         fun jobsTab(): View {
-            tabs.selectedItemId = MainViewModel.Tab.OFFERS.ordinal
-            app.idle()
-            tabs.selectedItemId = MainViewModel.Tab.JOBS.ordinal
-            app.idle()
+            app.tap(tabs.findViewById(MainViewModel.Tab.OFFERS.ordinal))
+            app.tap(tabs.findViewById(MainViewModel.Tab.JOBS.ordinal))
             return main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.JOBS.name)!!.requireView()
         }
         val banner = jobsTab()
         assertEquals("1", banner.findViewById<TextView>(R.id.count_proofs).text.toString())
+        // The job's card offers the upload of a document too (an offer's card, with no job yet, does not).
+        app.tap(banner.findViewById(R.id.img_upload_proof))
+        assertEquals("SH-1002", app.nextScreen(main).getStringExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA))
 
-        banner.findViewById<View>(R.id.button3).performClick()
+        app.tap(banner.findViewById(R.id.button3))
         val pod = app.start(app.nextScreen(main), UploadPODActivity::class.java)
-        pod.findViewById<View>(R.id.btn_create_an_account).performClick()
+        app.tap(pod.findViewById(R.id.btn_create_an_account))
         val documents = app.start(app.nextScreen(pod), UploadJobDocumentsActivity::class.java)
         scan(documents) { it.click(R.id.take_photo_layout) }
-        documents.findViewById<View>(R.id.submit_button).performClick()
-        app.idle()
+        app.tap(documents.findViewById(R.id.submit_button))
         assertEquals(listOf("ship-2", "Proof of Delivery"), app.backend.state.all("documents").last().asJsonObject.let { listOf(it.get("shipment").asString, it.get("type").asString) })
         // Back on the jobs tab, the day not loaded again.
         screen.pause().resume()

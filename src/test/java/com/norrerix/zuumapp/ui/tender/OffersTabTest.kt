@@ -21,7 +21,6 @@ import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.socket.SocketIOService
 import com.norrerix.zuumapp.ui.job.JobDetailMainActivity
-import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.dialog.OfferStatusUpdateDialogActivity
@@ -58,7 +57,7 @@ class OffersTabTest {
         return bound.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(bound) as View
     }
     private fun Activity.tagged(n: Int) = window.decorView.tagged(n)
-    private fun View.tap() = performClick().also { app.idle() }
+    private fun View.tap() = app.tap(this)
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
     private fun shipment(shipId: String) = app.backend.state.find("shipments", "shipId", shipId)!!
     private fun lastOffer(shipId: String) = shipment(shipId).getAsJsonArray("offers").last().asJsonObject
@@ -231,7 +230,7 @@ class OffersTabTest {
     }
 
     @Test
-    fun aQuoteOnlyTendersAnsweredQuoteIsAcceptedAfterItsConfirmationAndACardUploadsADocument() {
+    fun aQuoteOnlyTendersAnsweredQuoteIsAcceptedAfterItsConfirmation() {
         val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
         shipment("SH-1003").apply {
             addProperty("type", "Quote Only")
@@ -246,8 +245,5 @@ class OffersTabTest {
         dialog().tagged(4).tap()
         assertEquals(listOf("1250", "Accepted by Carrier"), listOf(lastOffer("SH-1003").get("price").asString, lastOffer("SH-1003").get("status").asString))
         assertEquals(listOf(138, true), listOf(shadowOf(tender).resultCode, tender.isFinishing))
-
-        main.findViewById<RecyclerView>(R.id.new_offers_recycler).card("SH-1001")!!.findViewById<View>(R.id.img_upload_proof).tap()
-        assertEquals("SH-1001", app.nextScreen(main).getStringExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA))
     }
 }
