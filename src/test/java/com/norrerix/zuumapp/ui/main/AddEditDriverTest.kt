@@ -38,7 +38,6 @@ class AddEditDriverTest {
             assertEquals(error, vm.getErrorText())
         }
         vm.driverName.value = "Dale Cooper"
-        vm.driverNameNotFilled.value = false
         vm.phoneNotValid.value = true
         vm.onContinueClicked()
         assertEquals("Incorrect phone number", vm.getErrorText())

@@ -100,6 +100,25 @@ class FleetScreensTest {
     }
 
     @Test
+    fun editingADriverShowsWhyEachSaveIsRefused() {
+        app.signIn()
+        val details = opened(DriverDetailsActivity::class.java) {
+            startActivity(DriverDetailsActivity.intent(this, UserWithCompany("user-driver-1").apply { fullName = "Sam Rivers"; phoneNumber = "12015550112"; type = "driver" }))
+        }
+        app.tap(details.view(R.id.edit))
+        app.tap(shownDialog().findViewById(R.id.edit_button))
+        val edit = app.start(app.nextScreen(details), AddEditDriverActivity::class.java)
+        val name = edit.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text)
+        name.setText("")
+        app.tap(edit.view(R.id.save_button))
+        app.assertShows(edit, "In order to continue you will need to complete all fields")
+        name.setText("Sam Rivers")
+        edit.view(R.id.driver_phone_input_layout).findViewById<EditText>(R.id.edit_text).setText("123")
+        app.tap(edit.view(R.id.save_button))
+        assertEquals(listOf(true, "Incorrect phone number"), edit.findViewById<TextView>(R.id.text_error).let { listOf(it.isShown, it.text.toString()) })
+    }
+
+    @Test
     fun fleetShowsTheDeactivatedDriverAndItsSheetActivatesIt() {
         user("user-driver-2").addProperty("active", false)
         app.signIn()

@@ -82,10 +82,8 @@ class AddEditDriverViewModel @Inject constructor(private val mUserService: UserS
         var isValid = true
         if (AccountUtils.invalidUserNameNoSymbolsRegex(driverName.value)) {
             isValid = false
-            // This only sets the flag, never clears it, so a name error flag stays set until
-            // something else resets it.
             driverNameNotFilled.value = validateFields
-        }
+        } else driverNameNotFilled.value = false
         if (phoneNotValid.value) {
             isValid = false
         }
