@@ -16,7 +16,7 @@ private val random = SecureRandom()
 
 private fun digits(phone: String?): String = phone.orEmpty().filter { it.isDigit() }
 
-private fun BackendState.userByPhone(phone: String?): JsonObject? =
+internal fun BackendState.userByPhone(phone: String?): JsonObject? =
     all("users").map { it.asJsonObject }.firstOrNull { digits(it.get("phoneNumber")?.asString) == digits(phone) && digits(phone).isNotEmpty() }
 
 /** The code last sent to [phone], or null. */

@@ -45,7 +45,7 @@ internal fun Backend.coreRoutes() {
         if (signingUp && body.get("type")?.asString != "carrier") return@route error(401, "Access token has expired")
         if (body.get("fullName")?.asString.isNullOrBlank() || body.get("phoneNumber")?.asString.isNullOrBlank())
             return@route error(422, "Full name and phone number are required")
-        if (call.state.find("users", "phoneNumber", body.get("phoneNumber").asString) != null)
+        if (call.state.userByPhone(body.get("phoneNumber").asString) != null)
             return@route error(409, "A user with this phone number already exists")
         val user = call.state.add("users", merge(JsonObject().apply { addProperty("_id", call.state.newId("users")) }, body, "_id"))
         if (signingUp) call.state.all("clients").forEach { client ->

@@ -83,11 +83,12 @@ class FleetScreensTest {
         screen.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text).setText("Dale Cooper")
         val phone = screen.view(R.id.driver_phone_input_layout).findViewById<EditText>(R.id.edit_text)
         fun driverPhones() = app.backend.state.all("users").map { it.asJsonObject }.filter { it.get("type").asString == "driver" }.map { it.get("phoneNumber").asString }
-        // Continue does nothing while the phone is empty or not a valid number.
-        for (typed in listOf("", "123", "2145550199")) {
+        // Continue does nothing while the phone is empty or not a valid number, and is refused for another user's number.
+        for (typed in listOf("", "123", "2015550113", "2145550199")) {
             phone.setText(typed)
             app.tap(screen.view(R.id.continue_button))
         }
+        assertTrue(ShadowDialog.getShownDialogs().any { "A user with this phone number already exists" in AppFixture.visibleTexts(it.window!!.decorView) })
         app.assertShows(screen, "Driver added")
         assertEquals(listOf("12015550112", "12015550113", "+12145550199"), driverPhones())
         // Another driver starts from an empty form.
