@@ -101,14 +101,18 @@ internal fun Backend.offersRoutes() {
         }
         ok(call.state.add("lanes", lane))
     }
-    // LanesService.getLaneOffers: unbooked tenders from the lane's origin to its destination ("City, ST").
+    // LanesService.getLaneOffers: unbooked tenders from the lane's origin to its destination ("City, ST") wanting the
+    // lane's trailer type ("Dry Van" for "dryVan"; none or "Any" takes every type).
     route("GET", "/lanes/{id}/shipments") { call ->
         val lane = call.state.find("lanes", "_id", call.params["id"]) ?: return@route error(404, "Lane not found")
         fun place(stop: com.google.gson.JsonElement?) = stop?.asJsonObject?.getAsJsonObject("stop")?.getAsJsonObject("location")?.let { "${it.get("city")?.asString}, ${it.get("stateAbbr")?.asString}" }
+        fun letters(type: String?) = type.orEmpty().filter { it.isLetter() }.lowercase()
+        val trailer = letters(lane.get("trailerType")?.asString)
         ok(JsonArray().apply {
             call.state.all("shipments").map { it.asJsonObject }.filter {
                 it.get("carrierJob") == null && place(it.getAsJsonArray("carrierPickUps")?.firstOrNull()) == lane.get("origin")?.asString &&
-                    place(it.getAsJsonArray("carrierDropOffs")?.lastOrNull()) == lane.get("destination")?.asString
+                    place(it.getAsJsonArray("carrierDropOffs")?.lastOrNull()) == lane.get("destination")?.asString &&
+                    (trailer in listOf("", "any") || it.getAsJsonArray("truckType")?.any { type -> letters(type.asString) == trailer } == true)
             }.forEach { add(it) }
         })
     }

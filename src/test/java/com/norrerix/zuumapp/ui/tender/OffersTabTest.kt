@@ -184,6 +184,10 @@ class OffersTabTest {
 
     @Test
     fun aLaneSavedFromSearchedPlacesListsItsLoadsWhichOpenTheirTender() {
+        // A reefer load on the same lane as SH-1001 (a dry van's).
+        app.backend.state.all("shipments").add(shipment("SH-1001").deepCopy().apply {
+            addProperty("_id", "ship-9"); addProperty("shipId", "SH-1009"); add("truckType", JsonArray().apply { add("reefer") })
+        })
         val main = offersTab()
         main.findViewById<View>(R.id.layout_lanes).tap()
         val lanes = app.start(app.nextScreen(main), SavedLanesActivity::class.java)
@@ -193,8 +197,11 @@ class OffersTabTest {
         searchPlace(lane, "Dall", "Dallas", "Texas")
         dialog().tagged(6).tap()
         searchPlace(lane, "Memp", "Memphis", "Tennessee")
+        dialog().tagged(8).tap()
+        dialog().tagged(17).tap()
         dialog().findViewById<View>(R.id.button).tap()
-        assertEquals(listOf("Dallas, TX", "Memphis, TN"), app.backend.state.all("lanes").last().asJsonObject.let { listOf(it.get("origin").asString, it.get("destination").asString) })
+        assertEquals(listOf("Dallas, TX", "Memphis, TN", "Dry Van"), app.backend.state.all("lanes").last().asJsonObject.let { listOf(it.get("origin").asString, it.get("destination").asString, it.get("trailerType").asString) })
+        assertEquals(null, lane.findViewById<RecyclerView>(R.id.new_offers_recycler).card("SH-1009"))
         openTender(lane, "SH-1001")
     }
 
