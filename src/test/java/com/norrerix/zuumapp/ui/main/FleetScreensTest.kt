@@ -191,7 +191,10 @@ class FleetScreensTest {
     fun matchedLoadsAreListedAndACardOpensItsTender() {
         app.signIn()
         app.storeShipments()
-        val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", Lane("lane-1", "Dallas, TX", haul = "local")) }
+        // SH-1001 picks up in Dallas on Dec 15: a truck empty there on Dec 16 has no load.
+        fun lane(day: String) = Lane("lane-1", "Dallas, TX", haul = "local", date = "${day}T00:00:00.000Z")
+        app.assertShows(opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-16")) }, "0 matching loads")
+        val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-15")) }
         val rows = matched.recycler(R.id.matched_loads_recycler)
         app.assertShows(matched, "1 matching load", "SH-1001")
         app.tap(rows.getChildAt(1).findViewById(R.id.layout_card_shipment_header))

@@ -19,6 +19,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class FleetTest {
@@ -60,7 +62,7 @@ class FleetTest {
     @Test
     fun detailsShowTheJobAndPostedTrucksOneTruckPostedAndRemoved() {
         val sam = fleet().drivers.value[0]
-        val post = NewTruckPostViewModel(lanes).apply { driverId = sam.id }
+        val post = NewTruckPostViewModel(lanes).apply { driverId = sam.id; day = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-12-15")!! } // SH-1001's pick-up day
         val toasts = app.collect(post.showToast)
         val posted = app.collect(post.showTruckPosted)
         post.setPickUpLocation("Dallas, TX")

@@ -9,14 +9,15 @@ import com.norrerix.zuumapp.util.DateUtils
 
 /**
  * A truck posted on a lane, as its card shows it: where and when it is empty, how far it hauls, and how
- * many of [loads] (stored offers not yet booked) pick up in the lane's origin city.
+ * many of [loads] (stored offers not yet booked) pick up in the lane's origin city on the lane's day (the
+ * pick-up's day where it is).
  */
 class LaneViewModel(val lane: Lane, loads: List<Shipment>) : BaseObservable() {
 
     val matchedLoads: List<Shipment> = loads.filter { shipment ->
         shipment.carrierJob == null && lane.origin?.substringBefore(",")?.trim()?.let { origin ->
             shipment.carrierPickUps?.firstOrNull()?.stop?.location?.city.equals(origin, ignoreCase = true)
-        } == true
+        } == true && shipment.carrierPickUps?.firstOrNull()?.getStartDateByTimeZone()?.take(10) == lane.date?.take(10)
     }
 
     @get:Bindable
