@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.main
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -174,10 +175,17 @@ class FleetScreensTest {
     fun aTruckIsPostedFromTheDevicesCurrentCity() {
         app.signIn()
         val context = ApplicationProvider.getApplicationContext<Application>()
+        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
+        // The permission is asked for; refused, or given while the device has no fix, the screen says so.
+        app.tap(post.view(R.id.use_current_location_button))
+        val asked = shadowOf(post).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        @Suppress("DEPRECATION") post.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.tap(post.view(R.id.use_current_location_button))
+        assertEquals(listOf(2, "Your current location can't be found: enter a city"), listOf(ShadowToast.shownToastCount(), ShadowToast.getTextOfLatestToast()))
         shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.79; longitude = -96.81; time = System.currentTimeMillis() })
-        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
         app.tap(post.view(R.id.use_current_location_button))
         val city = post.findViewById<TextView>(R.id.pick_up_location_address_text_view).text.toString()
         assertTrue(city, city.startsWith("Dallas, "))

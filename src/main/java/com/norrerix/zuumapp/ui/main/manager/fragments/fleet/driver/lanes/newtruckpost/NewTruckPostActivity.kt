@@ -1,10 +1,14 @@
 package com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver.lanes.newtruckpost
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -23,12 +27,15 @@ import java.util.Date
 
 /**
  * Posting a truck for a driver (activity_new_truck_post). The location steps set the vm's locations: a
- * place picked on the search screen, or the city of the device's last location; a posted truck closes
- * the screen with RESULT_OK.
+ * place picked on the search screen, or the city of the device's last location (asking for the location
+ * permission first); a posted truck closes the screen with RESULT_OK.
  */
 class NewTruckPostActivity : BaseActivity() {
 
     private lateinit var vm: NewTruckPostViewModel
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) showCurrentCity() else showToast(NO_LOCATION)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,11 +63,13 @@ class NewTruckPostActivity : BaseActivity() {
 
     @SuppressLint("MissingPermission")
     private fun showCurrentCity() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            return locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         LocationServices.getFusedLocationProviderClient(applicationContext).lastLocation.addOnSuccessListener { location ->
-            if (location == null) return@addOnSuccessListener
+            if (location == null) return@addOnSuccessListener showToast(NO_LOCATION)
             Observable.fromCallable { Geocoder(this).getFromLocation(location.latitude, location.longitude, 1).orEmpty() }
                 .compose(RxUtils.applySchedulersAndErrorMapper())
-                .subscribe({ found -> found.firstOrNull()?.let { vm.setPickUpLocation(SearchLocationViewModel.placeOf(it)) } }, { showToast(it.message) })
+                .subscribe({ found -> found.firstOrNull()?.let { vm.setPickUpLocation(SearchLocationViewModel.placeOf(it)) } ?: showToast(NO_LOCATION) }, { showToast(it.message) })
         }
     }
 
@@ -77,6 +86,7 @@ class NewTruckPostActivity : BaseActivity() {
         private const val DAY = "DAY"
         private const val REQUEST_PICK_UP = 821
         private const val REQUEST_DROP_OFF = 822
+        private const val NO_LOCATION = "Your current location can't be found: enter a city"
 
         /** Posts a truck for the driver [driverId] on [day]. */
         fun start(context: Context, driverId: String, day: Date = Date()) =
