@@ -222,6 +222,22 @@ class FleetScreensTest {
         assertEquals("pending", user("user-driver-1").get("roleChangeRequest").asString)
         val shown = AppFixture.visibleTexts(dialog)
         assertTrue(shown.toString(), shown.containsAll(listOf("Role change request sent to the owner / fleet manager", "Mail sent", "ops@blueridge.example")))
+        // Once the owner accepts, the dialog's title and text say it each in their own words.
+        user("user-driver-1").addProperty("roleChangeRequest", "accepted")
+        val again = app.start(DriverMainActivity::class.java)
+        app.tap(again.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(DriverMainViewModel.Tab.PROFILE.ordinal))
+        app.tap(again.view(R.id.change_rol_text_view).next())
+        assertEquals(listOf("Your role change request was accepted", "Your request for role change has been accepted by the owner / fleet manager", "Logout"),
+            AppFixture.visibleTexts(shownDialog()))
+    }
+
+    @Test
+    fun aDriverWithNoCompanyIsNotOfferedTheRoleChange() {
+        user("user-driver-1").remove("company")
+        app.signIn(AppFixture.DRIVER)
+        val main = app.start(DriverMainActivity::class.java)
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(DriverMainViewModel.Tab.PROFILE.ordinal))
+        assertEquals(listOf(false, false), listOf(main.view(R.id.change_rol_text_view).isShown, main.view(R.id.change_rol_text_view).next().isShown))
     }
 
     /** The driver [name]'s row clicked (the seed's drivers are on other jobs, so listed as unavailable). */

@@ -41,7 +41,7 @@ class DriverMainViewModel @Inject constructor(private val mUserService: UserServ
         get() = when (_roleRequest.value) {
             RoleRequest.NONE -> ZuumApplication.mInstance.getString(R.string.are_you_a_fleet_manager)
             RoleRequest.SENT -> ZuumApplication.mInstance.getString(R.string.role_change_request_sent_to)
-            RoleRequest.ACCEPTED -> ZuumApplication.mInstance.getString(R.string.your_request_for_role_change_has_been_accpeted_by_owner_fleet_manager)
+            RoleRequest.ACCEPTED -> "Your role change request was accepted"
             RoleRequest.REJECTED -> "Your request for role change was rejected"
         }
 

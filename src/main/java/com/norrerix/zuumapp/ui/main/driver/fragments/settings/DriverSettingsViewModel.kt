@@ -27,8 +27,8 @@ class DriverSettingsViewModel @Inject constructor() : BaseViewModel() {
     /** A driver of a company may ask its owner to become a fleet manager. */
     val getDriverCanChangeRole: StateFlow<Boolean> =
         MutableStateFlow(UserSession.loggedUserWithCompany.isDriver && UserSession.loggedUserWithCompany.company?.id != null).asStateFlow()
-    /** Drivers are offered the request to become a fleet manager. */
-    val getUserAbleToChangeStatus: StateFlow<Boolean> = MutableStateFlow(UserSession.loggedUserWithCompany.isDriver).asStateFlow()
+    /** Drivers of a company are offered the request to become a fleet manager; others see the broker's mail. */
+    val getUserAbleToChangeStatus: StateFlow<Boolean> = getDriverCanChangeRole
 
     private val _showScreen = MutableSharedFlow<Screen>()
     val showScreen: SharedFlow<Screen> = _showScreen.asSharedFlow()
