@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.main
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -83,11 +84,12 @@ class FleetScreensTest {
         screen.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text).setText("Dale Cooper")
         val phone = screen.view(R.id.driver_phone_input_layout).findViewById<EditText>(R.id.edit_text)
         fun driverPhones() = app.backend.state.all("users").map { it.asJsonObject }.filter { it.get("type").asString == "driver" }.map { it.get("phoneNumber").asString }
-        // Continue does nothing while the phone is empty or not a valid number.
-        for (typed in listOf("", "123", "2145550199")) {
+        // Continue does nothing while the phone is empty or not a valid number, and is refused for another user's number.
+        for (typed in listOf("", "123", "2015550113", "2145550199")) {
             phone.setText(typed)
             app.tap(screen.view(R.id.continue_button))
         }
+        assertTrue(ShadowDialog.getShownDialogs().any { "A user with this phone number already exists" in AppFixture.visibleTexts(it.window!!.decorView) })
         app.assertShows(screen, "Driver added")
         assertEquals(listOf("12015550112", "12015550113", "+12145550199"), driverPhones())
         // Another driver starts from an empty form.
@@ -97,6 +99,25 @@ class FleetScreensTest {
         phone.setText("2145550123")
         app.tap(screen.view(R.id.continue_button))
         assertEquals("+12145550123", driverPhones().last())
+    }
+
+    @Test
+    fun editingADriverShowsWhyEachSaveIsRefused() {
+        app.signIn()
+        val details = opened(DriverDetailsActivity::class.java) {
+            startActivity(DriverDetailsActivity.intent(this, UserWithCompany("user-driver-1").apply { fullName = "Sam Rivers"; phoneNumber = "12015550112"; type = "driver" }))
+        }
+        app.tap(details.view(R.id.edit))
+        app.tap(shownDialog().findViewById(R.id.edit_button))
+        val edit = app.start(app.nextScreen(details), AddEditDriverActivity::class.java)
+        val name = edit.view(R.id.driver_name_input_layout).findViewById<EditText>(R.id.edit_text)
+        name.setText("")
+        app.tap(edit.view(R.id.save_button))
+        app.assertShows(edit, "In order to continue you will need to complete all fields")
+        name.setText("Sam Rivers")
+        edit.view(R.id.driver_phone_input_layout).findViewById<EditText>(R.id.edit_text).setText("123")
+        app.tap(edit.view(R.id.save_button))
+        assertEquals(listOf(true, "Incorrect phone number"), edit.findViewById<TextView>(R.id.text_error).let { listOf(it.isShown, it.text.toString()) })
     }
 
     @Test
@@ -154,10 +175,17 @@ class FleetScreensTest {
     fun aTruckIsPostedFromTheDevicesCurrentCity() {
         app.signIn()
         val context = ApplicationProvider.getApplicationContext<Application>()
+        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
+        // The permission is asked for; refused, or given while the device has no fix, the screen says so.
+        app.tap(post.view(R.id.use_current_location_button))
+        val asked = shadowOf(post).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        @Suppress("DEPRECATION") post.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.tap(post.view(R.id.use_current_location_button))
+        assertEquals(listOf(2, "Your current location can't be found: enter a city"), listOf(ShadowToast.shownToastCount(), ShadowToast.getTextOfLatestToast()))
         shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.79; longitude = -96.81; time = System.currentTimeMillis() })
-        val post = opened(NewTruckPostActivity::class.java) { NewTruckPostActivity.start(this, "user-driver-1") }
         app.tap(post.view(R.id.use_current_location_button))
         val city = post.findViewById<TextView>(R.id.pick_up_location_address_text_view).text.toString()
         assertTrue(city, city.startsWith("Dallas, "))
@@ -171,7 +199,10 @@ class FleetScreensTest {
     fun matchedLoadsAreListedAndACardOpensItsTender() {
         app.signIn()
         app.storeShipments()
-        val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", Lane("lane-1", "Dallas, TX", haul = "local")) }
+        // SH-1001 picks up in Dallas on Dec 15: a truck empty there on Dec 16 has no load.
+        fun lane(day: String) = Lane("lane-1", "Dallas, TX", haul = "local", date = "${day}T00:00:00.000Z")
+        app.assertShows(opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-16")) }, "0 matching loads")
+        val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-15")) }
         val rows = matched.recycler(R.id.matched_loads_recycler)
         app.assertShows(matched, "1 matching load", "SH-1001")
         app.tap(rows.getChildAt(1).findViewById(R.id.layout_card_shipment_header))
@@ -191,6 +222,22 @@ class FleetScreensTest {
         assertEquals("pending", user("user-driver-1").get("roleChangeRequest").asString)
         val shown = AppFixture.visibleTexts(dialog)
         assertTrue(shown.toString(), shown.containsAll(listOf("Role change request sent to the owner / fleet manager", "Mail sent", "ops@blueridge.example")))
+        // Once the owner accepts, the dialog's title and text say it each in their own words.
+        user("user-driver-1").addProperty("roleChangeRequest", "accepted")
+        val again = app.start(DriverMainActivity::class.java)
+        app.tap(again.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(DriverMainViewModel.Tab.PROFILE.ordinal))
+        app.tap(again.view(R.id.change_rol_text_view).next())
+        assertEquals(listOf("Your role change request was accepted", "Your request for role change has been accepted by the owner / fleet manager", "Logout"),
+            AppFixture.visibleTexts(shownDialog()))
+    }
+
+    @Test
+    fun aDriverWithNoCompanyIsNotOfferedTheRoleChange() {
+        user("user-driver-1").remove("company")
+        app.signIn(AppFixture.DRIVER)
+        val main = app.start(DriverMainActivity::class.java)
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(DriverMainViewModel.Tab.PROFILE.ordinal))
+        assertEquals(listOf(false, false), listOf(main.view(R.id.change_rol_text_view).isShown, main.view(R.id.change_rol_text_view).next().isShown))
     }
 
     /** The driver [name]'s row clicked (the seed's drivers are on other jobs, so listed as unavailable). */
