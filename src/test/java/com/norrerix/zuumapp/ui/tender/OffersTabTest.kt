@@ -125,16 +125,42 @@ class OffersTabTest {
     }
 
     @Test
+    fun eachTenderStateShowsOnlyItsOwnControls() {
+        app.signIn()
+        val controls = mapOf(26 to "Book", 29 to "Bid", 31 to "Book", 33 to "Bid declined", 34 to "Send decline offer", 36 to "Book", 38 to "Cancel bid")
+        fun shown(shipId: String): List<String> {
+            app.storeShipments()
+            val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", shipId); putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", false) }
+            val root = tender.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+            return controls.filterKeys { AppFixture.bound(root, R.layout.activity_tender_details, it).isShown }.values.toList()
+        }
+        fun latest(shipId: String, status: String) = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1900"); addProperty("status", status) }
+            .also { offer -> shipment(shipId).run { add("latestOffer", offer); add("latestShipperOffer", offer); addProperty("isLatestOfferCreatedByShipper", "Shipper" in status) } }
+        // A new tender, one with the carrier's bid, the shipper's counter, a declined, a booked and a quote-only tender.
+        assertEquals(listOf("Book", "Bid"), shown("SH-1003"))
+        assertEquals(listOf("Book", "Cancel bid"), shown("SH-1001"))
+        latest("SH-1001", "Created by Shipper")
+        assertEquals(listOf("Book", "Bid"), shown("SH-1001"))
+        latest("SH-1001", "Declined by Shipper")
+        assertEquals(listOf("Book", "Bid declined", "Send decline offer"), shown("SH-1001"))
+        latest("SH-1001", "Accepted by Carrier")
+        assertEquals(emptyList<String>(), shown("SH-1001"))
+        shipment("SH-1003").addProperty("type", "Quote Only")
+        latest("SH-1003", "Created by Shipper")
+        assertEquals(listOf("Bid"), shown("SH-1003"))
+    }
+
+    @Test
     fun aCounterOfferIsShownAsMyBid() {
         val main = offersTab()
-        val tender = openTender(main, "SH-1001")
+        val tender = openTender(main, "SH-1003")
         tender.findViewById<View>(R.id.bid_button1).tap()
         dialog().findViewById<TextView>(R.id.counter_price).text = "1500"
         dialog().tagged(5).tap()
         dialog().tagged(10).tap()
-        assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1001").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
+        assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1003").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
         returnTo(main, tenderAsked, tender)
-        app.assertShows(openTender(main, "SH-1001"), "$1,500")
+        app.assertShows(openTender(main, "SH-1003"), "$1,500")
     }
 
     @Test
@@ -214,7 +240,7 @@ class OffersTabTest {
     fun aTenderWithTheShippersOwnStopTypesAsksForTheDatesBeforeBooking() {
         shipment("SH-1003").getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("type", "Drop trailer")
         val tender = openTender(offersTab(), "SH-1003")
-        tender.tagged(31).tap()
+        tender.tagged(26).tap()
         val asked = app.nextScreen(tender)
         val dates = app.start(asked, SelectDatesActivity::class.java)
         dates.findViewById<View>(R.id.continue_btn).tap()
@@ -230,13 +256,15 @@ class OffersTabTest {
     }
 
     @Test
-    fun aQuoteOnlyTendersAnsweredQuoteIsAcceptedAfterItsConfirmation() {
+    fun aQuoteOnlyTendersDeclinedQuoteIsStillAcceptedAfterItsConfirmation() {
+        // The carrier declined the shipper's quote; the declined tender's own Book still takes it, after a confirmation.
         val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
+        val declined = JsonObject().apply { addProperty("_id", "offer-10"); addProperty("price", "1250"); addProperty("status", "Declined by Carrier") }
         shipment("SH-1003").apply {
             addProperty("type", "Quote Only")
-            add("offers", JsonArray().apply { add(quote) })
-            listOf("latestOffer", "latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
-            addProperty("isLatestOfferCreatedByShipper", true)
+            add("offers", JsonArray().apply { add(quote); add(declined) })
+            listOf("latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
+            add("latestOffer", declined)
         }
         val main = offersTab()
         val tender = openTender(main, "SH-1003")
