@@ -114,7 +114,8 @@ class OffersTabTest {
     @Test
     fun aTenderOpensWithItsReloadsAndSeedStopsReadAsTheCodeNamesThem() {
         val main = offersTab()
-        app.assertShows(main, "(FCFS)")
+        // SH-1003's card: its deadhead and load.
+        app.assertShows(main, "(FCFS)", "5 miles", "22,000 lbs")
         val tender = openTender(main, "SH-1001")
         app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003

@@ -209,7 +209,7 @@ class OffersPresenter(val vm: OffersViewModel = OffersViewModel()) : OffersContr
             SortOfferType.NEWEST -> ofDay.sortedByDescending { it.latestOffer?.createdAt ?: "" }
             SortOfferType.HIGHEST_PRICE_TO_LOWEST_PRICE -> ofDay.sortedByDescending { ShipmentUtils.priceToFloat(it.price) ?: 0f }
             SortOfferType.RATE_PER_MILE -> ofDay.sortedByDescending { it.ratePerMile ?: 0.0 }
-            SortOfferType.DEADHEAD -> ofDay.sortedBy { it.deadHead?.toFloatOrNull() ?: Float.MAX_VALUE }
+            SortOfferType.DEADHEAD -> ofDay.sortedBy { it.deadHead?.takeWhile { c -> c.isDigit() || c == '.' }?.toFloatOrNull() ?: Float.MAX_VALUE }
             SortOfferType.WEIGHT -> ofDay.sortedByDescending { it.load?.totalWeight ?: 0.0 }
         }
     }
