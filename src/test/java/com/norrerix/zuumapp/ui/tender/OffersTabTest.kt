@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -211,7 +212,10 @@ class OffersTabTest {
 
     @Test
     fun aLaneSavedFromSearchedPlacesListsItsLoadsWhichOpenTheirTender() {
-        val main = offersTab()
+        app.signIn()
+        val tab = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = tab.get()
+        app.idle()
         main.findViewById<View>(R.id.layout_lanes).tap()
         val lanes = app.start(app.nextScreen(main), SavedLanesActivity::class.java)
         lanes.findViewById<View>(R.id.btn_create_new_saved_lane).tap()
@@ -222,7 +226,18 @@ class OffersTabTest {
         searchPlace(lane, "Memp", "Memphis", "Tennessee")
         dialog().findViewById<View>(R.id.button).tap()
         assertEquals(listOf("Dallas, TX", "Memphis, TN"), app.backend.state.all("lanes").last().asJsonObject.let { listOf(it.get("origin").asString, it.get("destination").asString) })
+        // A changed drop-off, then Cancel: the lane shown is the saved one.
+        lane.findViewById<View>(R.id.layout_filters).tap()
+        dialog().tagged(6).tap()
+        searchPlace(lane, "Atla", "Atlanta", "Georgia")
+        dialog().findViewById<View>(R.id.button2).tap()
+        assertEquals(listOf("Memphis, TN", "Memphis, TN"), listOf(lane.findViewById<TextView>(R.id.drop_off_address).text.toString(), app.backend.state.all("lanes").last().asJsonObject.get("destination").asString))
         openTender(lane, "SH-1001")
+        // The offers tab shows again with the saved lane counted.
+        assertEquals("0", main.findViewById<TextView>(R.id.txt_count_lanes).text.toString())
+        tab.pause().resume()
+        app.idle()
+        assertEquals("1", main.findViewById<TextView>(R.id.txt_count_lanes).text.toString())
     }
 
     @Test

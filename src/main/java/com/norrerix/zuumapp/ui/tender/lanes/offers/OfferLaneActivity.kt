@@ -133,8 +133,10 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         vm.unableRefreshOffers = true
     }
 
+    /** Cancel: the sheet closes and the lane shown is the saved one again. */
     override fun onCloseLoadFilterBottomSheet() {
         bottomSheet?.dismiss()
+        presenter.lane?.let { vm.saveLaneBottomSheetVm.fill(it) }
     }
 
     override fun onLoadFilterPickUpClicked() = SearchLocationActivity.startForResult(this, REQUEST_PICK_UP)

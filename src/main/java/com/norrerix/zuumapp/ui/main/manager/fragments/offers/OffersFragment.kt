@@ -79,6 +79,7 @@ class OffersFragment : Fragment(), OffersContract.View, JobCardClickListener {
         val context = requireContext()
         mPresenter.vm.hasNoGPSPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         mPresenter.vm.isGPSOff = (context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == false
+        mPresenter.loadLanesCount()
     }
 
     override fun onDestroyView() {

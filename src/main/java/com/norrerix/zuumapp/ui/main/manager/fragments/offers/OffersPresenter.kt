@@ -84,7 +84,7 @@ class OffersPresenter(val vm: OffersViewModel = OffersViewModel()) : OffersContr
     }
 
     /** The number of lanes the user saved with the selected broker (the "my lanes" button). */
-    private fun loadLanesCount() {
+    fun loadLanesCount() {
         val broker = UserSession.selectedSuperUser
         disposables.add(mLanesService.getLanes("${broker.client?.coreURL}/lanes", broker.token, broker.client?.apiKey1)
             .compose(RxUtils.applySchedulersAndErrorMapper())
