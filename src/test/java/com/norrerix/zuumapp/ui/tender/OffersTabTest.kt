@@ -259,6 +259,8 @@ class OffersTabTest {
         tender.tagged(26).tap()
         val asked = app.nextScreen(tender)
         val dates = app.start(asked, SelectDatesActivity::class.java)
+        // A section header shows its title only, no date to pick.
+        assertEquals(listOf("Pick-ups"), AppFixture.visibleTexts(dates.findViewById<RecyclerView>(R.id.stops_recycler).card("Pick-ups")!!))
         dates.findViewById<View>(R.id.continue_btn).tap()
         assertFalse(dates.isFinishing)
         for (stop in listOf("Pick-up 1", "Drop-off 1")) {
