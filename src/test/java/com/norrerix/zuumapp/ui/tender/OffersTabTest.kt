@@ -8,6 +8,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewParent
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
@@ -178,6 +179,8 @@ class OffersTabTest {
         val asked = app.nextScreen(main)
         assertEquals(OfferStatusUpdateDialogActivity::class.java.name, asked.component?.className)
         val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
+        // The price sits in the header that takes the status colour (its text is in the header's text colour).
+        assertTrue(popUp.tagged(7).isShown && generateSequence(popUp.tagged(7).parent) { it.parent }.contains(popUp.tagged(2) as ViewParent))
         app.tap(popUp.tagged(18))
         assertEquals(listOf(250, "accepted"), listOf(shadowOf(popUp).resultCode, shipment("SH-1001").get("stepStatus").asString))
         while (app.backend.takeRequest() != null) Unit
