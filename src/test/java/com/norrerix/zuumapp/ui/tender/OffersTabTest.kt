@@ -116,8 +116,8 @@ class OffersTabTest {
     @Test
     fun aTenderOpensWithItsReloadsAndSeedStopsReadAsTheCodeNamesThem() {
         val main = offersTab()
-        // SH-1003's card: its deadhead and load.
-        app.assertShows(main, "(FCFS)", "5 miles", "22,000 lbs")
+        // SH-1003's card: its deadhead and load; the location-permission panel says what it is about.
+        app.assertShows(main, "(FCFS)", "5 miles", "22,000 lbs", "Location permission is off")
         val tender = openTender(main, "SH-1001")
         app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
@@ -197,6 +197,7 @@ class OffersTabTest {
         }
         val main = offersTab()
         val tender = openTender(main, "SH-1001")
+        assertEquals("Final counter offer declined", AppFixture.visibleTexts(dialog()).first())
         app.tap(dialog().tagged(1))
         assertEquals(listOf("Declined by Carrier", "user-manager"), listOf(lastOffer("SH-1001").get("status").asString, shipment("SH-1001").getAsJsonArray("passedBy")[0].asString))
         returnTo(main, tenderAsked, tender)
