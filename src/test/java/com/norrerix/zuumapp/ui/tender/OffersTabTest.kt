@@ -8,6 +8,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewParent
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -114,7 +116,8 @@ class OffersTabTest {
     @Test
     fun aTenderOpensWithItsReloadsAndSeedStopsReadAsTheCodeNamesThem() {
         val main = offersTab()
-        app.assertShows(main, "(FCFS)")
+        // SH-1003's card: its deadhead and load; the location-permission panel says what it is about.
+        app.assertShows(main, "(FCFS)", "5 miles", "22,000 lbs", "Location permission is off")
         val tender = openTender(main, "SH-1001")
         app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
@@ -125,16 +128,42 @@ class OffersTabTest {
     }
 
     @Test
+    fun eachTenderStateShowsOnlyItsOwnControls() {
+        app.signIn()
+        val controls = mapOf(26 to "Book", 29 to "Bid", 31 to "Book", 33 to "Bid declined", 34 to "Send decline offer", 36 to "Book", 38 to "Cancel bid")
+        fun shown(shipId: String): List<String> {
+            app.storeShipments()
+            val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", shipId); putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", false) }
+            val root = tender.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+            return controls.filterKeys { AppFixture.bound(root, R.layout.activity_tender_details, it).isShown }.values.toList()
+        }
+        fun latest(shipId: String, status: String) = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1900"); addProperty("status", status) }
+            .also { offer -> shipment(shipId).run { add("latestOffer", offer); add("latestShipperOffer", offer); addProperty("isLatestOfferCreatedByShipper", "Shipper" in status) } }
+        // A new tender, one with the carrier's bid, the shipper's counter, a declined, a booked and a quote-only tender.
+        assertEquals(listOf("Book", "Bid"), shown("SH-1003"))
+        assertEquals(listOf("Book", "Cancel bid"), shown("SH-1001"))
+        latest("SH-1001", "Created by Shipper")
+        assertEquals(listOf("Book", "Bid"), shown("SH-1001"))
+        latest("SH-1001", "Declined by Shipper")
+        assertEquals(listOf("Book", "Bid declined", "Send decline offer"), shown("SH-1001"))
+        latest("SH-1001", "Accepted by Carrier")
+        assertEquals(emptyList<String>(), shown("SH-1001"))
+        shipment("SH-1003").addProperty("type", "Quote Only")
+        latest("SH-1003", "Created by Shipper")
+        assertEquals(listOf("Bid"), shown("SH-1003"))
+    }
+
+    @Test
     fun aCounterOfferIsShownAsMyBid() {
         val main = offersTab()
-        val tender = openTender(main, "SH-1001")
+        val tender = openTender(main, "SH-1003")
         tender.findViewById<View>(R.id.bid_button1).tap()
         dialog().findViewById<TextView>(R.id.counter_price).text = "1500"
         dialog().tagged(5).tap()
         dialog().tagged(10).tap()
-        assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1001").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
+        assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1003").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
         returnTo(main, tenderAsked, tender)
-        app.assertShows(openTender(main, "SH-1001"), "$1,500")
+        app.assertShows(openTender(main, "SH-1003"), "$1,500")
     }
 
     @Test
@@ -150,6 +179,8 @@ class OffersTabTest {
         val asked = app.nextScreen(main)
         assertEquals(OfferStatusUpdateDialogActivity::class.java.name, asked.component?.className)
         val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
+        // The price sits in the header that takes the status colour (its text is in the header's text colour).
+        assertTrue(popUp.tagged(7).isShown && generateSequence(popUp.tagged(7).parent) { it.parent }.contains(popUp.tagged(2) as ViewParent))
         app.tap(popUp.tagged(18))
         assertEquals(listOf(250, "accepted"), listOf(shadowOf(popUp).resultCode, shipment("SH-1001").get("stepStatus").asString))
         while (app.backend.takeRequest() != null) Unit
@@ -166,6 +197,7 @@ class OffersTabTest {
         }
         val main = offersTab()
         val tender = openTender(main, "SH-1001")
+        assertEquals("Final counter offer declined", AppFixture.visibleTexts(dialog()).first())
         app.tap(dialog().tagged(1))
         assertEquals(listOf("Declined by Carrier", "user-manager"), listOf(lastOffer("SH-1001").get("status").asString, shipment("SH-1001").getAsJsonArray("passedBy")[0].asString))
         returnTo(main, tenderAsked, tender)
@@ -188,7 +220,10 @@ class OffersTabTest {
         app.backend.state.all("shipments").add(shipment("SH-1001").deepCopy().apply {
             addProperty("_id", "ship-9"); addProperty("shipId", "SH-1009"); add("truckType", JsonArray().apply { add("reefer") })
         })
-        val main = offersTab()
+        app.signIn()
+        val tab = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = tab.get()
+        app.idle()
         main.findViewById<View>(R.id.layout_lanes).tap()
         val lanes = app.start(app.nextScreen(main), SavedLanesActivity::class.java)
         lanes.findViewById<View>(R.id.btn_create_new_saved_lane).tap()
@@ -202,7 +237,18 @@ class OffersTabTest {
         dialog().findViewById<View>(R.id.button).tap()
         assertEquals(listOf("Dallas, TX", "Memphis, TN", "Dry Van"), app.backend.state.all("lanes").last().asJsonObject.let { listOf(it.get("origin").asString, it.get("destination").asString, it.get("trailerType").asString) })
         assertEquals(null, lane.findViewById<RecyclerView>(R.id.new_offers_recycler).card("SH-1009"))
+        // A changed drop-off, then Cancel: the lane shown is the saved one.
+        lane.findViewById<View>(R.id.layout_filters).tap()
+        dialog().tagged(6).tap()
+        searchPlace(lane, "Atla", "Atlanta", "Georgia")
+        dialog().findViewById<View>(R.id.button2).tap()
+        assertEquals(listOf("Memphis, TN", "Memphis, TN"), listOf(lane.findViewById<TextView>(R.id.drop_off_address).text.toString(), app.backend.state.all("lanes").last().asJsonObject.get("destination").asString))
         openTender(lane, "SH-1001")
+        // The offers tab shows again with the saved lane counted.
+        assertEquals("0", main.findViewById<TextView>(R.id.txt_count_lanes).text.toString())
+        tab.pause().resume()
+        app.idle()
+        assertEquals("1", main.findViewById<TextView>(R.id.txt_count_lanes).text.toString())
     }
 
     @Test
@@ -221,9 +267,11 @@ class OffersTabTest {
     fun aTenderWithTheShippersOwnStopTypesAsksForTheDatesBeforeBooking() {
         shipment("SH-1003").getAsJsonArray("carrierPickUps")[0].asJsonObject.addProperty("type", "Drop trailer")
         val tender = openTender(offersTab(), "SH-1003")
-        tender.tagged(31).tap()
+        tender.tagged(26).tap()
         val asked = app.nextScreen(tender)
         val dates = app.start(asked, SelectDatesActivity::class.java)
+        // A section header shows its title only, no date to pick.
+        assertEquals(listOf("Pick-ups"), AppFixture.visibleTexts(dates.findViewById<RecyclerView>(R.id.stops_recycler).card("Pick-ups")!!))
         dates.findViewById<View>(R.id.continue_btn).tap()
         assertFalse(dates.isFinishing)
         for (stop in listOf("Pick-up 1", "Drop-off 1")) {
@@ -237,13 +285,15 @@ class OffersTabTest {
     }
 
     @Test
-    fun aQuoteOnlyTendersAnsweredQuoteIsAcceptedAfterItsConfirmation() {
+    fun aQuoteOnlyTendersDeclinedQuoteIsStillAcceptedAfterItsConfirmation() {
+        // The carrier declined the shipper's quote; the declined tender's own Book still takes it, after a confirmation.
         val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
+        val declined = JsonObject().apply { addProperty("_id", "offer-10"); addProperty("price", "1250"); addProperty("status", "Declined by Carrier") }
         shipment("SH-1003").apply {
             addProperty("type", "Quote Only")
-            add("offers", JsonArray().apply { add(quote) })
-            listOf("latestOffer", "latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
-            addProperty("isLatestOfferCreatedByShipper", true)
+            add("offers", JsonArray().apply { add(quote); add(declined) })
+            listOf("latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
+            add("latestOffer", declined)
         }
         val main = offersTab()
         val tender = openTender(main, "SH-1003")
