@@ -186,7 +186,7 @@ class JobMenuViewModel(private var jobVm: MutableStateFlow<JobViewModel>) : View
 
     fun showRestartButton(): Boolean {
         // Restart is also hidden for TONU jobs, which cancel stays available for.
-        val conditions = arrayOf(ActiveJobStatus.COMPLETED, ActiveJobStatus.CANCELED)
+        val conditions = arrayOf(ActiveJobStatus.COMPLETED, ActiveJobStatus.CANCELED, ActiveJobStatus.JOB_DECLINED)
 
         return !conditions.contains(jobVm.value.activeStatus) && getShowMenu() && !shouldShowGoogleMaps()
                 && !jobVm.value.isTONU
@@ -205,7 +205,7 @@ class JobMenuViewModel(private var jobVm: MutableStateFlow<JobViewModel>) : View
     }
 
     fun showCancelJobButton(): Boolean {
-        return jobVm.value.activeStatus != ActiveJobStatus.COMPLETED && jobVm.value.activeStatus != ActiveJobStatus.CANCELED && getShowMenu() && !shouldShowGoogleMaps()
+        return jobVm.value.activeStatus !in arrayOf(ActiveJobStatus.COMPLETED, ActiveJobStatus.CANCELED, ActiveJobStatus.JOB_DECLINED) && getShowMenu() && !shouldShowGoogleMaps()
     }
 
     /**

@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.job.menu.cancel
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.norrerix.zuumapp.databinding.CancelJobBinding
 import com.norrerix.zuumapp.ui.job.JobDetailMainViewModel
 
@@ -14,6 +15,7 @@ class CancelJobDialog(context: Context, private val vm: JobDetailMainViewModel) 
         binding.setSelf(this)
         binding.setVm(vm)
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun onOkClicked() {

@@ -17,7 +17,7 @@ import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerComponent
 
 /**
  * Reporting an issue on a job (activity_report_issue): its kind, the stop it happened at (picked
- * from the job's stops), its description and, for a damaged load, photos.
+ * from the job's stops, its place shown once picked), its description and, for a damaged load, photos.
  */
 class ReportIssueActivity : PhotoPickerActivity() {
 
@@ -34,6 +34,7 @@ class ReportIssueActivity : PhotoPickerActivity() {
             setOnItemClickListener { _, _, position, _ -> vm.onIssueTypeSelected(IssueType.values()[position]) }
         }
         initPhotoPickers()
+        collect(vm.selectedStop) { stop -> stop?.second?.let { findViewById<android.widget.TextView>(R.id.select_location).text = it.name ?: it.locationForJob() } }
         collect(vm.issueSubmitted) {
             val binding = IssueSubmittedBinding.inflate(layoutInflater)
             binding.setVm(vm)

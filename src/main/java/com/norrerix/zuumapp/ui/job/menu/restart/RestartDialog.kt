@@ -3,6 +3,7 @@ package com.norrerix.zuumapp.ui.job.menu.restart
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.norrerix.zuumapp.databinding.RestartBinding
 import com.norrerix.zuumapp.ui.job.JobDetailMainViewModel
 
@@ -17,6 +18,7 @@ class RestartDialog(context: Context, jobDetailViewModel: JobDetailMainViewModel
         binding.setVm(vm)
         binding.setJobDetailViewModel(jobDetailViewModel)
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun on10HourRestartClicked() { vm.restartHours = 10; vm.isSelectingRestart = false }
