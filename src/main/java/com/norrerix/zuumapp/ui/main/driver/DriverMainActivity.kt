@@ -63,13 +63,14 @@ class DriverMainActivity : BaseActivity() {
         DriverMainViewModel.Tab.PROFILE -> "Profile"
     }
 
-    /** The page of each tab; a new tab adds its page here and its title in [titleOf]. */
+    /** The page of each tab (the shown one stays, with its day); a new tab adds its page here and its title in [titleOf]. */
     private fun showTab(tab: DriverMainViewModel.Tab) {
+        if (supportFragmentManager.findFragmentByTag(tab.name)?.isVisible == true) return
         val page: Fragment = when (tab) {
             DriverMainViewModel.Tab.PROFILE -> DriverSettingsFragment()
             DriverMainViewModel.Tab.JOBS -> DriverJobsFragment()
         }
-        supportFragmentManager.beginTransaction().replace(R.id.content_main, page).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.content_main, page, tab.name).commit()
     }
 
     /** Asked from the profile tab and the jobs' banner: the request and its state, in one dialog. */

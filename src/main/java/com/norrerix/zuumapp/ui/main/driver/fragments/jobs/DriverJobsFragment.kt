@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.database.RealmManager
@@ -45,6 +47,8 @@ class DriverJobsFragment : BaseFragment(), DriverJobsContract.View, JobCardClick
         binding.setHandler(mPresenter)
         binding.lifecycleOwner = viewLifecycleOwner
         mPager = JobsPager(binding.pager, binding.tabLayout, vm.dates, this, mPresenter::onPageSelected)
+        // The error banner tells that the day's jobs did not load (its layout's text is the job details' notice).
+        binding.root.findViewById<TextView>(R.id.broker_notified_text_view).text = "The day's jobs could not be loaded"
         mPresenter.onPageSelected(JobsLoader.TODAY_PAGE)
         (activity as? DriverMainActivity)?.let { main ->
             FlowUtils.collectLifecycleFlow(viewLifecycleOwner, viewLifecycleOwner.lifecycle, viewLifecycleOwner.lifecycleScope, main.mViewModel.roleRequest) {
@@ -62,7 +66,7 @@ class DriverJobsFragment : BaseFragment(), DriverJobsContract.View, JobCardClick
     override fun showJobs(jobs: List<JobViewModel>) = mPager.show(mPresenter.vm.selectedPage, jobs)
 
     override fun showError(error: Throwable) {
-        mPager.show(mPresenter.vm.selectedPage, emptyList())
+        mPager.show(mPresenter.vm.selectedPage, null)
         (activity as? BaseActivity)?.showLoadError(error)
     }
 

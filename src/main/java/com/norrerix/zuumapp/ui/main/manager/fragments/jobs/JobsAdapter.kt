@@ -46,7 +46,7 @@ class JobsAdapter(private val listener: JobCardClickListener) : RecyclerView.Ada
 class JobsPager(pager: ViewPager, tabs: TabLayout, dates: List<Date>, private val listener: JobCardClickListener, private val load: (Int) -> Unit) {
 
     private val pages = HashMap<Int, JobsPageBinding>()
-    private val shown = HashMap<Int, List<JobViewModel>>()
+    private val shown = HashMap<Int, List<JobViewModel>?>()
 
     init {
         pager.adapter = JobsViewPagerAdapter(dates) { position, page ->
@@ -54,7 +54,7 @@ class JobsPager(pager: ViewPager, tabs: TabLayout, dates: List<Date>, private va
             page.jobsRecycler.adapter = JobsAdapter(listener)
             page.swipeRefresh.setOnRefreshListener { load(position) }
             pages[position] = page
-            show(position, shown[position].orEmpty())
+            show(position, shown[position])
         }
         tabs.setupWithViewPager(pager)
         dates.indices.forEach { i ->
@@ -70,12 +70,15 @@ class JobsPager(pager: ViewPager, tabs: TabLayout, dates: List<Date>, private va
         })
     }
 
-    /** Shows [jobs] on the page of day [position], or its empty view when there are none. */
-    fun show(position: Int, jobs: List<JobViewModel>) {
+    /** Shows [jobs] on the page of day [position], or its empty view when there are none; null (not loaded) shows neither. */
+    fun show(position: Int, jobs: List<JobViewModel>?) {
         shown[position] = jobs
         val page = pages[position] ?: return
         page.swipeRefresh.isRefreshing = false
-        (page.jobsRecycler.adapter as JobsAdapter).jobs = jobs
-        page.emptyView.visibility = if (jobs.isEmpty()) View.VISIBLE else View.GONE
+        (page.jobsRecycler.adapter as JobsAdapter).jobs = jobs.orEmpty()
+        page.emptyView.visibility = if (jobs?.isEmpty() == true) View.VISIBLE else View.GONE
     }
+
+    /** Binds the shown cards again, so they read what was stored meanwhile (an uploaded proof of delivery). */
+    fun rebind() = shown.values.forEach { jobs -> jobs?.forEach { it.notifyChange() } }
 }

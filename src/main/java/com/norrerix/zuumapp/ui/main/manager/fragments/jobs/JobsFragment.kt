@@ -10,7 +10,9 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.ui.job.JobsLoader
 import com.norrerix.zuumapp.database.RealmManager
@@ -45,6 +47,8 @@ class JobsFragment : BaseFragment(), JobsContract.View, JobCardClickListener {
         binding.setHandler(mPresenter)
         binding.lifecycleOwner = viewLifecycleOwner
         mPager = JobsPager(binding.pager, binding.tabLayout, vm.dates, this, mPresenter::onPageSelected)
+        // The error banner tells that the day's jobs did not load (its layout's text is the job details' notice).
+        binding.root.findViewById<TextView>(R.id.broker_notified_text_view).text = "The day's jobs could not be loaded"
         mPresenter.onPageSelected(JobsLoader.TODAY_PAGE)
         return binding.root
     }
@@ -55,8 +59,9 @@ class JobsFragment : BaseFragment(), JobsContract.View, JobCardClickListener {
         mPresenter.vm.hasNoGPSPermission =
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         mPresenter.vm.isGPSOff = !(context.getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) ?: false)
-        // A proof of delivery uploaded meanwhile (its document stored) no longer counts as missing.
+        // A proof of delivery uploaded meanwhile (its document stored) no longer counts as missing, nor shows on its card.
         mPresenter.vm.bannerViewModel.countOfPODSMissing = mShipmentDataSource.getJobsWithoutPOD(mRealmManager).size
+        mPager.rebind()
     }
 
     override fun onDestroyView() {
@@ -67,7 +72,7 @@ class JobsFragment : BaseFragment(), JobsContract.View, JobCardClickListener {
     override fun showJobs(jobs: List<JobViewModel>) = mPager.show(mPresenter.vm.selectedPage, jobs)
 
     override fun showError(error: Throwable) {
-        mPager.show(mPresenter.vm.selectedPage, emptyList())
+        mPager.show(mPresenter.vm.selectedPage, null)
         (activity as? BaseActivity)?.showLoadError(error)
     }
 
