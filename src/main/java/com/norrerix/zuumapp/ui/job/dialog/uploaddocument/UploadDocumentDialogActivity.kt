@@ -49,6 +49,8 @@ class UploadDocumentDialogActivity : BaseActivity() {
         // The job's documents as stored, each by its type; the user's own ones are done.
         collect(mDocuments.documents) { docs -> mViewModel.updateDocumentsList(docs.onEach { it.rightType = it.type }) }
         collect(mDocuments.showToast) { showToast(it) }
+        collect(mDocuments.isLoading) { if (it) showLoading() else showNotLoading() }
+        collect(mDocuments.showApiExceptionError) { showError(it.first, it.second) }
         collect(mViewModel.selectedDocument) { doc ->
             mViewModel.isUploadButtonEnabled.value = doc.ableToUploadFile && DocumentType.values().any { it.readable == doc.rightType }
         }

@@ -11,8 +11,8 @@ import com.norrerix.zuumapp.databinding.ItemUploadDocumentBinding
 import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsViewModel
 
 /**
- * The scanned pages of one document, numbered from 1, each stored as [docType]. In multiple-page
- * mode the list ends with an "add page" entry (isImage false) once a page has been put in.
+ * The scanned pages of one document, numbered from 1, each stored as [docType]. The list starts with
+ * the lone "add page" entry (isImage false); in multiple-page mode it stays at the end of the pages.
  */
 class DocumentsAdapter(
     private val viewModel: AddDocumentsViewModel,
@@ -23,6 +23,8 @@ class DocumentsAdapter(
 ) {
 
     class ViewHolder(val binding: ItemUploadDocumentBinding) : RecyclerView.ViewHolder(binding.root)
+
+    init { submitList(listOf(CheckistImage(isImage = false))) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(ItemUploadDocumentBinding.inflate(LayoutInflater.from(parent.context), parent, false))
