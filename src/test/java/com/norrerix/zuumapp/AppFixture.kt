@@ -124,6 +124,13 @@ class AppFixture : ExternalResource() {
             else -> emptyList()
         }
 
+        /** Whether each tab of [tabs] shows its whole label on one line. */
+        fun labelsFit(tabs: com.google.android.material.tabs.TabLayout): Boolean = (0 until tabs.tabCount).all { i ->
+            fun labels(view: View): List<TextView> = if (view is TextView) listOf(view).filter { it.isShown && it.text.isNotBlank() }
+                else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { labels((view as ViewGroup).getChildAt(it)) }
+            labels(tabs.getTabAt(i)!!.view).let { it.isNotEmpty() && it.all { t -> t.width > 0 && t.lineCount == 1 && t.layout.getEllipsisCount(0) == 0 } }
+        }
+
         /** The view tagged binding_[n] in [root], inflated from [layout] (data binding clears the tags once it has bound them). */
         fun bound(root: View, layout: Int, n: Int): View {
             val xml = root.resources.getLayout(layout)

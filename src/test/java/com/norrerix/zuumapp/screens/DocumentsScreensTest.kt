@@ -14,6 +14,7 @@ import com.norrerix.zuumapp.ui.connectivity.ConnectivityIssueDialog
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
 import com.norrerix.zuumapp.ui.documents.UploadDocumentAdapter
 import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
+import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadSignUpDocumentsActivity
@@ -97,6 +98,10 @@ class DocumentsScreensTest {
     fun jobPagesAreScannedPreviewedReshotRemovedAndPostedForTheShipment() {
         val documents = jobDocuments()
         app.assertShows(documents, "Proof of Delivery")
+        // The first scan cancelled, the screen offers its add entry, which opens the scanner again.
+        shadowOf(documents).receiveResult(app.nextScreen(documents), Activity.RESULT_CANCELED, null)
+        app.assertShows(documents, "Add new page")
+        tapPage(documents, 0)
         scan(documents, "page one")
         tapPage(documents, 1)
         scan(documents, "page two")
@@ -125,17 +130,18 @@ class DocumentsScreensTest {
         app.tap(documents.findViewById(R.id.submit_button))
         val dialog = documents.supportFragmentManager.findFragmentByTag(ConnectivityIssueDialog.TAG) as ConnectivityIssueDialog
         assertEquals(sent, app.backend.state.all("documents").size())
+        assertEquals(listOf("No internet connection", "This needs the internet: check the connection of your device.", "Cancel", "Retry"), AppFixture.visibleTexts(dialog.requireView()))
         System.setProperty("zuum.customBaseURL", backendUrl)
-        app.tap(((dialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)) // Retry
+        app.tap(AppFixture.bound(dialog.requireView(), R.layout.dialog_connectivity_issue, 2)) // Retry
         app.idle()
         assertEquals(listOf(316, sent + 1), listOf(shadowOf(documents).resultCode, app.backend.state.all("documents").size()))
     }
 
-    /** Taps [button] with the backend's answer held: whether the loading overlay shows meanwhile, and the error shown after the answer. */
-    private fun answered(button: View): Pair<Boolean, String> {
+    /** Does [action] with the backend's answer held: whether the loading overlay shows meanwhile, and the error shown after the answer. */
+    private fun answered(action: () -> Unit): Pair<Boolean, String> {
         val backendCalls = TestScheduler()
         RxJavaPlugins.setIoSchedulerHandler { backendCalls }
-        app.tap(button)
+        action()
         val overlay = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.progress_circle) != null
         backendCalls.triggerActions()
         app.idle()
@@ -143,17 +149,22 @@ class DocumentsScreensTest {
     }
 
     @Test
-    fun theScannerAndTheDocumentsShowTheOverlayWhileTheyWaitAndTheBackendsRefusal() {
+    fun theScannerTheDocumentsAndTheUploadDialogShowTheOverlayWhileTheyWaitAndTheBackendsRefusal() {
         val documents = jobDocuments()
         scan(documents, "page one")
         tapPage(documents, 1)
         val scanner = picked(app.nextScreen(documents), "page two")
         val token = SharedPreferenceHandler.mInstance.accessToken
         SharedPreferenceHandler.mInstance.accessToken = "revoked"
-        assertEquals(listOf(true to "Access token has expired", false), listOf(answered(scanner.findViewById(R.id.txt_confirm)), scanner.isFinishing))
+        assertEquals(listOf(true to "Access token has expired", false), listOf(answered { app.tap(scanner.findViewById(R.id.txt_confirm)) }, scanner.isFinishing))
         SharedPreferenceHandler.mInstance.accessToken = token
         app.backend.state.all("shipments").remove(app.backend.state.find("shipments", "_id", "ship-2"))
-        assertEquals(listOf(true to "Shipment not found", false), listOf(answered(documents.findViewById(R.id.submit_button)), documents.isFinishing))
+        assertEquals(listOf(true to "Shipment not found", false), listOf(answered { app.tap(documents.findViewById(R.id.submit_button)) }, documents.isFinishing))
+        // The upload dialog, loading the job's documents with the token refused.
+        app.backend.state.find("superUsers", "token", token)!!.addProperty("token", "revoked")
+        assertEquals(true to "Access token has expired", answered {
+            app.start(UploadDocumentDialogActivity::class.java) { putExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA, "SH-1002") }
+        })
     }
 
     @Test

@@ -62,6 +62,8 @@ class ManagerScreensTest {
         app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.PAYMENTS.ordinal))
         app.tap(main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         assertEquals(1, main.findViewById<ViewPager>(R.id.pager).currentItem)
+        // Only the card with an issue (SH-1002's signed POD missing) names one.
+        assertEquals(listOf("Issue", "Signed POD missing"), AppFixture.visibleTexts(main.window.decorView).filter { it == "Issue" || it.endsWith("missing") })
         app.assertShows(main.opened { TenderDetailsActivity.startForResult(this, "SH-1003") }, "SH-1003", "$1,200")
         // A shipment event pops the offer's status up over the tabs.
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(

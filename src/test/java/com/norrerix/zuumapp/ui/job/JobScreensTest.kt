@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,6 +33,7 @@ import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
 import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +74,10 @@ class JobScreensTest {
         today("SH-1002", "SH-1004")
         val main = app.start(MainActivity::class.java)
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
+        // The day strip scrolls with each day's label whole; the cards name no messages or issue they lack (SH-1002's POD is in).
+        val jobsTab = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
+        assertTrue(AppFixture.labelsFit(jobsTab.findViewById(R.id.tab_layout)))
+        assertEquals(listOf<String>(), AppFixture.visibleTexts(jobsTab).filter { it in listOf("New messages", "Issue", "Proof of delivery missing") })
         // A job's update pops up over the tabs with its button.
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED)
             .putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1004").putExtra(SocketIOService.EXTRA_EVENT_TYPE, "SHIPMENT_UPDATE"))
@@ -91,17 +98,24 @@ class JobScreensTest {
         app.tap(detail.findViewById(R.id.call_img))
         app.tap(bound(menu, R.layout.layout_job_menu, 4))
         val restart = ShadowDialog.getLatestDialog()
+        // The restart dialog takes the screen's width and shows its time and buttons (no price).
+        assertEquals(listOf(detail.window.decorView.width, listOf("34 hours", "Go back", "Confirm")),
+            listOf(restart.window!!.decorView.width, AppFixture.visibleTexts(content(restart.window!!))))
         app.tap(bound(content(restart.window!!), R.layout.dialog_restart, 8))
         val job = app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob")
         assertEquals(listOf(34, false), listOf(job.get("restartHours").asInt, restart.isShowing))
         app.tap(detail.findViewById(R.id.call_img))
         app.tap(bound(menu, R.layout.layout_job_menu, 5))
-        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button))
+        val endRestart = ShadowDialog.getLatestDialog()
+        assertFalse("Price" in AppFixture.visibleTexts(endRestart.window!!.decorView))
+        app.tap(endRestart.findViewById(R.id.dialog_positive_button))
         assertEquals(false, job.has("restartHours"))
         fun offered(menu: View, vararg items: Int) = items.map { bound(menu, R.layout.layout_job_menu, it).visibility == View.VISIBLE }
         app.tap(detail.findViewById(R.id.call_img))
         app.tap(bound(menu, R.layout.layout_job_menu, 11))
-        app.tap(bound(content(ShadowDialog.getLatestDialog().window!!), R.layout.dialog_cancel_job, 6))
+        val cancel = ShadowDialog.getLatestDialog()
+        assertEquals(detail.window.decorView.width, cancel.window!!.decorView.width)
+        app.tap(bound(content(cancel.window!!), R.layout.dialog_cancel_job, 6))
         // A canceled job's menu offers neither a restart nor the cancel.
         assertEquals(listOf("canceled", false, false), listOf(job.get("status").asString) + offered(menu, 1, 11))
 
@@ -112,8 +126,8 @@ class JobScreensTest {
         app.tap(bound(updatedMenu, R.layout.layout_job_menu, 9))
         assertEquals("declined", app.backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonObject("carrierJob").get("status").asString)
         assertEquals("Job declined", updated.findViewById<android.widget.TextView>(R.id.next_step_button).text.toString())
-        // Answered, the job's menu button shows again and its menu offers no answer.
-        assertEquals(listOf(true, false, false), listOf(updated.findViewById<View>(R.id.call_img).isShown) + offered(updatedMenu, 8, 9))
+        // Answered, the job's menu button shows again and its menu offers no answer, restart or cancel.
+        assertEquals(listOf(true, false, false, false, false), listOf(updated.findViewById<View>(R.id.call_img).isShown) + offered(updatedMenu, 8, 9, 1, 11))
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.SETTINGS.ordinal)
         assertTrue(bound(main.supportFragmentManager.findFragmentByTag("SETTINGS")!!.requireView(), R.layout.fragment_settings, 10).isShown)
     }
@@ -131,6 +145,7 @@ class JobScreensTest {
         choose(IssueType.POSSIBLE_DETENTION_TIME)
         app.tap(bound(root, R.layout.activity_report_issue, 8))
         app.tap(screen.findViewById<ViewGroup>(R.id.location_recycler).getChildAt(0))
+        assertEquals("Blue Ridge Yard", screen.findViewById<android.widget.TextView>(R.id.select_location).text.toString())
         (bound(root, R.layout.activity_report_issue, 13) as EditText).setText("3 hours")
         app.tap(screen.findViewById(R.id.submit_button))
         assertEquals(listOf("Possible detention time", "Detention time: 3 hours", "stop-3"), issue("ship-2").let { i -> listOf("type", "description", "stop").map { i.get(it).asString } })
@@ -186,7 +201,9 @@ class JobScreensTest {
     @Test
     fun aDriverWhoseDayHoldsAJobUnderWayIsAskedToTurnTheLocationOn() {
         val main = driverMainWithTheLocationOff("booked")
-        app.tap((main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) as TurnLocationOnDialog).requireView())
+        val dialog = (main.supportFragmentManager.findFragmentByTag(TurnLocationOnDialog.TAG) as TurnLocationOnDialog).requireView()
+        assertEquals("Turn on your location", AppFixture.visibleTexts(dialog).first())
+        app.tap(dialog)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, app.nextScreen(main).action)
     }
 
@@ -206,5 +223,22 @@ class JobScreensTest {
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
         val jobs = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
         assertTrue(bound(jobs, R.layout.fragment_jobs, 8).isShown)
+        // The banner says the day did not load, and the day shows no "No jobs for this day" under the panel.
+        val texts = AppFixture.visibleTexts(jobs)
+        assertEquals(listOf(true, false, false), listOf("The day's jobs could not be loaded" in texts, "Broker notified" in texts, "No jobs for this day" in texts))
+    }
+
+    @Test
+    fun theDriversJobsTabKeepsItsDayBackFromAJob() {
+        app.signIn(AppFixture.DRIVER)
+        val screen = Robolectric.buildActivity(DriverMainActivity::class.java).setup()
+        app.idle()
+        val tabs = screen.get().findViewById<TabLayout>(R.id.tab_layout)
+        assertTrue(AppFixture.labelsFit(tabs))
+        app.tap(tabs.getTabAt(JobsLoader.TODAY_PAGE + 3)!!.view)
+        // Off to a job's details and back.
+        screen.pause().stop().restart().start().resume()
+        app.idle()
+        assertEquals(JobsLoader.TODAY_PAGE + 3, screen.get().findViewById<ViewPager>(R.id.pager).currentItem)
     }
 }

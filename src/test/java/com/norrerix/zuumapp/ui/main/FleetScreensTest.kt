@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.common.HistoryLocation
@@ -133,8 +134,11 @@ class FleetScreensTest {
     fun aTruckIsPostedFromTheDriversPageOfTomorrowWithCitiesPickedOnTheSearchScreen() {
         app.signIn()
         val details = opened(DriverDetailsActivity::class.java) { startActivity(DriverDetailsActivity.intent(this, UserWithCompany("user-driver-1"))) }
-        val pages = details.findViewById<ViewPager>(R.id.view_pager).apply { setCurrentItem(JobsLoader.TODAY_PAGE + 1, false) }
-        app.idle()
+        // The day strip scrolls with each day's label whole; a tap on tomorrow shows its page.
+        val tabs = details.findViewById<TabLayout>(R.id.tab_layout)
+        assertTrue(AppFixture.labelsFit(tabs))
+        app.tap(tabs.getTabAt(JobsLoader.TODAY_PAGE + 1)!!.view)
+        val pages = details.findViewById<ViewPager>(R.id.view_pager)
         val tomorrow = (0 until pages.childCount).map { pages.getChildAt(it) }.single { it.left == pages.scrollX }
         app.tap(tomorrow.findViewById(R.id.full_name))
         val post = app.start(app.nextScreen(details), NewTruckPostActivity::class.java)

@@ -202,7 +202,9 @@ class ScannerAndJobDocumentsTest {
             return main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.JOBS.name)!!.requireView()
         }
         val banner = jobsTab()
-        assertEquals("1", banner.findViewById<TextView>(R.id.count_proofs).text.toString())
+        // The reminder counts the job and its card names the missing proof of delivery.
+        fun shown() = listOf(banner.findViewById<TextView>(R.id.count_proofs).text.toString(), "Proof of delivery missing" in AppFixture.visibleTexts(banner))
+        assertEquals(listOf("1", true), shown())
         // The job's card offers the upload of a document too (an offer's card, with no job yet, does not).
         app.tap(banner.findViewById(R.id.img_upload_proof))
         assertEquals("SH-1002", app.nextScreen(main).getStringExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA))
@@ -217,6 +219,6 @@ class ScannerAndJobDocumentsTest {
         // Back on the jobs tab, the day not loaded again.
         screen.pause().resume()
         app.idle()
-        assertEquals("0", banner.findViewById<TextView>(R.id.count_proofs).text.toString())
+        assertEquals(listOf("0", false), shown())
     }
 }
