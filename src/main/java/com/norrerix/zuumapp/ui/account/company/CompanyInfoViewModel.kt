@@ -58,10 +58,11 @@ class CompanyInfoViewModel @Inject constructor(private val mCompanyService: Comp
     private val _setSelectedState = MutableSharedFlow<String?>()
     val setSelectedState = _setSelectedState.asSharedFlow()
 
-    private val required = listOf(name to nameNotFilled, zipCode to zipCodeNotFilled, mcNumber to mcNumberNotFilled,
-        dotNumber to dotNumberNotFilled)
+    private val required = listOf(name to nameNotFilled, zipCode to zipCodeNotFilled)
 
-    val isSaveButtonEnabled = combine(name, state, zipCode, mcNumber, dotNumber) { values -> values.all { it.isNotBlank() } }.asLiveData()
+    /** Name, state, zip and the MC or the DOT number (as the sign-up start asks for one of them). */
+    val isSaveButtonEnabled = combine(name, state, zipCode, mcNumber, dotNumber) { values ->
+        values.take(3).all { it.isNotBlank() } && values.drop(3).any { it.isNotBlank() } }.asLiveData()
 
     fun setSigningUp(signingUp: Boolean) {
         isSigningUpModel = signingUp
@@ -97,11 +98,12 @@ class CompanyInfoViewModel @Inject constructor(private val mCompanyService: Comp
         isCountryShown.value = false
     }
 
-    /** Refuses the form while a required field is empty (or the phone is not valid). */
+    /** Refuses the form while a required field is empty, both MC and DOT are (or the phone is not valid). */
     private fun isFormValid(): Boolean {
         required.forEach { (value, notFilled) -> notFilled.value = value.value.isBlank() }
+        (mcNumber.value.isBlank() && dotNumber.value.isBlank()).let { mcNumberNotFilled.value = it; dotNumberNotFilled.value = it }
         if (phone.value.isBlank()) phoneNotFilled.value = true
-        fieldsNotCompeted.value = required.any { it.second.value } || state.value.isBlank() || phoneNotFilled.value
+        fieldsNotCompeted.value = required.any { it.second.value } || mcNumberNotFilled.value || state.value.isBlank() || phoneNotFilled.value
         return !fieldsNotCompeted.value
     }
 

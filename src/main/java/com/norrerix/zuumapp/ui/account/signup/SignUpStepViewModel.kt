@@ -11,13 +11,14 @@ import io.reactivex.Observable
 import com.norrerix.zuumapp.data.response.GenericResponse
 
 /**
- * Sends a change of the selected account's company (payment, terms) and keeps the server's copy in
- * the saved session, then runs [onSaved]; failures are shown and logged as the other sign-up steps do.
+ * Sends a change of the selected account's company (payment, terms; or the whole [company]) and keeps the server's
+ * copy in the saved session, then runs [onSaved]; failures are shown and logged as the other sign-up steps do.
  */
 internal fun BaseViewModel.saveCompany(
     service: CompanyService,
     change: (Company) -> Unit,
     extraCall: ((String, String) -> Observable<GenericResponse<Company>>)? = null,
+    company: Company? = null,
     onSaved: () -> Unit
 ) {
     val superUser = UserSession.selectedSuperUser
@@ -25,7 +26,7 @@ internal fun BaseViewModel.saveCompany(
     val id = superUser.user?.company?.id
     if (token == null || id == null) return showAccessTokenHasExpired()
     showLoading()
-    val update = Company(id = id).also(change)
+    val update = (company ?: Company(id = id)).also(change)
     val first = extraCall?.invoke(id, token)?.flatMap { service.updateCompany(id, token, update) } ?: service.updateCompany(id, token, update)
     first.compose(RxUtils.applySchedulersAndErrorMapper()).subscribe({ response ->
         showNotLoading()

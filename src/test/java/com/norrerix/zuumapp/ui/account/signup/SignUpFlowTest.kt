@@ -66,7 +66,7 @@ class SignUpFlowTest {
         assertEquals("Notice of Assignment", stored("company-owl").get("billingType").asString)
         assertEquals("https://f/noa.pdf", stored("company-owl").getAsJsonObject("documents").getAsJsonArray("noticeOfAssignment")[0].asString)
 
-        val exit = SaveAndExitViewModel(navigator)
+        val exit = SaveAndExitViewModel(navigator, companies)
         val exited = events(exit.showExit)
         exit.onSaveAndExit()
         idle()
@@ -88,9 +88,9 @@ class SignUpFlowTest {
         val vm = CompanyInfoViewModel(companies).apply { setSigningUp(false); loadData() }
         assertEquals(listOf("Hawk Trucking LLC", "TX", "75201", "MC123456"), listOf(vm.name.value, vm.state.value, vm.zipCode.value, vm.mcNumber.value))
         val done = events(vm.showContinueFlow)
-        vm.dotNumber.value = ""
+        vm.mcNumber.value = ""; vm.dotNumber.value = ""
         vm.onSaveClicked()
-        assertTrue(vm.dotNumberNotFilled.value && vm.fieldsNotCompeted.value)
+        assertTrue(vm.mcNumberNotFilled.value && vm.dotNumberNotFilled.value && vm.fieldsNotCompeted.value)
         vm.dotNumber.value = "999"; vm.state.value = "OK"; vm.zipCode.value = "74101"; vm.email.value = "new@hawk.example"
         vm.onSaveClicked()
         idle()

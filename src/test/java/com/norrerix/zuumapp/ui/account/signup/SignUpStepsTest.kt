@@ -18,7 +18,7 @@ import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
-import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
@@ -33,6 +33,7 @@ import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActi
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoActivity
 import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
+import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.CreateSignatureActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.createsignature.DrawSignatureFragment
@@ -142,8 +143,9 @@ class SignUpStepsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)) // Sign ignores a tap within 750 ms of the last
         packet.tap(R.id.sign_document_button)
         val page = next(CreateSignatureActivity::class.java).supportFragmentManager.fragments.first { it is DrawSignatureFragment }.requireView()
-        // Signing up, the page hides its date field and signs with today's date.
-        page.type(R.id.user_name, "Kim Roads"); page.type(R.id.title_textView, "Owner")
+        // Signing up, the page hides its date field and signs in the signed-in user's name (read-only) with today's date.
+        assertFalse(page.findViewById<TextInputAndTitleView>(R.id.user_name).mBinding.editText.isEnabled)
+        page.type(R.id.title_textView, "Owner")
         val pad = page.findViewById<SignaturePad>(R.id.signature_pad)
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f + 30 * i, 10f + 10 * i, 0))
@@ -175,19 +177,42 @@ class SignUpStepsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pictures: the uploaded one is compared with the screen's
-    fun aTypedSignatureUploadsTheChosenStyleOfTheNameOnly() {
-        app.signIn(AppFixture.MANAGER)
-        val screen = app.start(CreateSignatureActivity::class.java)
-        screen.findViewById<ViewPager>(R.id.pager).setCurrentItem(1, false)
-        app.idle()
+    fun aTypedSignatureUploadsTheChosenStyleOfTheSignedInUsersName() {
+        app.signIn("12015550121")
+        val screen = app.start(CreateSignatureActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view.tap()
+        // The type page slides in over the next second's frames, which Robolectric leaves undrawn: the test draws them.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.window.decorView.drawToBitmap()
         val page = screen.supportFragmentManager.fragments.first { it is TypeSignatureFragment }.requireView()
-        page.type(R.id.user_name, "Dana Hawk"); page.type(R.id.title_textView, "Owner")
+        page.type(R.id.title_textView, "Owner")
         val third = AppFixture.bound(page, R.layout.fragment_type_signature, 7)
         third.tap()
         page.findViewById<View>(R.id.sign_document_button).tap()
-        val packet = company("company-hawk").getAsJsonObject("documents").get("carrierPacket").asString
-        val png = Base64.getDecoder().decode(app.backend.state.find("files", "name", packet.substringAfterLast('/'))!!.get("content").asString)
+        val packet = company("company-owl").getAsJsonObject("documents").get("carrierPacket").asString
+        val file = app.backend.state.find("files", "name", packet.substringAfterLast('/'))!!
+        val png = Base64.getDecoder().decode(file.get("content").asString)
         assertTrue(BitmapFactory.decodeByteArray(png, 0, png.size).sameAs(third.drawToBitmap()))
+        assertEquals("Ari Owl", file.get("fullName").asString)
+        // The sign-up goes on with the first step the company lacks (its payment information).
+        next(PaymentInformationSelectionActivity::class.java)
+    }
+
+    @Test
+    fun saveAndExitSendsTheCompanyInformationAndTrucksToTheServer() {
+        app.signIn("12015550121")
+        val signingUp: Intent.() -> Unit = { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        val info = app.start(CompanyInformationActivity::class.java, signingUp)
+        info.type(R.id.company_name_label, "Owl Freight")
+        info.tap(R.id.save_and_exit_button)
+        next(SaveAndExitActivity::class.java).tap(R.id.save_and_exit_button)
+        val trucks = app.start(TrucksAndEquipmentActivity::class.java, signingUp)
+        trucks.findViewById<EditText>(R.id.reefers).setText("3")
+        trucks.tap(R.id.save_and_exit_button)
+        next(SaveAndExitActivity::class.java).also { it.tap(R.id.save_and_exit_button) }.also { assertTrue(it.isFinishing) }
+        assertEquals("Owl Freight", company("company-owl").get("name").asString)
+        assertTrue(company("company-owl").getAsJsonObject("equipment").getAsJsonArray("trucks")
+            .any { it.asJsonObject.run { get("category").asString == "Reefer" && get("quantity").asInt == 3 } })
     }
 
     @Test
@@ -229,8 +254,11 @@ class SignUpStepsTest {
             .apply { isAccessible = true }.invoke(wheel, SignUpLists.STATES.indexOf("OK"), true)
         app.idle()
         assertFalse(wheel.isShown)
+        // The MC or the DOT number will do, as the sign-up start asks.
+        screen.type(R.id.mc_number, "")
         screen.tap(R.id.save_button)
         assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
+        assertEquals(listOf("", "2345678"), listOf("mcNumber", "dotNumber").map { company("company-hawk").get(it).asString })
         assertTrue(screen.isFinishing)
     }
 }

@@ -59,7 +59,7 @@ class FactoringCompanyInfoViewModel @Inject constructor(
         if (_showError.value) return
         saveCompany(mCompanyService, { it.billingType = BillingType.NOTICE_OF_ASSIGNMENT.readable },
             { id, token -> mCompanyService.postCompanyDocuments(id, token, SignUpDocsRequest(noticeOfAssignment = noticeOfAssignment.value)) },
-            onSaved)
+            onSaved = onSaved)
     }
 
     fun onContinueClicked() = save { mSignUpNavigator.goToNextScreen() }

@@ -13,6 +13,7 @@ import androidx.core.view.drawToBitmap
 import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.account.signup.pickDate
@@ -33,6 +34,8 @@ abstract class SignatureFragment<VM : SignDocumentViewModel>(private val layout:
         val activity = requireActivity() as BaseActivity
         viewModel = ViewModelProvider(this, activity.viewModelFactoryProvider)[vmClass]
         viewModel.signUpProcess.value = activity.intent.hasExtra(SignUpNavigator.SIGNING_UP)
+        // Signing up, the name field is read-only: the signer is the signed-in user.
+        if (viewModel.signUpProcess.value) viewModel.fullName.value = UserSession.loggedUserWithCompany.fullName.orEmpty()
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false)
         binding.setVariable(BR.vm, viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
