@@ -46,12 +46,13 @@ object DataBindingAdapters {
         }
     }
 
-    /** An enabled action gets the brand colour, a disabled one grey and takes no taps. */
+    /** An enabled action gets the brand colour with white text, a disabled one grey with dark text and takes no taps. */
     @JvmStatic
     @BindingAdapter("enabledBackground")
     fun setBackground(view: View, enabled: Boolean) {
         view.isEnabled = enabled
         fill(view, if (enabled) R.color.color_d else R.color.pinkish_grey)
+        (view as? TextView)?.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.white_standard else R.color.app_text_color))
     }
 
     @JvmStatic

@@ -26,6 +26,10 @@ object SuperUserDataSource {
     fun saveSuperUsers(superUsers: List<SuperUser>) =
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(superUsers) } }
 
+    /** Forgets every stored account. */
+    fun deleteAllSuperUsers() =
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.where(SuperUser::class.java).findAll().deleteAllFromRealm() } }
+
     /**
      * The broker whose tenant the selected account's company was registered under, when that is
      * another stored broker than the selected one; null otherwise.

@@ -1,21 +1,38 @@
 package com.norrerix.zuumapp.ui.main
 
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
+import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
+import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
+import com.norrerix.zuumapp.ui.settings.about.AboutZuumActivity
+import com.norrerix.zuumapp.ui.settings.notifications.NotificationsActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsViewModel
+import com.norrerix.zuumapp.ui.widget.PhoneNumberTextInputAndTitleView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndDriverMainTest {
@@ -24,7 +41,7 @@ class SettingsAndDriverMainTest {
     @Test
     fun settingsOpenTheirScreens() {
         app.signIn(AppFixture.MANAGER)
-        // A finger on a row of the manager's settings tab opens its screen; one on Log out forgets the session and starts the app again.
+        // A finger on a row of the manager's settings tab opens its screen; one on Log out forgets the session and the accounts and starts the app again.
         val main = app.start(MainActivity::class.java)
         app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.SETTINGS.ordinal))
         fun tap(n: Int) = app.tap(AppFixture.bound(main.supportFragmentManager.findFragmentByTag("SETTINGS")!!.requireView(), R.layout.fragment_settings, n))
@@ -33,5 +50,49 @@ class SettingsAndDriverMainTest {
         assertEquals(false, SettingsViewModel().hidePaymentMenu())
         tap(10)
         assertEquals(listOf(null, null, true), listOf(SharedPreferenceHandler.mInstance.accessToken, UserSession.loggedUserWithCompany.id, main.isFinishing))
+        // The next user to sign in chooses among their own accounts only, with no false "No internet connection".
+        app.signIn("12015550121")
+        val brokers = app.start(SelectBrokerOrShipperActivity::class.java)
+        assertEquals(1, brokers.findViewById<RecyclerView>(R.id.clients_recycler_view).adapter!!.itemCount)
+        assertFalse("No internet connection" in AppFixture.visibleTexts(brokers.window.decorView))
+    }
+
+    @Test
+    fun aboutRowsOpenWhatTheyRead() {
+        app.signIn(AppFixture.MANAGER)
+        val about = app.start(AboutZuumActivity::class.java)
+        fun open(text: String) = arrayListOf<View>().also { about.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .single().let { app.tap(it); shadowOf(about).nextStartedActivity?.data?.toString() }
+        assertEquals(listOf(null, "tel:15550100001", "smsto:15550100002", "mailto:ops@acme.example", "market://details?id=${about.packageName}"),
+            listOf("Contact Acme Brokerage", "15550100001", "15550100002", "ops@acme.example", "Rate the app").map(::open))
+    }
+
+    /** The colour behind [view]: the nearest plain fill of it or of a parent; white (the window) otherwise. */
+    private fun backdrop(view: View): Int = generateSequence(view) { it.parent as? View }.firstNotNullOfOrNull {
+        when (val fill = it.background) { is ColorDrawable -> fill.color; is GradientDrawable -> fill.color?.defaultColor; else -> null }
+    } ?: Color.WHITE
+
+    private fun shownTexts(view: View): List<TextView> = when {
+        view is TextView -> listOf(view).filter { it.isShown && it.text.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun assertReadable(screen: Activity) = shownTexts(screen.window.decorView).forEach {
+        val contrast = ColorUtils.calculateContrast(it.currentTextColor, ColorUtils.compositeColors(backdrop(it), Color.WHITE))
+        assertTrue("'${it.text}' on ${screen.javaClass.simpleName}: contrast $contrast", contrast >= 4.5)
+    }
+
+    @Test
+    fun textIsReadableOnTheToolbarsAndOnDisabledAndEnabledButtons() {
+        app.signIn(AppFixture.MANAGER)
+        listOf(UpdateProfileActivity::class.java, NotificationsActivity::class.java, AboutZuumActivity::class.java, CompanyInfoActivity::class.java)
+            .forEach { assertReadable(app.start(it)) }
+        val phone = app.start(PhoneNumberActivity::class.java)
+        assertReadable(phone)
+        phone.findViewById<PhoneNumberTextInputAndTitleView>(R.id.phone_number_text_input).binding.editText.setText("2015550111")
+        app.idle()
+        assertTrue(phone.findViewById<View>(R.id.save_button).isEnabled)
+        assertReadable(phone)
     }
 }

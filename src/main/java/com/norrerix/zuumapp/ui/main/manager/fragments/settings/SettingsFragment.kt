@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
 import com.norrerix.zuumapp.databinding.FragmentSettingsBinding
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
@@ -54,13 +55,14 @@ class SettingsFragment : BaseFragment() {
             SettingsViewModel.Screen.LOGOUT -> null
         }
 
-        /** Forgets the stored session and starts the app again from its first screen (the phone sign-in). */
+        /** Forgets the stored session and accounts and starts the app again from its first screen (the phone sign-in). */
         fun signOut(activity: Activity) {
             SharedPreferenceHandler.mInstance.accessToken = null
             SharedPreferenceHandler.mInstance.loggedUser = null
             SharedPreferenceHandler.mInstance.selectedSuperUser = null
             UserSession.loggedUserWithCompany = UserWithCompany()
             UserSession.selectedSuperUser = SuperUser()
+            SuperUserDataSource.deleteAllSuperUsers()
             activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
                 activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             }
