@@ -3,8 +3,8 @@ package com.norrerix.zuumapp.vm.job
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.norrerix.zuumapp.R
-import com.norrerix.zuumapp.data.model.document.Document
-import com.norrerix.zuumapp.data.model.document.DocumentType
+import com.norrerix.zuumapp.database.RealmManager
+import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.data.model.job.JobStatus
 import com.norrerix.zuumapp.data.model.job.JobWithUsers
 import com.norrerix.zuumapp.data.model.shipment.Shipment
@@ -14,7 +14,6 @@ import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.vm.ItemViewModel
 import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 import com.norrerix.zuumapp.vm.user.UserViewModel
-import io.realm.Realm
 
 /**
  * One job (a booked shipment and its carrier job) as the job card, the job details and the job menu
@@ -126,9 +125,7 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
     /** The card's issue line: the proof of delivery still to upload (none among the stored documents). */
     @get:Bindable
     val showIssuesOnCard: Boolean
-        get() = shipment.needPODs == true && Realm.getDefaultInstance().use { realm ->
-            realm.where(Document::class.java).equalTo("type", DocumentType.PROOF_OF_DELIVERY.readable).equalTo("shipment", shipment.id).findFirst() == null
-        }
+        get() = shipment.needPODs == true && ShipmentDataSource().getJobsWithoutPOD(RealmManager()).any { it.id == shipment.id }
 
     @get:Bindable
     val issues: String
