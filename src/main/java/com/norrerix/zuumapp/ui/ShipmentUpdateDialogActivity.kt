@@ -10,7 +10,7 @@ import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /**
  * Base of the pop-ups that tell about a changed shipment (extra com.norrerix.zuumapp.extra.SHIPMENT_ID):
- * their cards' buttons open the shipment's tender details (or its job) and close the pop-up.
+ * their cards' buttons open the shipment's tender details (Accept price opens it at its booking) or its job, and close the pop-up.
  */
 abstract class ShipmentUpdateDialogActivity : BaseActivity() {
 
@@ -25,15 +25,15 @@ abstract class ShipmentUpdateDialogActivity : BaseActivity() {
 
     fun shipmentDataSource(): ShipmentDataSource = mShipmentDataSource
 
-    private fun open(screen: Class<*>, vm: ShipmentViewModel) {
-        startActivity(Intent(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId))
+    private fun open(screen: Class<*>, vm: ShipmentViewModel, extras: Intent.() -> Unit = {}) {
+        startActivity(Intent(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId).apply(extras))
         finish()
     }
 
     private fun openTender(vm: ShipmentViewModel) = open(com.norrerix.zuumapp.ui.tender.TenderDetailsActivity::class.java, vm)
 
     val mShipmentHandler: ShipmentHandler = object : ShipmentHandler {
-        override fun onAcceptCurrentPriceClicked(vm: ShipmentViewModel) = openTender(vm)
+        override fun onAcceptCurrentPriceClicked(vm: ShipmentViewModel) = open(com.norrerix.zuumapp.ui.tender.TenderDetailsActivity::class.java, vm) { putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", true) }
         override fun onAcceptCurrentPriceConfirmed(vm: ShipmentViewModel) = openTender(vm)
         override fun onSendCounterOfferClicked(vm: ShipmentViewModel) = openTender(vm)
         override fun onReviewCounterOfferClicked(counterVm: CounterOfferViewModel) = openTender(ShipmentViewModel(mShipmentDataSource.getShipmentById(mShipmentId)))

@@ -303,4 +303,25 @@ class OffersTabTest {
         assertEquals(listOf("1250", "Accepted by Carrier"), listOf(lastOffer("SH-1003").get("price").asString, lastOffer("SH-1003").get("status").asString))
         assertEquals(listOf(138, true), listOf(shadowOf(tender).resultCode, tender.isFinishing))
     }
+
+    @Test
+    fun anAnsweredQuoteIsAcceptedFromThePopUpAfterItsConfirmation() {
+        val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
+        shipment("SH-1003").apply {
+            addProperty("type", "Quote Only")
+            add("offers", JsonArray().apply { add(quote) })
+            listOf("latestOffer", "latestCreatedOffer", "latestShipperOffer").forEach { add(it, quote) }
+            addProperty("isLatestOfferCreatedByShipper", true)
+        }
+        val main = offersTab()
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1003"))
+        val popUp = app.start(app.nextScreen(main), OfferStatusUpdateDialogActivity::class.java)
+        assertEquals(listOf("Accept price", "$1,250"), AppFixture.visibleTexts(popUp.tagged(13)))
+        popUp.tagged(13).tap()
+        val tender = app.start(app.nextScreen(popUp), TenderDetailsActivity::class.java)
+        assertTrue(AppFixture.visibleTexts(dialog()).any { "$1,250" in it })
+        dialog().tagged(4).tap()
+        assertEquals(listOf("Accepted by Carrier", "booked"), listOf(lastOffer("SH-1003").get("status").asString, shipment("SH-1003").getAsJsonObject("carrierJob").get("status").asString))
+        assertTrue(tender.isFinishing)
+    }
 }
