@@ -56,13 +56,13 @@ class TenderDetailsViewModel(shipment: Shipment) : BaseObservable() {
     val shouldShowActionButtons: Boolean get() = showActionButton.get() == true && vm?.status != TenderStatus.OFFER_ACCEPTED
 
     @get:Bindable
-    val showBookAndBid: Boolean get() = (vm?.status == TenderStatus.NEW_OFFER || vm?.status == TenderStatus.ACTIVE_OFFER) && !myBidIsLatest
+    val showBookAndBid: Boolean get() = vm?.status == TenderStatus.NEW_OFFER
 
     @get:Bindable
     val showBookAndCancelBid: Boolean get() = vm?.status == TenderStatus.ACTIVE_OFFER && myBidIsLatest
 
     @get:Bindable
-    val showDeclinedBookBid: Boolean get() = vm?.status == TenderStatus.OFFER_DECLINED
+    val showDeclinedBookBid: Boolean get() = vm?.status == TenderStatus.OFFER_DECLINED || (vm?.status == TenderStatus.ACTIVE_OFFER && !myBidIsLatest)
 
     @get:Bindable
     val bidText: String

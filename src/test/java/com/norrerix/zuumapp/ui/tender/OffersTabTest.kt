@@ -130,7 +130,7 @@ class OffersTabTest {
     @Test
     fun eachTenderStateShowsOnlyItsOwnControls() {
         app.signIn()
-        val controls = mapOf(26 to "Book", 29 to "Bid", 31 to "Book", 33 to "Bid declined", 34 to "Send decline offer", 36 to "Book", 38 to "Cancel bid")
+        val controls = mapOf(26 to "Book", 29 to "Bid", 31 to "Book", 33 to "Bid again", 34 to "Send decline offer", 36 to "Book", 38 to "Cancel bid")
         fun shown(shipId: String): List<String> {
             app.storeShipments()
             val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", shipId); putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", false) }
@@ -143,14 +143,14 @@ class OffersTabTest {
         assertEquals(listOf("Book", "Bid"), shown("SH-1003"))
         assertEquals(listOf("Book", "Cancel bid"), shown("SH-1001"))
         latest("SH-1001", "Created by Shipper")
-        assertEquals(listOf("Book", "Bid"), shown("SH-1001"))
+        assertEquals(listOf("Book", "Bid again", "Send decline offer"), shown("SH-1001"))
         latest("SH-1001", "Declined by Shipper")
-        assertEquals(listOf("Book", "Bid declined", "Send decline offer"), shown("SH-1001"))
+        assertEquals(listOf("Book", "Bid again", "Send decline offer"), shown("SH-1001"))
         latest("SH-1001", "Accepted by Carrier")
         assertEquals(emptyList<String>(), shown("SH-1001"))
         shipment("SH-1003").addProperty("type", "Quote Only")
         latest("SH-1003", "Created by Shipper")
-        assertEquals(listOf("Bid"), shown("SH-1003"))
+        assertEquals(listOf("Book", "Bid again", "Send decline offer"), shown("SH-1003"))
     }
 
     @Test
@@ -164,6 +164,22 @@ class OffersTabTest {
         assertEquals(listOf("1500", "Created by Carrier"), shipment("SH-1003").getAsJsonObject("latestCarrierOffer").let { listOf(it.get("price").asString, it.get("status").asString) })
         returnTo(main, tenderAsked, tender)
         app.assertShows(openTender(main, "SH-1003"), "$1,500")
+    }
+
+    @Test
+    fun theBrokersCounterOfferIsDeclinedFromTheTender() {
+        val counter = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1950"); addProperty("status", "Created by Shipper") }
+        shipment("SH-1001").apply {
+            getAsJsonArray("offers").add(counter)
+            listOf("latestOffer", "latestCreatedOffer", "latestShipperOffer").forEach { add(it, counter) }
+            addProperty("isLatestOfferCreatedByShipper", true)
+        }
+        val tender = openTender(offersTab(), "SH-1001")
+        app.assertShows(tender, "Counter offer", "Bid again", "Send decline offer")
+        tender.findViewById<View>(R.id.send_decline_offer_button).tap()
+        dialog().tagged(4).tap()
+        assertEquals(listOf("1950", "Declined by Carrier"), listOf(lastOffer("SH-1001").get("price").asString, lastOffer("SH-1001").get("status").asString))
+        assertEquals(listOf(289, true), listOf(shadowOf(tender).resultCode, tender.isFinishing))
     }
 
     @Test
