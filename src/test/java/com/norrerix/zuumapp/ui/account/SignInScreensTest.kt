@@ -114,6 +114,29 @@ class SignInScreensTest {
     }
 
     @Test
+    fun anotherUserSigningInWithoutLogOutListsOnlyTheirOwnBrokersAndShippers() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        app.signIn("12015550121")
+        // Night Owl's manager is on the sign-up start; the manager signs in there through Update account.
+        val start = app.start(SignUpActivity::class.java)
+        start.root.click(R.id.update_account_button)
+        val phone = app.start(next(start, PhoneNumberActivity::class.java), PhoneNumberActivity::class.java)
+        phone.root.type(R.id.phone_number_text_input, "2015550111")
+        phone.root.click(R.id.save_button)
+        val verify = app.start(next(phone, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
+        verify.root.type(R.id.code_input, app.backend.state.sentCode(AppFixture.MANAGER)!!)
+        verify.root.click(R.id.save_button)
+        val main = app.start(next(verify, MainActivity::class.java), MainActivity::class.java)
+        app.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(MainViewModel.Tab.SETTINGS.ordinal))
+        app.tap(AppFixture.bound(main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.SETTINGS.name)!!.requireView(), R.layout.fragment_settings, 9))
+        val brokers = app.start(next(main, SelectBrokerOrShipperActivity::class.java), SelectBrokerOrShipperActivity::class.java)
+        // One row (the broker's logo) per account listed: the manager's, with the manager's tokens.
+        val own = app.backend.state.all("superUsers").map { it.asJsonObject }.filter { it.get("user").asString == "user-manager" }.map { it.get("token").asString }
+        assertEquals(own.size, brokers.findViewById<RecyclerView>(R.id.clients_recycler_view).adapter!!.itemCount)
+        assertEquals(own.toSet(), UserSession.allSuperUsers!!.map { it.token }.toSet())
+    }
+
+    @Test
     fun aNewCarrierCreatesItsAccountAndCompanyAndReachesTheSignUpSteps() {
         val phone = app.start(PhoneNumberActivity::class.java)
         phone.root.type(R.id.phone_number_text_input, "2125550177")

@@ -21,8 +21,8 @@ import java.io.IOException
 import javax.inject.Inject
 
 /**
- * The phone sign-in's second step: the texted code signs the user in. The user's accounts are stored,
- * the first one becomes the selected account and the session is saved; [showSignedIn] then fires.
+ * The phone sign-in's second step: the texted code signs the user in. The user's accounts replace the stored
+ * ones, the first one becomes the selected account and the session is saved; [showSignedIn] then fires.
  */
 class VerifyPhoneNumberViewModel @Inject constructor(
     private val mSuperAdminService: SuperAdminService
@@ -74,6 +74,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
 
 
     private fun signIn(accounts: List<SuperUser>) {
+        SuperUserDataSource.deleteAllSuperUsers()
         SuperUserDataSource.saveSuperUsers(accounts)
         val selected = accounts.first()
         SharedPreferenceHandler.mInstance.accessToken = selected.token
