@@ -15,14 +15,17 @@ import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
+import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
 import com.norrerix.zuumapp.ui.account.profile.UpdateProfileActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpActivity
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.settings.about.AboutZuumActivity
 import com.norrerix.zuumapp.ui.settings.notifications.NotificationsActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
+import com.norrerix.zuumapp.ui.tender.TenderDetailsActivity
 import com.norrerix.zuumapp.ui.main.manager.fragments.settings.SettingsViewModel
 import com.norrerix.zuumapp.ui.widget.PhoneNumberTextInputAndTitleView
 import org.junit.Assert.assertEquals
@@ -78,7 +81,7 @@ class SettingsAndDriverMainTest {
         else -> emptyList()
     }
 
-    private fun assertReadable(screen: Activity) = shownTexts(screen.window.decorView).forEach {
+    private fun assertReadable(screen: Activity, parts: List<View> = listOf(screen.window.decorView)) = parts.flatMap(::shownTexts).forEach {
         val contrast = ColorUtils.calculateContrast(it.currentTextColor, ColorUtils.compositeColors(backdrop(it), Color.WHITE))
         assertTrue("'${it.text}' on ${screen.javaClass.simpleName}: contrast $contrast", contrast >= 4.5)
     }
@@ -94,5 +97,25 @@ class SettingsAndDriverMainTest {
         app.idle()
         assertTrue(phone.findViewById<View>(R.id.save_button).isEnabled)
         assertReadable(phone)
+    }
+
+    @Test
+    fun textIsReadableOnTheSignUpStartThePendingApprovalAndTheReloadCard() {
+        app.signIn("12015550121")
+        val start = app.start(SignUpActivity::class.java)
+        app.tap(start.findViewById(R.id.create_new_account_btn))
+        assertTrue(start.findViewById<View>(R.id.mc_dot_required_error).isShown)
+        assertReadable(start, listOf(R.id.haul_freight_zuum, R.id.mc_dot_required_error, R.id.dot_or_mc_number, R.id.setup_details_title).map { start.findViewById(it) })
+        app.backend.state.find("companies", "_id", "company-hawk")!!.getAsJsonArray("okToLoadForTenants")[0].asJsonObject.addProperty("status", "Pending")
+        app.signIn(AppFixture.MANAGER)
+        val pending = app.start(PendingApprovalActivity::class.java)
+        assertReadable(pending, listOf(pending.findViewById(R.id.header)))
+        app.storeShipments()
+        val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", "SH-1001") }
+        val reloads = tender.findViewById<RecyclerView>(R.id.reloads_recycler).apply { scrollToPosition(1) }
+        app.idle()
+        val card = reloads.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(AppFixture.visibleTexts(card).contains("Add reload to this job"))
+        assertReadable(tender, listOf(card.findViewById(R.id.title_layout)))
     }
 }
