@@ -2,8 +2,11 @@ package com.norrerix.zuumapp.ui.account
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.norrerix.zuumapp.AppFixture
+import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.data.model.broker.Client
 import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.data.model.user.UserWithCompany
@@ -30,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The launcher's routing by the stored session, onboarding's permissions and choosing the session's account. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +75,17 @@ class AccountFlowsTest {
         assertTrue(OnBoardingActivity.isNeeded(context))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertFalse(OnBoardingActivity.isNeeded(context))
+    }
+
+    @Test
+    fun theLocationDisclosuresPrivacyPolicyOpensTheBrokersPrivacyPage() {
+        app.signIn(AppFixture.MANAGER)
+        val onboarding = app.start(OnBoardingActivity::class.java)
+        app.tap(arrayListOf<View>().also { onboarding.window.decorView.findViewsWithText(it, "Continue", View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown })
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.privacy_policy))
+        val opened = shadowOf(onboarding).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, app.backend.state.find("clients", "companyId", "tenant-acme")!!.get("privacyURL").asString),
+            listOf(opened.action, opened.dataString))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -19,6 +20,7 @@ import com.norrerix.zuumapp.api.UserService
 import com.norrerix.zuumapp.databinding.ActivityOnboardingBinding
 import com.norrerix.zuumapp.databinding.PermissionsDialogBinding
 import com.norrerix.zuumapp.logs.LogglyUtils
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.util.FlowUtils
 import javax.inject.Inject
@@ -61,7 +63,7 @@ class OnBoardingActivity : AppCompatActivity() {
         }
     }
 
-    /** Says why the app wants the location (permissions_dialog) before the system asks. */
+    /** Says why the app wants the location (permissions_dialog) before the system asks; its Privacy policy opens the broker's. */
     private fun showLocationDisclosure() {
         val binding = PermissionsDialogBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(binding.root).setCancelable(false).create()
@@ -74,6 +76,9 @@ class OnBoardingActivity : AppCompatActivity() {
         binding.negativeButton.setOnClickListener {
             dialog.dismiss()
             viewModel.onPermissionResult(false)
+        }
+        binding.privacyPolicy.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(UserSession.client.privacyURL)))
         }
         dialog.show()
     }
