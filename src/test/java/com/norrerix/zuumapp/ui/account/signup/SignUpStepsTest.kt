@@ -216,6 +216,17 @@ class SignUpStepsTest {
     }
 
     @Test
+    fun theTrucksStepStartsWithTheCompanysTrucksAndContinueKeepsThem() {
+        app.signIn("12015550121")
+        val trucks = app.start(TrucksAndEquipmentActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
+        assertEquals("2", trucks.findViewById<EditText>(R.id.flatbeds).text.toString())
+        trucks.tap(R.id.continue_btn)
+        next(PaymentInformationSelectionActivity::class.java)
+        assertEquals(listOf("Flatbed" to 2), company("company-owl").getAsJsonObject("equipment").getAsJsonArray("trucks")
+            .map { it.asJsonObject.run { get("category").asString to get("quantity").asInt } })
+    }
+
+    @Test
     fun updateAccountAndDriverLogInOpenThePhoneSignIn() {
         app.signIn("12015550131")
         for (button in listOf(R.id.update_account_button, R.id.driver_log_in_button)) {
