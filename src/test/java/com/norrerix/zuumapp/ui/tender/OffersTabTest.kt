@@ -6,6 +6,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
@@ -249,6 +253,38 @@ class OffersTabTest {
         tab.pause().resume()
         app.idle()
         assertEquals("1", main.findViewById<TextView>(R.id.txt_count_lanes).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun backOrATapOutsideTheLanesSheetShowsTheSavedLaneAgain() {
+        app.backend.state.add("lanes", JsonObject().apply {
+            addProperty("_id", "lane-1"); addProperty("user", "user-manager"); addProperty("origin", "Dallas, TX"); addProperty("destination", "Memphis, TN")
+        })
+        app.signIn()
+        val lanes = app.start(SavedLanesActivity::class.java)
+        lanes.findViewById<RecyclerView>(R.id.saved_lanes_recycler_view).card("Dallas, TX")!!.tap()
+        val lane = app.start(app.nextScreen(lanes), OfferLaneActivity::class.java)
+        val back: () -> Unit = { listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { ShadowDialog.getLatestDialog().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        // A finger on the screen above the sheet (the sheet's own view covers the middle of the screen).
+        val outside: () -> Unit = {
+            val top = IntArray(2).also(dialog().findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)::getLocationInWindow)[1]
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dialog().dispatchTouchEvent(MotionEvent.obtain(time, time, it, 10f, top / 2f, 0)) }
+        }
+        for (close in listOf(back, outside)) {
+            lane.findViewById<View>(R.id.layout_filters).tap()
+            dialog().tagged(4).tap()
+            searchPlace(lane, "Atla", "Atlanta", "Georgia")
+            assertTrue(AppFixture.visibleTexts(dialog()).contains("Atlanta, GA"))
+            close()
+            app.idle()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals("Dallas, TX", lane.findViewById<TextView>(R.id.pick_up_address).text.toString())
+        }
+        lane.findViewById<View>(R.id.layout_filters).tap()
+        assertEquals(listOf(true, false, "Dallas, TX"), listOf("Dallas, TX" in AppFixture.visibleTexts(dialog()), "Atlanta, GA" in AppFixture.visibleTexts(dialog()),
+            app.backend.state.find("lanes", "_id", "lane-1")!!.get("origin").asString))
     }
 
     @Test

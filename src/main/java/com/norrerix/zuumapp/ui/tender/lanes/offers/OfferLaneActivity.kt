@@ -120,6 +120,7 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         binding.setHandler(this)
         binding.lifecycleOwner = this
         sheet.setContentView(binding.root)
+        sheet.setOnCancelListener { onCloseLoadFilterBottomSheet() }
         sheet.show()
         bottomSheet = sheet
     }
@@ -133,7 +134,7 @@ class OfferLaneActivity : BaseActivity(), OfferLaneContract.View, SavedLaneBotto
         vm.unableRefreshOffers = true
     }
 
-    /** Cancel: the sheet closes and the lane shown is the saved one again. */
+    /** Cancel, X, Back or a tap outside the sheet: the sheet closes and the lane shown is the saved one again. */
     override fun onCloseLoadFilterBottomSheet() {
         bottomSheet?.dismiss()
         presenter.lane?.let { vm.saveLaneBottomSheetVm.fill(it) }
