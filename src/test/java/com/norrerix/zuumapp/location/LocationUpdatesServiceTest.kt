@@ -4,19 +4,10 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager as PlatformLocationManager
 import android.os.Looper.getMainLooper
-import com.google.gson.JsonParser
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.ZuumApplication
-import com.norrerix.zuumapp.data.model.broker.Client
-import com.norrerix.zuumapp.data.model.job.JobWithUsers
-import com.norrerix.zuumapp.data.model.shipment.Shipment
-import com.norrerix.zuumapp.data.model.superadmin.SuperUser
-import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
-import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
-import com.norrerix.zuumapp.session.UserSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,27 +22,24 @@ class LocationUpdatesServiceTest {
     private val backend get() = fixture.backend
 
     @Test
-    fun aLocationUpdateOfAnActiveJobReachesTheTrackingServer() {
+    fun aPhoneSendsItsLocationOnlyForTheActiveJobsItsUserDrives() {
         val app = getApplicationContext<ZuumApplication>()
-        val account = SuperUser("super-blue", "token-hawk-blue", client = Client("tenant-blue", trackingURL = "${backend.baseUrl}/tracking"))
-        SuperUserDataSource.saveSuperUsers(listOf(account))
-        UserSession.selectedSuperUser = account
-        ShipmentDataSource().saveShipments(listOf(
-            Shipment(id = "ship-2", shipId = "SH-1002", customerTenantId = "tenant-blue", carrierJob = JobWithUsers("job-1", status = "booked")),
-            Shipment(id = "ship-9", shipId = "SH-1009", customerTenantId = "tenant-blue", carrierJob = JobWithUsers("job-9", status = "completed"))))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create()
-        service.startCommand(0, 1)
-
-        shadowOf(app.getSystemService(PlatformLocationManager::class.java)).simulateLocation(
-            Location(PlatformLocationManager.GPS_PROVIDER).apply { latitude = 36.16; longitude = -86.78; time = 1_000L })
-        shadowOf(getMainLooper()).idle()
-
-        val request = backend.takeRequest()!!
-        assertEquals("/tracking/locations" to "token-hawk-blue", request.url.encodedPath to request.headers["Authorization"])
-        val sent = JsonParser.parseString(request.body!!.utf8()).asJsonObject
-        assertEquals(listOf("SH-1002", "job-1", "36.16", "-86.78"), listOf("shipmentId", "jobId", "latitude", "longitude").map { sent.get(it).asString })
-        assertNull(backend.takeRequest()) // the completed job is not tracked
-        service.destroy()
+        // SH-1002 is under way, driven by Sam (the driver); SH-1004, whose second driver he is, is completed.
+        backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonObject("carrierJob").addProperty("status", "completed")
+        /** The tracking server's records after a location update on [phone]'s device, its company's jobs stored. */
+        fun sentFrom(phone: String): List<List<String>> {
+            fixture.signIn(phone, "tenant-blue")
+            fixture.storeShipments()
+            val service = Robolectric.buildService(LocationUpdatesService::class.java).create()
+            service.startCommand(0, 1)
+            shadowOf(app.getSystemService(PlatformLocationManager::class.java)).simulateLocation(
+                Location(PlatformLocationManager.GPS_PROVIDER).apply { latitude = 36.16; longitude = -86.78; time = System.currentTimeMillis() })
+            shadowOf(getMainLooper()).idle()
+            service.destroy()
+            return backend.state.all("locations").map { sent -> listOf("shipmentId", "jobId", "latitude", "longitude").map { sent.asJsonObject.get(it).asString } }
+        }
+        assertEquals(listOf<List<String>>(), sentFrom(AppFixture.MANAGER))
+        assertEquals(listOf(listOf("SH-1002", "job-1", "36.16", "-86.78")), sentFrom(AppFixture.DRIVER))
     }
 }

@@ -4,6 +4,7 @@ import com.norrerix.zuumapp.data.model.document.Document
 import com.norrerix.zuumapp.data.model.document.DocumentType
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.RealmManager
+import com.norrerix.zuumapp.session.UserSession
 import io.realm.Realm
 import io.realm.RealmResults
 import javax.inject.Inject
@@ -44,11 +45,15 @@ class ShipmentDataSource @Inject constructor() {
         return realmManager.realm.where(Shipment::class.java).isNotNull("carrierJob").equalTo("needPODs", true).findAll().filter { it.id !in sent }
     }
 
-    /** Copies of the stored jobs still under way (a carrier job that is not completed, canceled or declined). */
-    fun getActiveJobs(): List<Shipment> =
+    /**
+     * Copies of the stored jobs still under way (a carrier job that is not completed, canceled or declined); with [ownOnly],
+     * only those the signed-in user drives (driver or second driver), the ones this device tracks.
+     */
+    fun getActiveJobs(ownOnly: Boolean = true): List<Shipment> =
         Realm.getDefaultInstance().use { realm ->
             realm.copyFromRealm(realm.where(Shipment::class.java).isNotNull("carrierJob").findAll())
                 .filter { it.carrierJob?.status !in CLOSED_JOB_STATUSES }
+                .filter { !ownOnly || UserSession.loggedUserWithCompany.id in listOfNotNull(it.carrierJob?.driver?.id, it.carrierJob?.secondDriver?.id) }
         }
 
     companion object {

@@ -58,7 +58,7 @@ class AssignJobActivity : BaseActivity() {
     }
 
     /** Drivers on another active job are listed as unavailable. */
-    private fun loadDrivers() = vm.loadDrivers(mShipmentDataSource.getActiveJobs().filter { it.shipId != vm.shipment.shipId }
+    private fun loadDrivers() = vm.loadDrivers(mShipmentDataSource.getActiveJobs(ownOnly = false).filter { it.shipId != vm.shipment.shipId }
         .flatMap { listOfNotNull(it.carrierJob?.driver?.id, it.carrierJob?.secondDriver?.id) }.toSet())
 
     @Deprecated("Deprecated in Java")
