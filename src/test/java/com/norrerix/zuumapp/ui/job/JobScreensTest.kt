@@ -28,6 +28,7 @@ import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainViewModel
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsFragment
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
@@ -227,6 +228,15 @@ class JobScreensTest {
         // The banner says the day did not load, and the day shows no "No jobs for this day" under the panel.
         val texts = AppFixture.visibleTexts(jobs)
         assertEquals(listOf(true, false, false), listOf("The day's jobs could not be loaded" in texts, "Broker notified" in texts, "No jobs for this day" in texts))
+    }
+
+    @Test
+    fun theDriversJobsTabSaysItHasNoConnectionWithTheBackendDown() {
+        app.signIn(AppFixture.DRIVER)
+        app.backend.close()
+        val main = app.start(DriverMainActivity::class.java)
+        val panel = bound(main.supportFragmentManager.fragments.first { it is DriverJobsFragment }.requireView(), R.layout.fragment_driver_jobs, 5)
+        assertEquals(listOf(true, listOf("No internet connection")), listOf(panel.isShown, AppFixture.visibleTexts(panel)))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.job.JobsLoader
 import io.reactivex.disposables.CompositeDisposable
+import java.io.IOException
 import javax.inject.Inject
 
 /** The driver's jobs: loads the driver's jobs of the day shown by the pager (the backend picks them by token); stored, an active one starts the tracking. */
@@ -32,12 +33,14 @@ class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: Dri
         disposables.add(JobsLoader.load(mShipmentService, mShipmentDataSource, vm.bannerViewModel, vm.dates[page], { jobs ->
             vm.shouldShowProgressSpinner = false
             vm.showErrorBanner = false
+            vm.showNoInternetConnection.value = false
             vm.jobs.value = jobs
             view.showJobs(jobs)
             view.startTracking()
         }, { e ->
             vm.shouldShowProgressSpinner = false
             vm.showErrorBanner = true
+            vm.showNoInternetConnection.value = e is IOException
             view.showError(e)
         }))
     }
