@@ -205,10 +205,14 @@ class FleetScreensTest {
         app.storeShipments()
         // SH-1001 picks up in Dallas on Dec 15: a truck empty there on Dec 16 has no load.
         fun lane(day: String) = Lane("lane-1", "Dallas, TX", haul = "local", date = "${day}T00:00:00.000Z")
-        app.assertShows(opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-16")) }, "0 matching loads")
+        val none = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-16")) }
+        app.assertShows(none, "0 matching loads")
         val matched = opened(MatchedLoadsActivity::class.java) { MatchedLoadsActivity.start(this, "user-driver-1", lane("2026-12-15")) }
         val rows = matched.recycler(R.id.matched_loads_recycler)
         app.assertShows(matched, "1 matching load", "SH-1001")
+        // The count shows in grey without a load, in green with one.
+        assertEquals(listOf(R.color.warm_grey, R.color.color_c).map { matched.getColor(it) },
+            listOf(none, matched).map { it.findViewById<TextView>(R.id.matched_loads_number).currentTextColor })
         app.tap(rows.getChildAt(1).findViewById(R.id.layout_card_shipment_header))
         val tender = app.nextScreen(matched)
         assertEquals(listOf(TenderDetailsActivity::class.java.name, "SH-1001"), listOf(tender.component!!.className, tender.getStringExtra("com.norrerix.zuumapp.extra.SHIPMENT")))

@@ -1,8 +1,10 @@
 package com.norrerix.zuumapp.ui.main.manager.fragments.fleet.driver
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.lanes.Lane
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.util.DateUtils
@@ -38,5 +40,5 @@ class LaneViewModel(val lane: Lane, loads: List<Shipment>) : BaseObservable() {
 
     @get:Bindable
     val descriptionColor: Int?
-        get() = if (matchedLoads.isEmpty()) R.color.warm_grey else R.color.color_c
+        get() = ContextCompat.getColor(ZuumApplication.mInstance, if (matchedLoads.isEmpty()) R.color.warm_grey else R.color.color_c)
 }
