@@ -15,6 +15,7 @@ import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsA
 import com.norrerix.zuumapp.ui.documents.UploadDocumentAdapter
 import com.norrerix.zuumapp.ui.documents.getpaid.UploadPODActivity
 import com.norrerix.zuumapp.ui.job.dialog.uploaddocument.UploadDocumentDialogActivity
+import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.AddDocumentsActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadSignUpDocumentsActivity
@@ -26,6 +27,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -34,6 +36,9 @@ import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The documents' jobs through the screens: scan, preview, re-shoot, remove, discard, submit; sign-up pages; proof of delivery. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,7 +150,7 @@ class DocumentsScreensTest {
         val overlay = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.progress_circle) != null
         backendCalls.triggerActions()
         app.idle()
-        return overlay to ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.simple_dialog_text).text.toString()
+        return overlay to ShadowDialog.getLatestDialog().findViewById<TextView?>(R.id.simple_dialog_text)?.text.toString()
     }
 
     @Test
@@ -160,11 +165,37 @@ class DocumentsScreensTest {
         SharedPreferenceHandler.mInstance.accessToken = token
         app.backend.state.all("shipments").remove(app.backend.state.find("shipments", "_id", "ship-2"))
         assertEquals(listOf(true to "Shipment not found", false), listOf(answered { app.tap(documents.findViewById(R.id.submit_button)) }, documents.isFinishing))
-        // The upload dialog, loading the job's documents with the token refused.
+        // The upload dialog, loading the job's documents with the token refused, ends the session and starts the app over.
         app.backend.state.find("superUsers", "token", token)!!.addProperty("token", "revoked")
-        assertEquals(true to "Access token has expired", answered {
-            app.start(UploadDocumentDialogActivity::class.java) { putExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA, "SH-1002") }
-        })
+        lateinit var dialog: UploadDocumentDialogActivity
+        assertEquals(true, answered { dialog = app.start(UploadDocumentDialogActivity::class.java) { putExtra(UploadDocumentDialogActivity.SHIPMENT_EXTRA, "SH-1002") } }.first)
+        assertEquals(listOf(true, null, Intent.ACTION_MAIN), listOf(dialog.isFinishing, SharedPreferenceHandler.mInstance.accessToken, app.nextScreen(dialog).action))
+    }
+
+    @Test
+    fun theDriversJobsTabCountsAgainOnceHeUploadedTheProofOfDelivery() {
+        app.signIn(AppFixture.DRIVER)
+        // SH-1002, of today, has no proof of delivery yet.
+        app.backend.state.all("documents").remove(0)
+        app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonArray("carrierPickUps")[0].asJsonObject
+            .addProperty("startDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + "T09:00:00.000Z")
+        val screen = Robolectric.buildActivity(DriverMainActivity::class.java).setup()
+        app.idle()
+        val main = screen.get()
+        fun shown() = AppFixture.visibleTexts(main.window.decorView).filter { it in listOf("Proofs of delivery missing", "Issue", "Proof of delivery missing") }
+        assertEquals(listOf("Proofs of delivery missing", "Issue", "Proof of delivery missing"), shown())
+        // The banner's Upload POD, Upload now, a scan, Submit; then back on the tab.
+        app.tap(main.findViewById(R.id.button3))
+        val pod = app.start(app.nextScreen(main), UploadPODActivity::class.java)
+        app.tap(pod.findViewById(R.id.btn_create_an_account))
+        val request = app.nextScreen(pod)
+        val documents = app.start(request, UploadJobDocumentsActivity::class.java)
+        scan(documents, "signed pod")
+        app.tap(documents.findViewById(R.id.submit_button))
+        shadowOf(pod).receiveResult(request, shadowOf(documents).resultCode, shadowOf(documents).resultIntent)
+        screen.pause().stop().restart().start().resume()
+        app.idle()
+        assertEquals(listOf(emptyList<String>(), "0"), listOf(shown(), main.findViewById<View>(R.id.reminder_banner).findViewById<TextView>(R.id.count_proofs).text.toString()))
     }
 
     @Test

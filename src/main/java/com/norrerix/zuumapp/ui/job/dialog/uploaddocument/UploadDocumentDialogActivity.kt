@@ -14,6 +14,7 @@ import com.norrerix.zuumapp.databinding.ActivityUploadDocumentBinding
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.job.documents.JobDetailDocumentsViewModel
+import com.norrerix.zuumapp.ui.job.showLoadError
 import com.norrerix.zuumapp.ui.photo.adddocuments.UploadJobDocumentsActivity
 import com.norrerix.zuumapp.util.FlowUtils
 import com.norrerix.zuumapp.vm.job.JobViewModel
@@ -50,7 +51,7 @@ class UploadDocumentDialogActivity : BaseActivity() {
         collect(mDocuments.documents) { docs -> mViewModel.updateDocumentsList(docs.onEach { it.rightType = it.type }) }
         collect(mDocuments.showToast) { showToast(it) }
         collect(mDocuments.isLoading) { if (it) showLoading() else showNotLoading() }
-        collect(mDocuments.showApiExceptionError) { showError(it.first, it.second) }
+        collect(mDocuments.showApiExceptionError) { showLoadError(it.first) }
         collect(mViewModel.selectedDocument) { doc ->
             mViewModel.isUploadButtonEnabled.value = doc.ableToUploadFile && DocumentType.values().any { it.readable == doc.rightType }
         }

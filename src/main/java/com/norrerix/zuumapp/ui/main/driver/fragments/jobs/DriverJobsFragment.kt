@@ -58,6 +58,13 @@ class DriverJobsFragment : BaseFragment(), DriverJobsContract.View, JobCardClick
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A proof of delivery uploaded meanwhile (its document stored) no longer counts as missing, nor shows on its card.
+        mPresenter.vm.bannerViewModel.countOfPODSMissing = mShipmentDataSource.getJobsWithoutPOD(mRealmManager).size
+        mPager.rebind()
+    }
+
     override fun onDestroyView() {
         mPresenter.onDestroy()
         super.onDestroyView()
