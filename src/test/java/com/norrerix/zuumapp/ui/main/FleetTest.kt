@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.ui.main
 
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
+import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.lanes.Lane
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -78,7 +79,7 @@ class FleetTest {
         assertEquals(listOf(true, R.string.driver_assigned, "Knoxville, TN", "assigned"),
             listOf(details.haveDriverJob.value, details.status.value, details.location.value, details.onlineStatus.value))
         val lane = details.lanes.value.single()
-        assertEquals(listOf("Local haul", "1 matching load", R.color.color_c), listOf(lane.haulDistance, lane.loadsDescription, lane.descriptionColor))
+        assertEquals(listOf("Local haul", "1 matching load", ZuumApplication.mInstance.getColor(R.color.color_c)), listOf(lane.haulDistance, lane.loadsDescription, lane.descriptionColor))
 
         val removed = mutableListOf<String>()
         val presenter = MatchedLoadsPresenter(object : MatchedLoadsPresenter.View {
