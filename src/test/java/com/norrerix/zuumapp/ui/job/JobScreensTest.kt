@@ -28,6 +28,7 @@ import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
 import com.norrerix.zuumapp.ui.job.trailernumber.TrailerNumberActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainActivity
 import com.norrerix.zuumapp.ui.main.driver.DriverMainViewModel
+import com.norrerix.zuumapp.ui.main.driver.fragments.jobs.DriverJobsFragment
 import com.norrerix.zuumapp.ui.main.manager.MainActivity
 import com.norrerix.zuumapp.ui.main.manager.MainViewModel
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.dialog.JobUpdatedDialogActivity
@@ -74,10 +75,11 @@ class JobScreensTest {
         today("SH-1002", "SH-1004")
         val main = app.start(MainActivity::class.java)
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
-        // The day strip scrolls with each day's label whole; the cards name no messages or issue they lack (SH-1002's POD is in).
+        // The day strip scrolls with each day's label whole; the cards show their price (SH-1002's $850 and $50) and
+        // name no messages or issue they lack (SH-1002's POD is in).
         val jobsTab = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
         assertTrue(AppFixture.labelsFit(jobsTab.findViewById(R.id.tab_layout)))
-        assertEquals(listOf<String>(), AppFixture.visibleTexts(jobsTab).filter { it in listOf("New messages", "Issue", "Proof of delivery missing") })
+        assertEquals(listOf("$900"), AppFixture.visibleTexts(jobsTab).filter { it in listOf("$900", "New messages", "Issue", "Proof of delivery missing") })
         // A job's update pops up over the tabs with its button.
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED)
             .putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1004").putExtra(SocketIOService.EXTRA_EVENT_TYPE, "SHIPMENT_UPDATE"))
@@ -226,6 +228,15 @@ class JobScreensTest {
         // The banner says the day did not load, and the day shows no "No jobs for this day" under the panel.
         val texts = AppFixture.visibleTexts(jobs)
         assertEquals(listOf(true, false, false), listOf("The day's jobs could not be loaded" in texts, "Broker notified" in texts, "No jobs for this day" in texts))
+    }
+
+    @Test
+    fun theDriversJobsTabSaysItHasNoConnectionWithTheBackendDown() {
+        app.signIn(AppFixture.DRIVER)
+        app.backend.close()
+        val main = app.start(DriverMainActivity::class.java)
+        val panel = bound(main.supportFragmentManager.fragments.first { it is DriverJobsFragment }.requireView(), R.layout.fragment_driver_jobs, 5)
+        assertEquals(listOf(true, listOf("No internet connection")), listOf(panel.isShown, AppFixture.visibleTexts(panel)))
     }
 
     @Test
