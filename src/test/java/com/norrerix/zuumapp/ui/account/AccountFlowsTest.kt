@@ -27,6 +27,7 @@ import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.adapter.item.Selec
 import com.norrerix.zuumapp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -78,14 +79,18 @@ class AccountFlowsTest {
     }
 
     @Test
-    fun theLocationDisclosuresPrivacyPolicyOpensTheBrokersPrivacyPage() {
-        app.signIn(AppFixture.MANAGER)
-        val onboarding = app.start(OnBoardingActivity::class.java)
-        app.tap(arrayListOf<View>().also { onboarding.window.decorView.findViewsWithText(it, "Continue", View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown })
-        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.privacy_policy))
-        val opened = shadowOf(onboarding).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, app.backend.state.find("clients", "companyId", "tenant-acme")!!.get("privacyURL").asString),
-            listOf(opened.action, opened.dataString))
+    fun theLocationDisclosuresPrivacyPolicyOpensTheBrokersPrivacyPageWhenItGivesOne() {
+        fun privacyPolicyOpens(): Intent? {
+            app.signIn(AppFixture.DRIVER)
+            val onboarding = app.start(OnBoardingActivity::class.java)
+            app.tap(arrayListOf<View>().also { onboarding.window.decorView.findViewsWithText(it, "Continue", View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown })
+            app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.privacy_policy))
+            return shadowOf(onboarding).nextStartedActivity
+        }
+        val blueRidge = app.backend.state.find("clients", "companyId", "tenant-blue")!!
+        assertEquals(listOf(Intent.ACTION_VIEW, blueRidge.get("privacyURL").asString), privacyPolicyOpens().let { listOf(it?.action, it?.dataString) })
+        blueRidge.remove("privacyURL")
+        assertNull(privacyPolicyOpens())
     }
 
     @Test

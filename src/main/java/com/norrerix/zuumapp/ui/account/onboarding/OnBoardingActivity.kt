@@ -63,7 +63,7 @@ class OnBoardingActivity : AppCompatActivity() {
         }
     }
 
-    /** Says why the app wants the location (permissions_dialog) before the system asks; its Privacy policy opens the broker's. */
+    /** Says why the app wants the location (permissions_dialog) before the system asks; its Privacy policy opens the broker's, when the broker gives one. */
     private fun showLocationDisclosure() {
         val binding = PermissionsDialogBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(binding.root).setCancelable(false).create()
@@ -78,7 +78,7 @@ class OnBoardingActivity : AppCompatActivity() {
             viewModel.onPermissionResult(false)
         }
         binding.privacyPolicy.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(UserSession.client.privacyURL)))
+            UserSession.client.privacyURL?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         }
         dialog.show()
     }
