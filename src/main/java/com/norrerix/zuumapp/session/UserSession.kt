@@ -42,6 +42,16 @@ object UserSession {
         SharedPreferenceHandler.mInstance.selectedSuperUser = gson.toJson(selectedSuperUser)
     }
 
+    /** Forgets the signed-in user, the selected account, the stored accounts and the access token. */
+    fun clear() {
+        SharedPreferenceHandler.mInstance.accessToken = null
+        SharedPreferenceHandler.mInstance.loggedUser = null
+        SharedPreferenceHandler.mInstance.selectedSuperUser = null
+        loggedUserWithCompany = UserWithCompany()
+        selectedSuperUser = SuperUser()
+        SuperUserDataSource.deleteAllSuperUsers()
+    }
+
     /** Reads back the saved session; false when none was saved. */
     fun restore(): Boolean {
         val user = SharedPreferenceHandler.mInstance.loggedUser ?: return false

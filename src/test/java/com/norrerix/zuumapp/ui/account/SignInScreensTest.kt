@@ -137,13 +137,19 @@ class SignInScreensTest {
     }
 
     @Test
-    fun aNewCarrierCreatesItsAccountAndCompanyAndReachesTheSignUpSteps() {
-        val phone = app.start(PhoneNumberActivity::class.java)
-        phone.root.type(R.id.phone_number_text_input, "2125550177")
+    fun aNewCarrierAfterAnotherUsersSessionCreatesItsOwnAccountAndCompanyAndReachesTheSignUpSteps() {
+        // Night Owl's manager is stored; a new carrier goes from the sign-up start's Update account to the phone sign-in.
+        app.signIn("12015550121")
+        val owl = app.backend.state.find("users", "_id", "user-owl")!!.deepCopy()
+        val start = app.start(SignUpActivity::class.java)
+        start.root.click(R.id.update_account_button)
+        val phone = app.start(next(start, PhoneNumberActivity::class.java), PhoneNumberActivity::class.java)
+        phone.root.type(R.id.phone_number_text_input, "2015550178")
         phone.root.click(R.id.save_button)
         (phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment).requireView().click(R.id.btn_create_an_account)
 
         val company = app.start(next(phone, CompanyInfoActivity::class.java), CompanyInfoActivity::class.java)
+        assertTrue(AppFixture.visibleTexts(company.root).none { it == "Night Owl Carriers" || it == "MC654321" })
         company.root.type(R.id.company_name, "Road Kings")
         company.root.click(R.id.layout_company_state)
         // The state wheel turns one step down (to "AK"). Under Robolectric its scroll frames cannot run (the
@@ -159,19 +165,20 @@ class SignInScreensTest {
 
         val profile = app.start(next(company, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
         listOf(R.id.profile_first_name to "Kim", R.id.profile_last_name to "Road", R.id.profile_email to "kim@roadkings.example",
-            R.id.phone_number_text_input to "2125550177").forEach { (id, text) -> profile.root.type(id, text) }
+            R.id.phone_number_text_input to "2015550178").forEach { (id, text) -> profile.root.type(id, text) }
         app.tap(profile.findViewById(R.id.save_button))
         // The account is created and its code texted; the code screen signs the new carrier in.
         val codeScreen = shadowOf(profile).nextStartedActivityForResult
         val verify = app.start(next(profile, VerifyPhoneNumberActivity::class.java), VerifyPhoneNumberActivity::class.java)
         shadowOf(verify).setCallingActivity(profile.componentName)
-        verify.root.type(R.id.code_input, app.backend.state.sentCode("12125550177")!!)
+        verify.root.type(R.id.code_input, app.backend.state.sentCode("12015550178")!!)
         verify.root.click(R.id.save_button)
         assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
         shadowOf(profile).receiveResult(codeScreen.intent, Activity.RESULT_OK, null)
         app.idle()
 
-        val user = app.backend.state.find("users", "phoneNumber", "12125550177")!!
+        assertEquals(owl, app.backend.state.find("users", "_id", "user-owl"))
+        val user = app.backend.state.find("users", "phoneNumber", "12015550178")!!
         val created = app.backend.state.find("companies", "_id", user.get("company").asString)!!
         assertEquals(listOf("Kim Road", "carrier", "Road Kings", "MC778899", "AK"), listOf(user.get("fullName").asString, user.get("type").asString,
             created.get("name").asString, created.get("mcNumber").asString, created.getAsJsonArray("addresses")[0].asJsonObject.get("state").asString))

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.databinding.PhoneNumberBinding
 import com.norrerix.zuumapp.logs.LogglyUtils
+import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseActivity
 import com.norrerix.zuumapp.ui.account.login.phone.dialog.NoAccountFoundDialog
 import com.norrerix.zuumapp.ui.account.login.verify.VerifyPhoneNumberActivity
@@ -45,7 +46,8 @@ class PhoneNumberActivity : BaseActivity() {
             NoAccountFoundDialog.newInstance(viewModel).show(supportFragmentManager, NoAccountFoundDialog.TAG)
         }
         FlowUtils.collectLifecycleFlow(this, lifecycle, lifecycleScope, viewModel.showSignUp) {
-            // Sign-up starts with the company screen in its sign-up mode.
+            // Sign-up starts with no stored session (the new user has none yet), on the company screen in its sign-up mode.
+            UserSession.clear()
             startActivity(Intent().setClassName(this, "com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity")
                 .putExtra("com.norrerix.zuumapp.extra.SIGNING_UP", true))
         }

@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.norrerix.zuumapp.database.datasource.SuperUserDataSource
 import com.norrerix.zuumapp.databinding.FragmentSettingsBinding
-import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseFragment
 import com.norrerix.zuumapp.ui.account.company.CompanyInfoActivity
@@ -19,8 +17,6 @@ import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSele
 import com.norrerix.zuumapp.ui.settings.about.AboutZuumActivity
 import com.norrerix.zuumapp.ui.settings.notifications.NotificationsActivity
 import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShipperActivity
-import com.norrerix.zuumapp.data.model.user.UserWithCompany
-import com.norrerix.zuumapp.data.model.superadmin.SuperUser
 import com.norrerix.zuumapp.util.FlowUtils
 
 /** The manager's settings tab (fragment_settings): each entry opens its screen; signing out starts the app again. */
@@ -57,12 +53,7 @@ class SettingsFragment : BaseFragment() {
 
         /** Forgets the stored session and accounts and starts the app again from its first screen (the phone sign-in). */
         fun signOut(activity: Activity) {
-            SharedPreferenceHandler.mInstance.accessToken = null
-            SharedPreferenceHandler.mInstance.loggedUser = null
-            SharedPreferenceHandler.mInstance.selectedSuperUser = null
-            UserSession.loggedUserWithCompany = UserWithCompany()
-            UserSession.selectedSuperUser = SuperUser()
-            SuperUserDataSource.deleteAllSuperUsers()
+            UserSession.clear()
             activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
                 activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             }
