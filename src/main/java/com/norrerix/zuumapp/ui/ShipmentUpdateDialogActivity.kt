@@ -10,7 +10,8 @@ import com.norrerix.zuumapp.vm.offer.ShipmentViewModel
 
 /**
  * Base of the pop-ups that tell about a changed shipment (extra com.norrerix.zuumapp.extra.SHIPMENT_ID):
- * their cards' buttons open the shipment's tender details (Accept price opens it at its booking) or its job, and close the pop-up.
+ * their cards' buttons open the shipment's tender details (Accept price opens it at its booking) or its job, and close the pop-up;
+ * the screen opened answers, in the pop-up's place, the screen that started the pop-up.
  */
 abstract class ShipmentUpdateDialogActivity : BaseActivity() {
 
@@ -26,7 +27,8 @@ abstract class ShipmentUpdateDialogActivity : BaseActivity() {
     fun shipmentDataSource(): ShipmentDataSource = mShipmentDataSource
 
     private fun open(screen: Class<*>, vm: ShipmentViewModel, extras: Intent.() -> Unit = {}) {
-        startActivity(Intent(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId).apply(extras))
+        startActivity(Intent(this, screen).putExtra("com.norrerix.zuumapp.extra.SHIPMENT", vm.shipment.get()?.shipId).apply(extras)
+            .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
         finish()
     }
 

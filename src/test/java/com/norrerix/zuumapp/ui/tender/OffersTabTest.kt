@@ -357,7 +357,7 @@ class OffersTabTest {
     }
 
     @Test
-    fun anAnsweredQuoteIsAcceptedFromThePopUpAfterItsConfirmation() {
+    fun anAnsweredQuoteIsAcceptedFromThePopUpAfterItsConfirmationAndLeavesTheBids() {
         val quote = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
         shipment("SH-1003").apply {
             addProperty("type", "Quote Only")
@@ -366,14 +366,22 @@ class OffersTabTest {
             addProperty("isLatestOfferCreatedByShipper", true)
         }
         val main = offersTab()
+        val list = main.findViewById<RecyclerView>(R.id.new_offers_recycler)
+        list.card("")!!.tagged(2).tap()
+        assertTrue(AppFixture.visibleTexts(list.card("SH-1003")!!).contains("$1,250"))
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED).putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1003"))
-        val popUp = app.start(app.nextScreen(main), OfferStatusUpdateDialogActivity::class.java)
+        val asked = app.nextScreen(main)
+        val popUp = app.start(asked, OfferStatusUpdateDialogActivity::class.java)
         assertEquals(listOf("Accept price", "$1,250"), AppFixture.visibleTexts(popUp.tagged(13)))
         popUp.tagged(13).tap()
-        val tender = app.start(app.nextScreen(popUp), TenderDetailsActivity::class.java)
+        val opened = app.nextScreen(popUp)
+        val tender = app.start(opened, TenderDetailsActivity::class.java)
         assertTrue(AppFixture.visibleTexts(dialog()).any { "$1,250" in it })
         dialog().tagged(4).tap()
         assertEquals(listOf("Accepted by Carrier", "booked"), listOf(lastOffer("SH-1003").get("status").asString, shipment("SH-1003").getAsJsonObject("carrierJob").get("status").asString))
-        assertTrue(tender.isFinishing)
+        // The tender answers the main screen in the closed pop-up's place, which reloads the bids without the booked tender.
+        assertTrue(popUp.isFinishing && opened.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
+        returnTo(main, asked, tender)
+        assertEquals(null, list.card("SH-1003"))
     }
 }

@@ -41,7 +41,7 @@ class MainActivity : BaseActivity() {
     /**
      * A shipment event pops up over the tabs: a job's change, or the new status of an offer to accept or decline
      * (a routing-guide tender waiting for the carrier's answer too), chosen from the shipment fetched and stored anew;
-     * an answered offer refreshes the offers and jobs.
+     * an answered offer, or a tender opened from the pop-up that closes with a result, refreshes the offers and jobs.
      */
     private fun showShipmentUpdate(event: Intent) {
         val vm = ShipmentViewModel(mShipmentDataSource.getShipmentById(event.getStringExtra(SocketIOService.EXTRA_SHIPMENT_ID)) ?: return)
@@ -60,7 +60,7 @@ class MainActivity : BaseActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != SHIPMENT_UPDATE_REQUEST || (resultCode != 250 && resultCode != 318)) return
+        if (requestCode != SHIPMENT_UPDATE_REQUEST || resultCode == RESULT_CANCELED) return
         mLocalBroadcastManager.sendBroadcast(Intent(MainViewModel.UPDATE_OFFERS))
         (supportFragmentManager.findFragmentByTag(MainViewModel.Tab.JOBS.name) as? JobsFragment)?.mPresenter?.onRetryConnectionClicked()
     }
