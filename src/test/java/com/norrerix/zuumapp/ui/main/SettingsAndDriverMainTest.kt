@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import com.norrerix.zuumapp.AppFixture
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
@@ -110,12 +111,19 @@ class SettingsAndDriverMainTest {
         app.signIn(AppFixture.MANAGER)
         val pending = app.start(PendingApprovalActivity::class.java)
         assertReadable(pending, listOf(pending.findViewById(R.id.header)))
-        app.storeShipments()
-        val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", "SH-1001") }
-        val reloads = tender.findViewById<RecyclerView>(R.id.reloads_recycler).apply { scrollToPosition(1) }
-        app.idle()
-        val card = reloads.findViewHolderForAdapterPosition(1)!!.itemView
-        assertTrue(AppFixture.visibleTexts(card).contains("Add reload to this job"))
-        assertReadable(tender, listOf(card.findViewById(R.id.title_layout)))
+        // The reload card's header texts read on its header: SH-1003 as a new tender (dark), then on the shipper's counter (orange).
+        for (header in listOf(R.color.color_d, R.color.color_e)) {
+            if (header == R.color.color_e) app.backend.state.find("shipments", "shipId", "SH-1003")!!.run {
+                add("latestOffer", JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") })
+                addProperty("isLatestOfferCreatedByShipper", true)
+            }
+            app.storeShipments()
+            val tender = app.start(TenderDetailsActivity::class.java) { putExtra("com.norrerix.zuumapp.extra.SHIPMENT", "SH-1001") }
+            val reloads = tender.findViewById<RecyclerView>(R.id.reloads_recycler).apply { scrollToPosition(1) }
+            app.idle()
+            val card = reloads.findViewHolderForAdapterPosition(1)!!.itemView
+            assertEquals(listOf(true, tender.getColor(header)), listOf(AppFixture.visibleTexts(card).contains("Add reload to this job"), backdrop(card.findViewById(R.id.shipment_title))))
+            assertReadable(tender, listOf(card.findViewById(R.id.title_layout)))
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.norrerix.zuumapp.ui.main.manager.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.norrerix.zuumapp.R
@@ -61,6 +63,9 @@ class ReloadsAdapter(
                     last.set(position == reloads.size)
                 })
                 binding.setHandler(handler)
+                // The header's texts take the reload's card header text colour, as its background takes its header colour.
+                val textColor = binding.root.context.getColor(binding.item!!.getCardHeaderTextColor())
+                (binding.titleLayout.getChildAt(0) as ViewGroup).children.filterIsInstance<TextView>().forEach { it.setTextColor(textColor) }
             }
         }
         holder.binding.executePendingBindings()
