@@ -267,6 +267,8 @@ class FleetScreensTest {
         app.signIn(broker = "tenant-blue")
         app.storeShipments()
         val assign = opened(AssignJobActivity::class.java) { AssignJobActivity.startForResult(this, "SH-1002", "", AssignType.ASSIGN) }
+        // Both drivers are on other jobs: the list says so, and that none is available.
+        app.assertShows(assign, "Unavailable drivers (on another job)", "No driver is available")
         assign.click("Sam Rivers")
         assertEquals(listOf(emptyList<String>(), "Choose a driver to assign"), listOf(assign.assign(), ShadowToast.getTextOfLatestToast()))
         assign.click("Lee Stone")
