@@ -268,7 +268,9 @@ class FleetScreensTest {
         app.storeShipments()
         val assign = opened(AssignJobActivity::class.java) { AssignJobActivity.startForResult(this, "SH-1002", "", AssignType.ASSIGN) }
         // Both drivers are on other jobs: the list says so, and that none is available.
-        app.assertShows(assign, "Unavailable drivers (on another job)", "No driver is available")
+        app.assertShows(assign, "Unavailable drivers (on another job)", "No driver is available", "Add new driver")
+        app.tap(assign.findViewById(R.id.layout_add_new_driver))
+        assertEquals(AddEditDriverActivity::class.java.name, app.nextScreen(assign).component!!.className)
         assign.click("Sam Rivers")
         assertEquals(listOf(emptyList<String>(), "Choose a driver to assign"), listOf(assign.assign(), ShadowToast.getTextOfLatestToast()))
         assign.click("Lee Stone")
