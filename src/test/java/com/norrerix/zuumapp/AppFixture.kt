@@ -8,6 +8,7 @@ import android.os.Looper.getMainLooper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,9 +32,11 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowView
 import org.xmlpull.v1.XmlPullParser
 import server.Backend
 import server.sentCode
+import java.time.Duration
 
 /**
  * The one test fixture: the backend replacement on 127.0.0.1, Rx run in place, a user signed in through the
@@ -85,19 +88,39 @@ class AppFixture : ExternalResource() {
      * down and an up at its centre are dispatched to its window, so a view that is hidden, disabled, covered or of no size
      * gets nothing.
      */
-    fun tap(view: View) {
+    fun tap(view: View) = touch(view, 0, 0)
+
+    /**
+     * Pulls [view] down as a finger does (a down at its centre, moves 400 pixels down, an up there), in a test of native
+     * graphics: meanwhile its window draws real frames (laid out again, it takes a surface to draw on), so view animations
+     * run as on a device, such as a pull-to-refresh's spinner, which asks for the refresh once it settles.
+     */
+    fun pull(view: View) {
+        ShadowView.setUseRealDrawTraversals(true)
+        try {
+            view.context.getSystemService(WindowManager::class.java).updateViewLayout(view.rootView, view.rootView.layoutParams)
+            touch(view, 0, 100, 200, 300, 400, 400)
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        } finally {
+            ShadowView.setUseRealDrawTraversals(false)
+        }
+    }
+
+    /** As [tap] tells: a down at [view]'s centre moved down by the first of [dys], moves by the next ones, an up by the last; each event settles. */
+    private fun touch(view: View, vararg dys: Int) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         idle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
         val at = IntArray(2).also(view::getLocationInWindow)
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        dys.forEachIndexed { i, dy ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; dys.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 20L, action, at[0] + view.width / 2f, at[1] + view.height / 2f + dy, 0)
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
+            idle()
         }
-        idle()
     }
 
     fun nextScreen(from: Activity): Intent = shadowOf(from).nextStartedActivity

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -237,6 +238,33 @@ class JobScreensTest {
         val main = app.start(DriverMainActivity::class.java)
         val panel = bound(main.supportFragmentManager.fragments.first { it is DriverJobsFragment }.requireView(), R.layout.fragment_driver_jobs, 5)
         assertEquals(listOf(true, listOf("No internet connection")), listOf(panel.isShown, AppFixture.visibleTexts(panel)))
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPullOnTheManagersDayWithoutCardsLoadsItAgain() {
+        app.signIn(AppFixture.MANAGER)
+        val main = app.start(MainActivity::class.java)
+        tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
+        app.assertShows(main, "No jobs for this day")
+        today("SH-1002")
+        app.pull(main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView().findViewById(R.id.pager))
+        app.assertShows(main, "SH-1002")
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPullOnTheDriversDayLoadedOfflineLoadsItAgain() {
+        app.signIn(AppFixture.DRIVER)
+        app.backend.close()
+        val main = app.start(DriverMainActivity::class.java)
+        val jobs = main.supportFragmentManager.fragments.first { it is DriverJobsFragment }.requireView()
+        val panel = bound(jobs, R.layout.fragment_driver_jobs, 5)
+        assertTrue(panel.isShown)
+        // The backend is back (on a new port, which the app's URL settings now name).
+        app.backend = server.Backend().start()
+        today("SH-1002")
+        app.pull(jobs.findViewById(R.id.pager))
+        assertFalse(panel.isShown)
+        app.assertShows(main, "SH-1002")
     }
 
     @Test
