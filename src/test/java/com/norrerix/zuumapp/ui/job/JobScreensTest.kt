@@ -76,11 +76,12 @@ class JobScreensTest {
         today("SH-1002", "SH-1004")
         val main = app.start(MainActivity::class.java)
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
-        // The day strip scrolls with each day's label whole; the cards show their price (SH-1002's $850 and $50) and
-        // name no messages or issue they lack (SH-1002's POD is in).
+        // The day strip scrolls with each day's label whole; the cards show their price (SH-1002's $850 and $50) and load,
+        // and name no messages or issue they lack (SH-1002's POD is in).
         val jobsTab = main.supportFragmentManager.findFragmentByTag("JOBS")!!.requireView()
         assertTrue(AppFixture.labelsFit(jobsTab.findViewById(R.id.tab_layout)))
         assertEquals(listOf("$900"), AppFixture.visibleTexts(jobsTab).filter { it in listOf("$900", "New messages", "Issue", "Proof of delivery missing") })
+        app.assertShows(main, "FTL", "36,000 lbs", "40,000 lbs")
         // A job's update pops up over the tabs with its button.
         LocalBroadcastManager.getInstance(main).sendBroadcastSync(Intent(SocketIOService.ACTION_SHIPMENT_UPDATED)
             .putExtra(SocketIOService.EXTRA_SHIPMENT_ID, "SH-1004").putExtra(SocketIOService.EXTRA_EVENT_TYPE, "SHIPMENT_UPDATE"))
