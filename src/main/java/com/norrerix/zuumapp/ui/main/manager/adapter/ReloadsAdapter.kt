@@ -63,8 +63,10 @@ class ReloadsAdapter(
                     last.set(position == reloads.size)
                 })
                 binding.setHandler(handler)
-                // The header's texts take the reload's card header text colour, as its background takes its header colour.
-                val textColor = binding.root.context.getColor(binding.item!!.getCardHeaderTextColor())
+                // The header's texts take the reload's card header text colour, as its background takes its header colour;
+                // a quote-only reload's header is dark grey, so its texts stay white.
+                val item = binding.item!!
+                val textColor = binding.root.context.getColor(if (item.isQuotesOnly()) R.color.white_standard else item.getCardHeaderTextColor())
                 (binding.titleLayout.getChildAt(0) as ViewGroup).children.filterIsInstance<TextView>().forEach { it.setTextColor(textColor) }
             }
         }
