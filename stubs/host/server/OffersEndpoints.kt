@@ -64,7 +64,7 @@ internal fun Backend.offersRoutes() {
             shipment.add("carrierJob", JsonObject().apply {
                 addProperty("_id", call.state.newId("jobs"))
                 addProperty("status", "booked")
-                add("price", JsonObject().apply { addProperty("lineHaul", price) })
+                add("price", JsonObject().apply { addProperty("lineHaul", price); addProperty("fleetManager", price) })
             })
         }
         ok(offer)

@@ -20,6 +20,7 @@ import com.norrerix.zuumapp.ui.job.dialog.confirmenroute.ConfirmEnRouteDialog
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignJobActivity
 import com.norrerix.zuumapp.ui.job.menu.assign.AssignType
 import com.norrerix.zuumapp.ui.job.menu.cancel.CancelJobDialog
+import com.norrerix.zuumapp.ui.job.menu.JobMenuComponent
 import com.norrerix.zuumapp.ui.job.menu.JobMenuViewModel
 import com.norrerix.zuumapp.ui.job.menu.contacts.JobContactsActivity
 import com.norrerix.zuumapp.ui.job.menu.issue.ReportIssueActivity
@@ -64,6 +65,8 @@ class JobDetailMainActivity : BaseActivity() {
         @OptIn(ExperimentalCoroutinesApi::class)
         fun <T> menuEvent(event: (JobMenuViewModel) -> Flow<T>) = vm.jobMenuVm.flatMapLatest(event)
         collect(menuEvent { it.onCloseMenuClicked }) { vm.onMenuClosed() }
+        // A stop's Map it and the menu's closing turn its maps mode on and off.
+        collect(menuEvent { it.showGoogleMaps }) { findViewById<JobMenuComponent>(R.id.menu_component).refresh() }
         collect(menuEvent { it.onGoogleMapsClicked }) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(vm.jobMenuVm.value.showGoogleMaps.value))))
         }

@@ -437,10 +437,10 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
         if (mSelectedReloads.size < 1 || mSelectedReloads.contains(vm)) {
             vm.isReloadAdded = !vm.isReloadAdded
             // When adding, the price is added to the running sum; when removing, it is subtracted.
-            // If sumOfReloads is null, the result falls back to 0f. For example, with a sum of
+            // Before any sum the book price is the start. For example, with a sum of
             // 1200 and a reload at 300, adding gives 1500 and removing it again gives 1200.
-            mBinding.vm?.sumOfReloads = if (vm.isReloadAdded) mBinding.vm?.sumOfReloads?.plus(floatValue)
-                    ?: 0f else mBinding.vm?.sumOfReloads?.minus(floatValue) ?: 0f
+            val sum = mBinding.vm?.sumOfReloads ?: ShipmentUtils.priceToFloat(mBinding.vm?.shipmentVm?.get()?.getBookPrice()) ?: 0f
+            mBinding.vm?.sumOfReloads = if (vm.isReloadAdded) sum + floatValue else sum - floatValue
             if (vm.isReloadAdded) mSelectedReloads.add(vm) else mSelectedReloads.remove(vm)
 
             mBinding.vm?.reloadSelected?.set(mSelectedReloads.isNotEmpty())
@@ -573,9 +573,8 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
     }
 
     override fun showCancelMyBid(vm: ShipmentViewModel) {
-        // The dialog is created once and reused, so later calls keep the first view model passed
-        // in.
-        if (mCancelMyBidDialog == null) mCancelMyBidDialog = CancelMyBidDialog(this, vm, this.mHandler as ShipmentHandler)
+        // A new dialog is built for each call, so it shows the bid of the view model passed in.
+        mCancelMyBidDialog = CancelMyBidDialog(this, vm, this.mHandler as ShipmentHandler)
         mCancelMyBidDialog?.show()
     }
 

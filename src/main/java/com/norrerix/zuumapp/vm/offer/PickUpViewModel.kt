@@ -61,24 +61,13 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
     val title: String
         get() = string(R.string.pick_up) + " " + pickUpOrder
 
-    /**
-     * Each part is checked against the part after it, so a comma is added only when something
-     * follows. House number and country are passed "" so they never get one. For example, house
-     * "12", street "Main St", city "Austin", state "TX", zip null and country null give "12 Main
-     * St, Austin, TX ".
-     */
+    /** The address parts that are there, separated by ", " ("12 Main St, Austin, TX"). */
     @get:Bindable
-    val fullAddress
-        get() = StringBuilder()
-                .append(refactorNullString(pickUp.get()?.stop?.location?.houseNo, ""))
-                .append(" ")
-                .append(refactorNullString(pickUp.get()?.stop?.location?.streetAddress, pickUp.get()?.stop?.location?.city))
-                .append(refactorNullString(pickUp.get()?.stop?.location?.city, pickUp.get()?.stop?.location?.state))
-                .append(refactorNullString(pickUp.get()?.stop?.location?.state, pickUp.get()?.stop?.location?.zipCode))
-                .append(refactorNullString(pickUp.get()?.stop?.location?.zipCode, pickUp.get()?.stop?.location?.country))
-                .append(" ")
-                .append(refactorNullString(pickUp.get()?.stop?.location?.country, ""))
-                .toString()
+    val fullAddress: String
+        get() = pickUp.get()?.stop?.location?.let { l ->
+            listOf(listOfNotNull(l.houseNo, l.streetAddress).joinToString(" "), l.city, l.state, l.zipCode, l.country)
+                    .filterNot { it.isNullOrBlank() }.joinToString(", ")
+        } ?: ""
 
     @get:Bindable
     val addressDetails
@@ -227,20 +216,5 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
 
     private fun string(res: Int): String {
         return ZuumApplication.mInstance.getString(res)
-    }
-
-    /**
-     * Returns firstString followed by ", " only when the next part is non-blank. When the next
-     * part is blank it returns firstString alone, and when firstString is blank it returns "". For
-     * example ("Austin", "TX") gives "Austin, ", ("Austin", null) gives "Austin", and (null, "TX")
-     * gives "".
-     */
-    private fun refactorNullString(firstString: String?, haveStringAfter: String?): String {
-        return when {
-            firstString.isNullOrBlank() && haveStringAfter.isNullOrBlank() -> ""
-            haveStringAfter.isNullOrBlank() && !firstString.isNullOrBlank() -> firstString ?: ""
-            !haveStringAfter.isNullOrBlank() && !firstString.isNullOrBlank() -> "$firstString, "
-            else -> ""
-        }
     }
 }

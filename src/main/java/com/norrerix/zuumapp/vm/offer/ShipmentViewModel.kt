@@ -619,12 +619,11 @@ class ShipmentViewModel : ItemViewModel {
 
     @Bindable
     fun getReloadPriceWithSymbol(): String {
-        // The symbol prefix is not added here, unlike the other ...WithSymbol getters.
-        return if (status == TenderStatus.ACTIVE_OFFER) {
+        return " " + ShipmentUtils.formatPriceWithComma(if (status == TenderStatus.ACTIVE_OFFER) {
             getShipperOfferPrice()
         } else {
             getInitialPrice()
-        }
+        })
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager as PlatformLocationManager
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -89,6 +90,15 @@ class JobScreensTest {
         val detail = app.start(JobDetailMainActivity.intent(main, "SH-1002"), JobDetailMainActivity::class.java)
         val details = detailsTab(detail)
         app.assertShows(detail, "Sam Rivers", "Pick up 1", "Drop off 1")
+        // The load card shows each label beside its value, the manager's pay among them.
+        val load = AppFixture.visibleTexts(bound(details, R.layout.fragment_job_detail_details, 5))
+        assertEquals(listOf("210 mi", "N/A", "Dry Van", "$900", "-", "No"),
+            listOf("Distance", "Dead head", "Truck type", "Pay", "Rate per mile", "Drop trailer at receiver").map { load[load.indexOf(it) + 1] })
+        // Map it, then the menu's Open in Google Maps, asks for the pick-up's address parts that are there (no state),
+        // separated by commas.
+        app.tap(details.findViewById(R.id.map_it))
+        app.tap(bound(detail.findViewById<ViewGroup>(R.id.menu_component).getChildAt(0), R.layout.layout_job_menu, 10))
+        assertEquals("geo:0,0?q=" + Uri.encode("Nashville, 37201"), app.nextScreen(detail).data.toString())
         app.tap(details.findViewById(R.id.call_button))
         assertEquals("tel:(555) 010-0031", app.nextScreen(detail).data.toString())
 
@@ -188,6 +198,9 @@ class JobScreensTest {
         app.storeShipments()
         val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
         app.assertShows(detail, "Start trip")
+        // The driver's load card hides the pay and rate rows with their labels.
+        val load = AppFixture.visibleTexts(bound(detailsTab(detail), R.layout.fragment_job_detail_details, 5))
+        assertEquals(listOf("Dry Van", false), listOf(load[load.indexOf("Truck type") + 1], load.any { it in listOf("Pay", "Rate per mile") }))
         app.tap(bound(content(detail.window), R.layout.activity_job_detail_main, 12))
         app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button))
         assertEquals("enRouteToPickUp", shipment.getAsJsonObject("carrierJob").get("status").asString)

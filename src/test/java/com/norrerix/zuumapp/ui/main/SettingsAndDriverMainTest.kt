@@ -111,12 +111,13 @@ class SettingsAndDriverMainTest {
         app.signIn(AppFixture.MANAGER)
         val pending = app.start(PendingApprovalActivity::class.java)
         assertReadable(pending, listOf(pending.findViewById(R.id.header)))
-        // The reload card's header texts read on its header: SH-1003 as a new tender (dark), on the shipper's counter (orange),
+        // The reload card's header texts, its price among them, read on its header: SH-1003 as a new tender (dark), on the shipper's counter (orange),
         // then as a quote-only reload whose quote the shipper answered (dark grey).
         for (header in listOf(R.color.color_d, R.color.color_e, R.color.grey_black)) {
             app.backend.state.find("shipments", "shipId", "SH-1003")!!.run {
                 if (header == R.color.color_e) {
-                    add("latestOffer", JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") })
+                    val counter = JsonObject().apply { addProperty("_id", "offer-9"); addProperty("price", "1250"); addProperty("status", "Created by Shipper") }
+                    add("latestOffer", counter); add("latestShipperOffer", counter)
                     addProperty("isLatestOfferCreatedByShipper", true)
                 }
                 if (header == R.color.grey_black) addProperty("type", "Quote Only")
@@ -126,7 +127,9 @@ class SettingsAndDriverMainTest {
             val reloads = tender.findViewById<RecyclerView>(R.id.reloads_recycler).apply { scrollToPosition(1) }
             app.idle()
             val card = reloads.findViewHolderForAdapterPosition(1)!!.itemView
-            assertEquals(listOf(true, tender.getColor(header)), listOf(AppFixture.visibleTexts(card).contains(if (header == R.color.grey_black) "Reload for this job" else "Add reload to this job"), backdrop(card.findViewById(R.id.shipment_title))))
+            assertEquals(listOf(true, tender.getColor(header), if (header == R.color.color_d) " $1,200" else " $1,250"),
+                listOf(AppFixture.visibleTexts(card).contains(if (header == R.color.grey_black) "Reload for this job" else "Add reload to this job"),
+                    backdrop(card.findViewById(R.id.shipment_title)), card.findViewById<TextView>(R.id.new_price).text.toString()))
             assertReadable(tender, listOf(card.findViewById(R.id.title_layout)))
         }
     }

@@ -125,6 +125,13 @@ class OffersTabTest {
         val tender = openTender(main, "SH-1001")
         app.assertShows(tender, "Offer details", "1 Available", "Full truck load\nPalletized")
         assertEquals(2, tender.findViewById<RecyclerView>(R.id.reloads_recycler).adapter!!.itemCount) // the header and SH-1003
+        // Adding SH-1003 ($1,200) books both for their sum at once; removing it leaves the book price.
+        val reload = tender.findViewById<RecyclerView>(R.id.reloads_recycler).card("Add reload to this job")!!
+        val bookBoth = tender.findViewById<TextView>(R.id.text_view8)
+        reload.tagged(11).tap()
+        assertEquals(listOf(" $3,050", true), listOf(bookBoth.text.toString(), bookBoth.isShown))
+        reload.tagged(15).tap()
+        assertEquals(listOf(" $1,850", false), listOf(bookBoth.text.toString(), bookBoth.isShown))
         // The seed's job with its pick-up done heads to its drop-off.
         app.signIn(broker = "tenant-blue")
         app.storeShipments()
@@ -155,6 +162,19 @@ class OffersTabTest {
         shipment("SH-1003").addProperty("type", "Quote Only")
         latest("SH-1003", "Created by Shipper")
         assertEquals(listOf("Book", "Bid again", "Send decline offer"), shown("SH-1003"))
+    }
+
+    @Test
+    fun twoCancelBidsWithdrawTheLatestBidThenTheOneBefore() {
+        val tender = openTender(offersTab(), "SH-1001")
+        val cancel = AppFixture.bound(tender.findViewById<ViewGroup>(android.R.id.content).getChildAt(0), R.layout.activity_tender_details, 38)
+        for ((price, left) in listOf("$1,850" to listOf("offer-1"), "$1,800" to emptyList())) {
+            cancel.tap()
+            assertTrue(AppFixture.visibleTexts(dialog()).any { price in it })
+            dialog().tagged(4).tap()
+            assertEquals(listOf(left, false), listOf(shipment("SH-1001").getAsJsonArray("offers").map { it.asJsonObject.get("_id").asString },
+                ShadowDialog.getLatestDialog().isShowing))
+        }
     }
 
     @Test

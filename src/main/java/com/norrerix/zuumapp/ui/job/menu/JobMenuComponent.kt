@@ -18,4 +18,7 @@ class JobMenuComponent @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setVm(vm: JobDetailMainViewModel?) {
         binding.setVm(vm)
     }
+
+    /** Reads the menu again, for a change its binding does not observe (its maps mode). */
+    fun refresh() = binding.invalidateAll()
 }

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Looper.getMainLooper
+import android.view.KeyCharacterMap
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -130,9 +131,13 @@ class SignUpStepsTest {
             listOf("bankName", "accountName", "accountType", "remittanceEmail").map { company(id).getAsJsonObject("billingInfo").get(it).asString })
 
         val documents = next(CarrierDocumentsActivity::class.java)
+        // Save and exit asks for the documents until the three are in.
+        documents.tap(R.id.save_and_exit_button)
+        assertTrue(documents.findViewById<View>(R.id.error_message).isShown)
         documents.scanPage(R.id.w9_recycler, -1, "w9-blurred.jpg")
         documents.scanPage(R.id.carrier_authority_recycler, -1, "authority.jpg")
         documents.scanPage(R.id.certificate_of_insurance_recycler, -1, "insurance.jpg")
+        assertFalse(documents.findViewById<View>(R.id.error_message).isShown)
         documents.scanPage(R.id.w9_recycler, 0, "w9.jpg")
         documents.tap(R.id.continue_btn)
         assertEquals(listOf(url("w9.jpg")), strings(company(id).getAsJsonObject("documents").get("w9")))
@@ -216,13 +221,17 @@ class SignUpStepsTest {
     }
 
     @Test
-    fun theTrucksStepStartsWithTheCompanysTrucksAndContinueKeepsThem() {
+    fun theTrucksStepStartsWithTheCompanysTrucksTakesDigitsAndContinueKeepsThem() {
         app.signIn("12015550121")
         val trucks = app.start(TrucksAndEquipmentActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
         assertEquals("2", trucks.findViewById<EditText>(R.id.flatbeds).text.toString())
+        // A count takes digits only: of the keys "two3" typed into Dry vans, only the 3 enters.
+        trucks.tap(R.id.dry_vans)
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("two3".toCharArray()).forEach { trucks.dispatchKeyEvent(it) }
+        assertEquals("3", trucks.findViewById<EditText>(R.id.dry_vans).text.toString())
         trucks.tap(R.id.continue_btn)
         next(PaymentInformationSelectionActivity::class.java)
-        assertEquals(listOf("Flatbed" to 2), company("company-owl").getAsJsonObject("equipment").getAsJsonArray("trucks")
+        assertEquals(listOf("Dry Van" to 3, "Flatbed" to 2), company("company-owl").getAsJsonObject("equipment").getAsJsonArray("trucks")
             .map { it.asJsonObject.run { get("category").asString to get("quantity").asInt } })
     }
 

@@ -63,6 +63,7 @@ class CarrierDocumentsViewModel @Inject constructor(
 
     fun setHasValidUrls(hasValidUrls: Boolean) {
         _hasValidUrls.value = hasValidUrls
+        if (hasValidUrls) setShowError(false)
     }
 
     fun setContinueButtonEnabled() {

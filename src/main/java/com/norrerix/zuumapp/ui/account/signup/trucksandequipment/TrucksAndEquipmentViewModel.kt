@@ -93,9 +93,8 @@ class TrucksAndEquipmentViewModel @Inject constructor(
     private fun getValueAsString(value: Int?): String = if (value != null) "$value" else ""
     fun getCompanyEquipments(): CompanyEquipments {
         val trucks = RealmList<Truck>()
-        // toInt relies on the input holding digits only; any other text that passes validTruck
-        // throws NumberFormatException. Categories with no valid count are left out of the list
-        // rather than sent as zero.
+        // The count fields take digits only (number input), so toInt reads them. Categories with
+        // no valid count are left out of the list rather than sent as zero.
         if (validTruck(powerUnits.value)) trucks.add(Truck(powerUnits.value.toInt(), TrailerType.POWER_ONLY.readable))
         if (validTruck(dryVans.value)) trucks.add(Truck(dryVans.value.toInt(), TrailerType.DRY_VAN.readable))
         if (validTruck(reefers.value)) trucks.add(Truck(reefers.value.toInt(), TrailerType.REEFER.readable))
