@@ -224,7 +224,9 @@ class SignUpStepsTest {
     fun theTrucksStepStartsWithTheCompanysTrucksTakesDigitsAndContinueKeepsThem() {
         app.signIn("12015550121")
         val trucks = app.start(TrucksAndEquipmentActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }
-        assertEquals("2", trucks.findViewById<EditText>(R.id.flatbeds).text.toString())
+        // Each count sits beside its label: the company's 2 flatbeds read after "Flatbeds".
+        val texts = AppFixture.visibleTexts(trucks.window.decorView)
+        assertEquals("2", texts[texts.indexOf("Flatbeds") + 1])
         // A count takes digits only: of the keys "two3" typed into Dry vans, only the 3 enters.
         trucks.tap(R.id.dry_vans)
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("two3".toCharArray()).forEach { trucks.dispatchKeyEvent(it) }
