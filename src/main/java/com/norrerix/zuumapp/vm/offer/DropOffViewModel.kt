@@ -54,10 +54,7 @@ class DropOffViewModel(dropOff: DropOff) : BaseObservable() {
 
     @get:Bindable
     val fullAddress: String
-        get() = dropOff.get()?.stop?.location?.let { l ->
-            listOf(listOfNotNull(l.houseNo, l.streetAddress).joinToString(" "), l.city, l.state, l.zipCode, l.country)
-                    .filterNot { it.isNullOrBlank() }.joinToString(", ")
-        } ?: ""
+        get() = dropOff.get()?.stop?.location?.addressParts() ?: ""
 
     @get:Bindable
     val addressDetails

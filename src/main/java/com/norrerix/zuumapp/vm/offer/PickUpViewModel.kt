@@ -61,13 +61,9 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
     val title: String
         get() = string(R.string.pick_up) + " " + pickUpOrder
 
-    /** The address parts that are there, separated by ", " ("12 Main St, Austin, TX"). */
     @get:Bindable
     val fullAddress: String
-        get() = pickUp.get()?.stop?.location?.let { l ->
-            listOf(listOfNotNull(l.houseNo, l.streetAddress).joinToString(" "), l.city, l.state, l.zipCode, l.country)
-                    .filterNot { it.isNullOrBlank() }.joinToString(", ")
-        } ?: ""
+        get() = pickUp.get()?.stop?.location?.addressParts() ?: ""
 
     @get:Bindable
     val addressDetails

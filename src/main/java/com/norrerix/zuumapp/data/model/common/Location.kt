@@ -30,6 +30,10 @@ open class Location(
     /** The full address for a booked job, or the offer form when the backend sent none. */
     fun locationForJob(): String = fullAddress?.takeIf { it.isNotBlank() } ?: locationForOffer()
 
+    /** The address parts that are there, separated by ", " ("12 Main St, Austin, TX"), as a map search takes them. */
+    fun addressParts(): String = listOf(listOfNotNull(houseNo, streetAddress).joinToString(" "), city, state, zipCode, country)
+        .filterNot { it.isNullOrBlank() }.joinToString(", ")
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
