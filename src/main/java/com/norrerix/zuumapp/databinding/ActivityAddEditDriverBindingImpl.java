@@ -932,8 +932,8 @@ public class ActivityAddEditDriverBindingImpl extends ActivityAddEditDriverBindi
 
 
 
-                        // The Boolean is unboxed straight into a primitive here.
-                        vmIsContinueEnabledGetValue = vmIsContinueEnabled.getValue();
+                        // The Boolean is unboxed with safeUnbox, so a null value reads as false.
+                        vmIsContinueEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsContinueEnabled.getValue());
 
                         if (vmIsContinueEnabledGetValue) {
 
