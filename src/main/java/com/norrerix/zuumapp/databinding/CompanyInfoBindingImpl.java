@@ -991,7 +991,7 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements OnClic
                     // still receives clicks when it is disabled, so this check is what blocks the
                     // save.
                     LiveData<Boolean> vmIsSaveButtonEnabled = vm.isSaveButtonEnabled();
-                    if (vmIsSaveButtonEnabled != null && vmIsSaveButtonEnabled.getValue().booleanValue()) {
+                    if (vmIsSaveButtonEnabled != null && ViewDataBinding.safeUnbox(vmIsSaveButtonEnabled.getValue())) {
                         vm.onSaveClicked();
                     }
                 }
