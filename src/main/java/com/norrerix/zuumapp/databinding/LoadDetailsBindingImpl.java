@@ -676,7 +676,7 @@ public class LoadDetailsBindingImpl extends LoadDetailsBinding  {
             if ((dirtyFlags & 0x4000806L) != 0 && shipmentVm != null) {
                 weightText = shipmentVm.getWeightText();
             }
-            if ((dirtyFlags & 0x4000006L) != 0) {
+            if ((dirtyFlags & 0x4010006L) != 0) {
                 // Visibility is decided by TextUtils.isEmpty, so both null and "" hide the row.
                 // The text itself is refreshed by its own flag further down.
                 boolean emptyTrailerOnSiteEmpty = TextUtils.isEmpty((shipmentVm != null) ? shipmentVm.getEmptyTrailerOnSite() : null);
@@ -811,7 +811,7 @@ public class LoadDetailsBindingImpl extends LoadDetailsBinding  {
         if ((dirtyFlags & 0x4008006L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView23, ratePerMile);
         }
-        if ((dirtyFlags & 0x4000006L) != 0) {
+        if ((dirtyFlags & 0x4010006L) != 0) {
             this.mboundView27.setVisibility(emptyTrailerOnSiteVisibility);
         }
         if ((dirtyFlags & 0x4010006L) != 0) {
