@@ -288,10 +288,11 @@ class NetModule {
         builder.writeTimeout(60, TimeUnit.SECONDS)
         builder.readTimeout(60, TimeUnit.SECONDS)
         // A network interceptor runs after all application interceptors, so it logs the request
-        // exactly as sent. BODY level logs full headers and bodies of every call.
+        // exactly as sent. BASIC level logs only request lines and response codes, without
+        // headers or bodies.
         builder.addNetworkInterceptor(
             HttpLoggingInterceptor().setLevel(
-                HttpLoggingInterceptor.Level.BODY
+                HttpLoggingInterceptor.Level.BASIC
             )
         )
         // Application interceptors run in the order they are added: URL replacement first, then

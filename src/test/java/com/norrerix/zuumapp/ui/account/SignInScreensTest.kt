@@ -36,6 +36,10 @@ import com.norrerix.zuumapp.ui.settings.selectbrokerorshipper.SelectBrokerOrShip
 import com.norrerix.zuumapp.ui.splash.SplashActivity
 import com.norrerix.zuumapp.ui.widget.PhoneNumberTextInputAndTitleView
 import com.norrerix.zuumapp.ui.widget.TextInputAndTitleView
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +80,15 @@ class SignInScreensTest {
     @Test
     fun phoneAndCodeScreensSignTheManagerIn() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // What the network log writes, to check that it keeps the session's token out.
+        val logged = mutableListOf<String>()
+        val networkLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val logReader = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() = Unit
+            override fun close() = Unit
+        }
+        networkLog.addHandler(logReader)
         val phone = app.start(app.nextScreen(app.start(SplashActivity::class.java)), PhoneNumberActivity::class.java)
         // Before sign-in the call button dials the support phone.
         phone.root.click(R.id.call_button)
@@ -110,7 +123,9 @@ class SignInScreensTest {
         verify.root.type(R.id.code_input, code)
         verify.root.click(R.id.save_button)
         assertEquals("token-hawk-acme", SharedPreferenceHandler.mInstance.accessToken)
-        next(verify, MainActivity::class.java)
+        app.start(next(verify, MainActivity::class.java), MainActivity::class.java)
+        networkLog.removeHandler(logReader)
+        assertTrue(logged.isNotEmpty() && logged.none { "token-hawk-acme" in it })
     }
 
     @Test
