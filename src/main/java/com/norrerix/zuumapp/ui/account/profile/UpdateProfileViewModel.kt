@@ -84,7 +84,7 @@ class UpdateProfileViewModel @Inject constructor(
     fun onSaveClicked(vm: UpdateProfileViewModel) {
         firstNameNotFilled.value = vm.firstName.value.isBlank()
         lastNameNotFilled.value = vm.lastName.value.isBlank()
-        if (vm.phoneNumber.value.isBlank()) phoneNotFilled.value = true
+        phoneNotFilled.value = vm.phoneNumber.value.isBlank()
         fieldsNotCompeted.value = firstNameNotFilled.value || lastNameNotFilled.value || phoneNotFilled.value
         if (fieldsNotCompeted.value) return
         val superUser = UserSession.selectedSuperUser
