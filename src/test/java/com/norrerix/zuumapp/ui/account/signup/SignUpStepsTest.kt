@@ -56,6 +56,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -282,5 +283,16 @@ class SignUpStepsTest {
         assertEquals("OK", company("company-hawk").getAsJsonArray("addresses")[0].asJsonObject.get("state").asString)
         assertEquals(listOf("", "2345678"), listOf("mcNumber", "dotNumber").map { company("company-hawk").get(it).asString })
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aPageScannedOnTheDocumentsStepStaysWhenTheScreenIsRecreated() {
+        app.signIn()
+        val controller = Robolectric.buildActivity(CarrierDocumentsActivity::class.java).setup()
+        fun w9Pages() = controller.get().findViewById<RecyclerView>(R.id.w9_recycler).adapter!!.itemCount - 1
+        val stored = w9Pages()
+        controller.get().scanPage(R.id.w9_recycler, -1, "w9-second.jpg")
+        controller.recreate()
+        assertEquals(stored + 1, w9Pages())
     }
 }

@@ -31,7 +31,7 @@ class CarrierDocumentsActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactoryProvider)[CarrierDocumentsViewModel::class.java]
         viewModel.mSuperUser = UserSession.selectedSuperUser
         val documents = UserSession.selectedSuperUser.user?.company?.documents
-        viewModel.documentsRequest.value = SignUpDocsRequest(documents?.w9?.toList(), documents?.carrierAuthority?.toList(), documents?.insuranceCertificate?.toList())
+        if (lastNonConfigurationInstance == null) viewModel.documentsRequest.value = SignUpDocsRequest(documents?.w9?.toList(), documents?.carrierAuthority?.toList(), documents?.insuranceCertificate?.toList())
         viewModel.setHasValidUrls(viewModel.documentsRequest.value.run { !w9.isNullOrEmpty() && !carrierAuthority.isNullOrEmpty() && !insuranceCertificate.isNullOrEmpty() })
         viewModel.setContinueButtonEnabled()
         val request = viewModel.documentsRequest.value
