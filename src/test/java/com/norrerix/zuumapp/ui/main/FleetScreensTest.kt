@@ -280,6 +280,21 @@ class FleetScreensTest {
     }
 
     @Test
+    fun theJobsDriverStaysChosenWhenTheAssignScreenIsRecreatedAndASecondDriverJoinsHim() {
+        app.signIn(broker = "tenant-blue")
+        app.storeShipments()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AssignJobActivity.startForResult(from, "SH-1002", "", AssignType.ASSIGN)
+        val controller = Robolectric.buildActivity(AssignJobActivity::class.java, app.nextScreen(from)).setup().recreate()
+        app.idle()
+        // Sam Rivers, the job's driver, is still chosen: Lee Stone joins him as the second driver.
+        controller.get().click("Lee Stone")
+        controller.get().assign()
+        val job = app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob")
+        assertEquals(listOf("user-driver-1", "user-driver-2"), listOf(job.get("driver").asString, job.get("secondDriver").asString))
+    }
+
+    @Test
     fun bookingALoadWithItsReloadMakesBothJobsOfTheChosenDriver() {
         app.signIn()
         app.storeShipments()

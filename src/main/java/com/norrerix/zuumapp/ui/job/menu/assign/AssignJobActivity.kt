@@ -37,7 +37,7 @@ class AssignJobActivity : BaseActivity() {
         vm.shipment = shipment
         if (vm.type == AssignType.BOOK_AND_ASSIGN) {
             if (jobOffer != null) vm.offers = listOfNotNull(jobOffer, reloadOffer) else vm.bookWithReload(intent.getStringExtra(RELOAD).orEmpty())
-        } else {
+        } else if (lastNonConfigurationInstance == null) {
             shipment.carrierJob?.let { job -> listOfNotNull(job.driver, job.secondDriver).forEach { vm.onUserClicked(UserViewModel(it)) } }
         }
 
