@@ -29,6 +29,7 @@ class DriverJobsPresenter(private val view: DriverJobsContract.View, val vm: Dri
 
     fun onPageSelected(page: Int) {
         vm.selectedPage = page
+        disposables.clear()
         vm.shouldShowProgressSpinner = true
         disposables.add(JobsLoader.load(mShipmentService, mShipmentDataSource, vm.bannerViewModel, vm.dates[page], { jobs ->
             vm.shouldShowProgressSpinner = false
