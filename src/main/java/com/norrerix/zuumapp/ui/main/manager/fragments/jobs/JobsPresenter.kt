@@ -31,6 +31,7 @@ class JobsPresenter(private val view: JobsContract.View, val vm: JobsViewModel) 
 
     fun onPageSelected(page: Int) {
         vm.selectedPage = page
+        disposables.clear()
         vm.shouldShowProgressSpinner = true
         disposables.add(JobsLoader.load(mShipmentService, mShipmentDataSource, vm.bannerViewModel, vm.dates[page], { jobs ->
             vm.shouldShowProgressSpinner = false
