@@ -48,12 +48,12 @@ class OffersViewModel(shipmentDataSource: ShipmentDataSource = ShipmentDataSourc
 
     @get:Bindable
     var shouldShowConnectionError = false
-        set(value) { field = value; notifyPropertyChanged(BR.shouldShowConnectionError) }
+        set(value) { field = value; notifyPropertyChanged(BR.shouldShowConnectionError); notifyPropertyChanged(BR.shouldShowNewOffers) }
 
     /** The broker refused the list (403): the carrier is asked to contact the broker. */
     @get:Bindable
     var shouldShowContactBrokerError = false
-        set(value) { field = value; notifyPropertyChanged(BR.shouldShowContactBrokerError) }
+        set(value) { field = value; notifyPropertyChanged(BR.shouldShowContactBrokerError); notifyPropertyChanged(BR.shouldShowNewOffers) }
 
     @get:Bindable
     var shouldShowLoadMoreDataProgress = false
