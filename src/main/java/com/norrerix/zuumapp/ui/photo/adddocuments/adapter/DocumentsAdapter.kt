@@ -52,7 +52,7 @@ class DocumentsAdapter(
 
     private fun submitPages(pages: List<CheckistImage>, hasMultiplePages: Boolean) {
         val list = pages.mapIndexed { i, it -> CheckistImage(it.url, it.finalType, true, (i + 1).toString()) }.toMutableList()
-        if (hasMultiplePages) list.add(CheckistImage(isImage = false))
+        if (hasMultiplePages || list.isEmpty()) list.add(CheckistImage(isImage = false))
         submitList(list)
     }
 
