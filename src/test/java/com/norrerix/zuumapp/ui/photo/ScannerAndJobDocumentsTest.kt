@@ -119,6 +119,19 @@ class ScannerAndJobDocumentsTest {
     }
 
     @Test
+    fun theScannerFreesTheCameraWhileItIsAwayAndShootsAgainOnItsReturn() {
+        val scanner = Robolectric.buildActivity(ScanPhotoActivity::class.java, app.nextScreen(podScan())).setup()
+        val first = HostCamera.last!!
+        scanner.pause().stop()
+        assertTrue(shadowOf(first).isReleased)
+        scanner.restart().resume()
+        assertTrue(HostCamera.last !== first && !shadowOf(HostCamera.last).isReleased)
+        scanner.get().click(R.id.take_photo_layout)
+        app.idle()
+        assertTrue(scanner.get().findViewById<View>(R.id.txt_confirm).isShown)
+    }
+
+    @Test
     fun withoutAutoDetectTheWholeShotIsTurnedAndEnhancedInThePreview() {
         val photo = scan(podScan()) { scanner ->
             scanner.click(R.id.txt_auto_detect)

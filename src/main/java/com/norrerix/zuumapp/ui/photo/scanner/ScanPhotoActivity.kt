@@ -48,6 +48,7 @@ class ScanPhotoActivity : BaseActivity() {
     private lateinit var mViewModel: ScanPhotoViewModel
     private var camera: Camera? = null
     private var autoDetect = true
+    private var reopenCamera = false
 
     /** The page's corners in the last preview frame (x, y pairs: top-left, top-right, bottom-right, bottom-left); null when none. */
     private var corners: IntArray? = null
@@ -231,6 +232,22 @@ class ScanPhotoActivity : BaseActivity() {
     private fun releaseCamera() {
         camera?.run { setPreviewCallback(null); release() }
         camera = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (reopenCamera) {
+            reopenCamera = false
+            showTakePhoto()
+        }
+    }
+
+    override fun onStop() {
+        if (camera != null) {
+            releaseCamera()
+            reopenCamera = true
+        }
+        super.onStop()
     }
 
     override fun onDestroy() {
