@@ -96,7 +96,7 @@ class TenderDetailsPresenter(private val prefs: SharedPreferenceHandler) : Tende
     override fun onCheckCarrierIsValidated(vm: ShipmentViewModel, onValid: () -> Unit) {
         if (!vm.isBNSFJob()) return onValid()
         val userId = UserSession.loggedUserWithCompany.id
-        mUserService.getUser("${vm.coreUrl}/users/$userId", prefs.accessToken, vm.key).run { response ->
+        mUserService.getUser("${vm.coreUrl}/users/$userId", vm.accessToken, vm.key).run { response ->
             val tenantId = vm.superUserForTenantId?.client?.companyId
             val validated = response.data.company?.okToLoadForTenants?.any { it.tenantId == tenantId && it.status == "Active" } == true
             if (validated) onValid() else view?.showBNSFNotValidated()
