@@ -66,7 +66,7 @@ fun Spinner.setCurrentDocValue(document: Document?) {
     }
 }
 
-@InverseBindingAdapter(attribute = "currentDocValue")
+@InverseBindingAdapter(attribute = "currentDocValue", event = "currentValueAttrChanged")
 fun Spinner.getCurrentDocValue(): Document = selectedItem as? Document ?: Document()
 
 /** Tells two-way binding when the selection changes. */
