@@ -32,8 +32,9 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
     var isJob = false
         set(value) {
             field = value
-            // binding id of the isJob property
-            notifyPropertyChanged(115)
+            // notifyChange refreshes every binding, because derived values like addressDetails
+            // depend on this flag.
+            notifyChange()
         }
 
     @get:Bindable
@@ -90,7 +91,7 @@ class PickUpViewModel(pickUp: PickUp) : BaseObservable() {
 
     @get:Bindable
     val locationName
-        get() = pickUp.get()?.stop?.location?.name!!
+        get() = pickUp.get()?.stop?.location?.name ?: ""
 
     /**
      * Always two lines. The first holds the contact name or a placeholder. The second holds the

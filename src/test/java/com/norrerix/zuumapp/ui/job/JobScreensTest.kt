@@ -206,6 +206,17 @@ class JobScreensTest {
         assertEquals("enRouteToPickUp", shipment.getAsJsonObject("carrierJob").get("status").asString)
     }
 
+    @Test
+    fun aPickUpWhoseLocationHasNoNameStillShowsItsAddress() {
+        app.signIn(AppFixture.DRIVER)
+        app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonArray("carrierPickUps")[0].asJsonObject
+            .getAsJsonObject("stop").getAsJsonObject("location").remove("name")
+        app.storeShipments()
+        val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
+        app.assertShows(detail, "Pick up 1", "Knoxville Depot")
+        assertTrue(AppFixture.visibleTexts(detailsTab(detail)).any { "Nashville" in it })
+    }
+
     /** The driver's main screen opened with the device's location off, the job SH-1002 of today in [status]. */
     private fun driverMainWithTheLocationOff(status: String): DriverMainActivity {
         app.signIn(AppFixture.DRIVER)
