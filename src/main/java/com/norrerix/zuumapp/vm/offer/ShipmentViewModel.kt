@@ -184,10 +184,10 @@ class ShipmentViewModel : ItemViewModel {
 
     @Bindable
     fun getReloadDate(): String {
-        // Uses the first carrier pick-up in list order, not the one with the lowest order. first()
-        // on an empty pick-up list throws NoSuchElementException rather than giving null. A
+        // Uses the first carrier pick-up in list order, not the one with the lowest order. An
+        // empty pick-up list gives null, like a missing one. A
         // missing time difference is appended as the text "null".
-        return StringBuilder().append(DateUtils.getReloadDate(shipment.get()?.carrierPickUps?.first()?.getStartDateByTimeZone())).append(" - ").append(shipment.get()?.reloadInfo?.timeDifference).toString()
+        return StringBuilder().append(DateUtils.getReloadDate(shipment.get()?.carrierPickUps?.firstOrNull()?.getStartDateByTimeZone())).append(" - ").append(shipment.get()?.reloadInfo?.timeDifference).toString()
     }
 
     @Bindable
