@@ -889,7 +889,8 @@ public class com_norrerix_zuumapp_data_model_document_DocumentRealmProxy extends
             return (Document) cachedRealmObject;
         }
 
-        if (update) {
+        boolean canUpdate = update;
+        if (canUpdate) {
             Table table = realm.getTable(Document.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = Table.NO_MATCH;
@@ -900,10 +901,9 @@ public class com_norrerix_zuumapp_data_model_document_DocumentRealmProxy extends
                 rowIndex = table.findFirstString(pkColumnKey, value);
             }
             if (rowIndex == Table.NO_MATCH) {
-                // No row has this key, so the object is created instead. The false value is also
-                // passed on to linked objects in copy, so they are created too instead of looked
-                // up.
-                update = false;
+                // No row has this key, so the object is created instead. The original update flag
+                // is still passed on to linked objects in copy, so they are looked up as before.
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -915,9 +915,9 @@ public class com_norrerix_zuumapp_data_model_document_DocumentRealmProxy extends
             }
         }
 
-        // When no row matched the key, update was set to false earlier, so a missing row is
+        // When no row matched the key, canUpdate was set to false earlier, so a missing row is
         // created through copy; only an existing row goes through update.
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static Document copy(Realm realm, DocumentColumnInfo columnInfo, Document newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
