@@ -7,7 +7,6 @@ import android.text.style.StyleSpan
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
-import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.model.shipment.appointment.AppointmentType
@@ -31,7 +30,7 @@ class DropOffViewModel(dropOff: DropOff) : BaseObservable() {
     var isJob = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.job)
+            notifyChange()
         }
 
     @get:Bindable
