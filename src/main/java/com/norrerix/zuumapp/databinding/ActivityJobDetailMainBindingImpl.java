@@ -486,7 +486,7 @@ public class ActivityJobDetailMainBindingImpl extends ActivityJobDetailMainBindi
         int cardHeaderTextColor = 0;
         int vmJobVmGetHeaderColor = 0;
         int headerColor = 0;
-        boolean vmJobVmIsDisableNextButton = false;
+        boolean vmJobVmIsNextButtonEnabled = false;
         java.lang.String vmJobVmGetSubtitleText = null;
         boolean vmJobVmGetShowUploadDocumentButton = false;
         int uploadDocumentButtonVisibility = 0;
@@ -670,8 +670,8 @@ public class ActivityJobDetailMainBindingImpl extends ActivityJobDetailMainBindi
                 if ((dirtyFlags & 0x820209L) != 0) {
 
                     if (vmJobVmGetValue != null) {
-                        // read vm.jobVm.getValue().isDisableNextButton()
-                        vmJobVmIsDisableNextButton = vmJobVmGetValue.isDisableNextButton();
+                        // read vm.jobVm.getValue().isNextButtonEnabled()
+                        vmJobVmIsNextButtonEnabled = vmJobVmGetValue.isNextButtonEnabled();
                     }
                 }
                 if ((dirtyFlags & 0x808209L) != 0) {
@@ -853,9 +853,8 @@ public class ActivityJobDetailMainBindingImpl extends ActivityJobDetailMainBindi
         }
         if ((dirtyFlags & 0x820209L) != 0) {
 
-            // The background depends only on isDisableNextButton. Clicks on this layout still
-            // reach onNextStepButtonClicked.
-            com.norrerix.zuumapp.util.DataBindingAdapters.setBackground(this.mboundView12, vmJobVmIsDisableNextButton);
+            // The background and the enabled state depend only on isNextButtonEnabled.
+            com.norrerix.zuumapp.util.DataBindingAdapters.setBackground(this.mboundView12, vmJobVmIsNextButtonEnabled);
         }
         if ((dirtyFlags & 0xc002a9L) != 0) {
 

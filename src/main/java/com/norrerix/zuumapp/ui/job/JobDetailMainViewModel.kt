@@ -98,7 +98,7 @@ class JobDetailMainViewModel @Inject constructor(
     fun onNextStepButtonClicked() {
         val job = jobVm.value
         when {
-            !job.isDisableNextButton() -> Unit
+            !job.isNextButtonEnabled() -> Unit
             job.isProofScreen() -> open(Screen.UPLOAD_POD)
             else -> open(Screen.CONFIRM_EN_ROUTE)
         }

@@ -191,7 +191,7 @@ open class JobViewModel(val shipment: Shipment) : ItemViewModel() {
         }
 
     /** True when the next step can be taken (a job to start, a proof to upload): the job details' binding draws the button enabled with it. */
-    fun isDisableNextButton(): Boolean = activeStatus == ActiveJobStatus.JOB_NOT_STARTED || isProofScreen()
+    fun isNextButtonEnabled(): Boolean = activeStatus == ActiveJobStatus.JOB_NOT_STARTED || isProofScreen()
 
     @get:Bindable
     val firstDriverProfileImageUrl: String
