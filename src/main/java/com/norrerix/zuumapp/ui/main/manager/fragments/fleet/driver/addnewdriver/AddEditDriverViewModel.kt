@@ -152,10 +152,10 @@ class AddEditDriverViewModel @Inject constructor(private val mUserService: UserS
     private fun doAddNewDriver() {
         showLoading()
 
-        val name: String?
+        val token: String?
         val url: String?
-        val bearer: String?
-        val coreApiKey: String?
+        val apiKey: String?
+        val companyId: String?
         val tenantId: String
 
         // With a shipment id, the endpoint, credentials and company come from that shipment;
@@ -164,18 +164,18 @@ class AddEditDriverViewModel @Inject constructor(private val mUserService: UserS
             val shipment = ShipmentDataSource.getShipmentById(mShipmentId)
             val shipmentViewModel = ShipmentViewModel(shipment)
 
-            name = shipmentViewModel.accessToken
+            token = shipmentViewModel.accessToken
             url = shipmentViewModel.coreUrl
-            bearer = shipmentViewModel.key
-            coreApiKey = shipmentViewModel.userByTenantId
+            apiKey = shipmentViewModel.key
+            companyId = shipmentViewModel.userByTenantId
             tenantId = shipmentViewModel.userByTenantId
         } else {
-            name = UserSession.selectedSuperUser.token ?: ""
+            token = UserSession.selectedSuperUser.token ?: ""
             url = UserSession.client.coreURL
-            bearer = UserSession.client.apiKey1
-            coreApiKey = UserSession.loggedUserWithCompany.company?.id
+            apiKey = UserSession.client.apiKey1
+            companyId = UserSession.loggedUserWithCompany.company?.id
             // Throws if the logged-in user has no company id, before any request is sent.
-            tenantId = coreApiKey!!
+            tenantId = companyId!!
         }
 
         val user = User()
@@ -184,7 +184,7 @@ class AddEditDriverViewModel @Inject constructor(private val mUserService: UserS
         user.phoneNumber = ContactUtils.formatPhone(driverCellPhone.value)
         user.approved = true
         user.fullName = driverName.value
-        mUserService.createUser(url + "/users/user", user, name, bearer)
+        mUserService.createUser(url + "/users/user", user, token, apiKey)
                 .compose(RxUtils.applySchedulersAndErrorMapper())
                 .subscribe(object : Observer<GenericResponse<User>> {
                     override fun onSubscribe(d: Disposable) {}
