@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
+import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.R
 import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.data.enum_.ShipmentTenderingType
@@ -76,12 +77,9 @@ class ShipmentViewModel : ItemViewModel {
     var reloadsCount: Int = 0
         set(value) {
             field = value
-            // Raw binding ids are passed here, so these three refreshes are tied to the generated
-            // BR numbering. Adding or renaming bindable properties can shift which properties
-            // these numbers refer to.
-            notifyPropertyChanged(29)
-            notifyPropertyChanged(28)
-            notifyPropertyChanged(234)
+            notifyPropertyChanged(BR.countOfReloadsWithText)
+            notifyPropertyChanged(BR.countOfReloads)
+            notifyPropertyChanged(BR.shouldShowReloads)
         }
 
     @get:Bindable
@@ -147,8 +145,8 @@ class ShipmentViewModel : ItemViewModel {
         this.shipment.set(shipment)
         carrierJob = shipment.carrierJob
         status = assertStatus(shipment)
-        notifyPropertyChanged(38)
-        notifyPropertyChanged(176)
+        notifyPropertyChanged(BR.deadheadWithMiles)
+        notifyPropertyChanged(BR.ratePerMile)
         // notifyChange refreshes every binding, which also covers the two specific ids sent just
         // before it.
         notifyChange()

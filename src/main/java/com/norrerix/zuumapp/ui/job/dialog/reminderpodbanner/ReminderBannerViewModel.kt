@@ -2,6 +2,7 @@ package com.norrerix.zuumapp.ui.job.dialog.reminderpodbanner
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.norrerix.zuumapp.BR
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.database.RealmManager
 import com.norrerix.zuumapp.database.datasource.ShipmentDataSource
@@ -16,9 +17,8 @@ class ReminderBannerViewModel(
     var countOfPODSMissing: Int = shipmentDataSource.getJobsWithoutPOD(mRealmManager)?.size ?: 0
         set(value) {
             field = value
-            notifyPropertyChanged(235)
-            // Raising a full change as well refreshes the derived banner visibility, which has no
-            // setter.
+            notifyPropertyChanged(BR.shouldShowReminderBanner)
+            // A full change as well refreshes the bindings of the count itself.
             notifyChange()
         }
 
