@@ -36,6 +36,7 @@ import com.norrerix.zuumapp.ui.main.manager.adapter.ReloadsAdapter
 import com.norrerix.zuumapp.ui.main.manager.fragments.fleet.FleetContract
 import com.norrerix.zuumapp.ui.main.manager.fragments.jobs.JobsContract
 import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersContract
+import com.norrerix.zuumapp.ui.main.manager.fragments.offers.OffersFragment
 import com.norrerix.zuumapp.ui.tender.adapter.ShipmentStopsAdapter
 import com.norrerix.zuumapp.ui.tender.addemail.AddEmailDialog
 import com.norrerix.zuumapp.ui.tender.cancelbid.CancelMyBidDialog
@@ -348,7 +349,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // These request and result codes are handled here. Any other combination goes to the
         // superclass.
-        if (requestCode == 400 && resultCode == 251) {
+        if (requestCode == AssignJobActivity.REQUEST_CODE && resultCode == AssignJobActivity.RESULT_ASSIGNED) {
             JobDetailMainActivity.startForResult(this, mShipment?.shipId)
             showNotLoading()
             // The screen finishes before the broadcasts are sent, so the listeners refresh offers
@@ -357,11 +358,11 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
             // Broadcast the offers update and the show-jobs event
             mLocalBroadcastManager.sendBroadcast(Intent("com.norrerix.zuumapp.HANDLE_UPDATE_OFFERS"))
             mLocalBroadcastManager.sendBroadcast(Intent("com.norrerix.zuumapp.HANDLE_SHOW_JOBS_EVENT"))
-        } else if (requestCode == 302 && resultCode == 303) {
+        } else if (requestCode == EnterYourBidActivity.REQUEST_ENTER_YOUR_BID && resultCode == EnterYourBidActivity.RESULT_BID_SENT) {
             showFinishWithUpdate()
         } else if (resultCode == 598) {
             showFinishWithUpdate()
-        } else if (requestCode == 133 && resultCode == 500) {
+        } else if (requestCode == SelectDatesActivity.REQUEST_SELECT_DATES && resultCode == SelectDatesActivity.RESULT_DATES_SELECTED) {
             // The view model is rebuilt from the current mShipment, because no view model comes
             // back with the result.
             this.mHandler?.onCheckCarrierIsValidated(ShipmentViewModel(this.mShipment)) {
@@ -661,7 +662,7 @@ class TenderDetailsActivity : BaseActivity(), TenderDetailsContract.View, OnMapR
             // The assign flag is always written here, so it reaches onCreate with an explicit
             // value.
             intent.putExtra("com.norrerix.zuumapp.extra.SHOULD ASSIGN", showAssignPage)
-            fragment.startActivityForResult(intent, 130)
+            fragment.startActivityForResult(intent, OffersFragment.TENDER_DETAILS_REQUEST)
         }
 
         /**
