@@ -1,7 +1,6 @@
 package com.norrerix.zuumapp.api
 
 /**
- * Search over shipments. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
+ * Search over shipments. NetModule builds it and the injectors hand it on; no call is made through it.
  */
 interface ElasticSearchService

@@ -9,7 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 
 /**
- * File storage of a broker. Later issues add the members their callers need.
+ * File storage of a broker: scanned pages and signature images.
  */
 interface StorageService {
 

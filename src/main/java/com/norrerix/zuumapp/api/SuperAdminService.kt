@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The super-admin server (clients and super users). Later issues add the members their callers need.
+ * The super-admin server (clients and super users): a phone's verification code, and the accounts it signs in to.
  */
 interface SuperAdminService {
 

@@ -1,7 +1,6 @@
 package com.norrerix.zuumapp.api
 
 /**
- * Utility calls of the core server. Only named by NetModule and the injectors so far; later issues add the members their
- * callers need.
+ * Utility calls of the core server. NetModule builds it and the injectors hand it on; no call is made through it.
  */
 interface UtilService

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The first commit's AddEditDriverViewModel against the backend replacement. */
+/** AddEditDriverViewModel against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AddEditDriverTest {
 
