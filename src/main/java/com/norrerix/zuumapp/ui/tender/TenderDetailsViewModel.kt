@@ -45,7 +45,7 @@ class TenderDetailsViewModel(shipment: Shipment) : BaseObservable() {
 
     /** The carrier's own bid is the latest offer (waiting for the broker). */
     private val myBidIsLatest: Boolean
-        get() = vm?.shipment?.get()?.latestOffer?.status_2.let { it == OfferStatus.CREATED_BY_CARRIER || it == OfferStatus.CREATED_BY_BROKER_FOR_CARRIER }
+        get() = vm?.shipment?.get()?.latestOffer?.offerStatus.let { it == OfferStatus.CREATED_BY_CARRIER || it == OfferStatus.CREATED_BY_BROKER_FOR_CARRIER }
 
     val hasPrice: Boolean get() = ShipmentUtils.priceToFloat(vm?.getBookPrice())?.let { it > 0f } ?: false
 

@@ -112,7 +112,7 @@ class ShipmentViewModel : ItemViewModel {
     }
 
     /**
-     * Maps the latest offer's status_2 to a tender status. No shipment or no latest offer gives
+     * Maps the latest offer's offerStatus to a tender status. No shipment or no latest offer gives
      * NEW_OFFER, any of the four accepted statuses gives OFFER_ACCEPTED, and any of the four
      * declined statuses gives OFFER_DECLINED. Every other status, including created ones, gives
      * ACTIVE_OFFER. JOB_NOT_STARTED is never produced here.
@@ -123,10 +123,10 @@ class ShipmentViewModel : ItemViewModel {
         }
         val latestOffer = shipment.latestOffer ?: return TenderStatus.NEW_OFFER
         return if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER,
-                        OfferStatus.ACCEPTED_BY_CARRIER, OfferStatus.ACCEPTED_BY_BROKER_FOR_CARRIER).contains(latestOffer.status_2)) {
+                        OfferStatus.ACCEPTED_BY_CARRIER, OfferStatus.ACCEPTED_BY_BROKER_FOR_CARRIER).contains(latestOffer.offerStatus)) {
             TenderStatus.OFFER_ACCEPTED
-        } else if (latestOffer.status_2 == OfferStatus.DECLINED_BY_CARRIER || latestOffer.status_2 == OfferStatus.DECLINED_BY_BROKER_FOR_CARRIER ||
-            latestOffer.status_2 == OfferStatus.DECLINED_BY_SHIPPER || latestOffer.status_2 == OfferStatus.DECLINED_BY_BROKER_FOR_SHIPPER) {
+        } else if (latestOffer.offerStatus == OfferStatus.DECLINED_BY_CARRIER || latestOffer.offerStatus == OfferStatus.DECLINED_BY_BROKER_FOR_CARRIER ||
+            latestOffer.offerStatus == OfferStatus.DECLINED_BY_SHIPPER || latestOffer.offerStatus == OfferStatus.DECLINED_BY_BROKER_FOR_SHIPPER) {
             TenderStatus.OFFER_DECLINED
         } else {
             TenderStatus.ACTIVE_OFFER
@@ -367,7 +367,7 @@ class ShipmentViewModel : ItemViewModel {
                 ZuumApplication.mInstance.getString(R.string.offer_details)
             }
             TenderStatus.ACTIVE_OFFER -> {
-                when (shipment.get()?.latestOffer?.status_2) {
+                when (shipment.get()?.latestOffer?.offerStatus) {
                     OfferStatus.CREATED_BY_CARRIER, OfferStatus.CREATED_BY_BROKER_FOR_CARRIER -> {
                         ZuumApplication.mInstance.getString(R.string.offer_details)
                     }
@@ -704,7 +704,7 @@ class ShipmentViewModel : ItemViewModel {
             TenderStatus.OFFER_ACCEPTED -> {
                 // The comparison uses readable strings, so an accepted offer with a null status
                 // simply falls through to the current price text.
-                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.status_2?.readable)) {
+                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.offerStatus?.readable)) {
                     if (socketEventType.get() == SocketEventType.SHIPMENT_DRIVER_ASSIGNED) {
                         ZuumApplication.mInstance.getString(R.string.current_price)
                     } else {
@@ -730,14 +730,14 @@ class ShipmentViewModel : ItemViewModel {
                 ZuumApplication.mInstance.getString(R.string.bid_declined)
             }
             TenderStatus.JOB_NOT_STARTED -> {
-                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.status_2?.readable)) {
+                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.offerStatus?.readable)) {
                     ZuumApplication.mInstance.getString(R.string.bid_accepted)
                 } else {
                     ZuumApplication.mInstance.getString(R.string.new_job)
                 }
             }
             TenderStatus.OFFER_ACCEPTED -> {
-                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.status_2?.readable)) {
+                if (arrayListOf(OfferStatus.ACCEPTED_BY_SHIPPER.readable, OfferStatus.ACCEPTED_BY_BROKER_FOR_SHIPPER.readable).contains(shipment.get()?.latestAcceptedOffer?.offerStatus?.readable)) {
                     ZuumApplication.mInstance.getString(R.string.bid_accepted)
                 } else {
                     ZuumApplication.mInstance.getString(R.string.new_job)
@@ -1287,7 +1287,7 @@ class ShipmentViewModel : ItemViewModel {
      * quote-only.
      */
     fun hasDriverAbleToSendCounterOffers(): Boolean {
-        val offersByDriver = shipment.get()?.offers?.filter { offer ->  arrayListOf(OfferStatus.CREATED_BY_CARRIER, OfferStatus.CREATED_BY_BROKER_FOR_CARRIER).contains(offer.status_2) }?.size ?: 0
+        val offersByDriver = shipment.get()?.offers?.filter { offer ->  arrayListOf(OfferStatus.CREATED_BY_CARRIER, OfferStatus.CREATED_BY_BROKER_FOR_CARRIER).contains(offer.offerStatus) }?.size ?: 0
         return (offersByDriver < 3) || (shipment.get()?.type == ShipmentType.QUOTE_ONLY.readable)
     }
 

@@ -100,7 +100,7 @@ class DeserializersTest {
         assertEquals(true, job.customFields?.emptyTrailerOnSite)
         assertEquals(1250.5f, job.price!!.totalPrice(), 0.001f)
         val offer = shipment.latestOffer!!
-        assertEquals(OfferStatus.DECLINED_BY_SHIPPER, offer.status_2)
+        assertEquals(OfferStatus.DECLINED_BY_SHIPPER, offer.offerStatus)
         assertTrue(offer.user!!.isDriver)
         assertEquals("s1", offer.shipment)
         assertEquals("l1", shipment.carrierPickUps!!.single().stop?.location?.id)

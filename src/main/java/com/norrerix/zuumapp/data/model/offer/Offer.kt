@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 
 /**
  * A price offered on a shipment by a carrier, a shipper or a broker for either.
- * status stores an OfferStatus readable value; status_2 is its enum form.
+ * status stores an OfferStatus readable value; offerStatus is its enum form.
  */
 open class Offer(
     @SerializedName("_id")
@@ -20,6 +20,6 @@ open class Offer(
     var createdAt: String? = null
 ) : RealmObject() {
 
-    val status_2: OfferStatus?
+    val offerStatus: OfferStatus?
         get() = OfferStatus.valueOfReadable(status)
 }
