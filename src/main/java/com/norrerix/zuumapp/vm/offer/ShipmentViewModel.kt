@@ -166,8 +166,7 @@ class ShipmentViewModel : ItemViewModel {
 
     @Bindable
     fun getShipmentId(): String {
-        val shipmentId = ShipmentUtils.getShipmentId(shipment.get(), isBNSFJob())
-        return shipmentId
+        return ShipmentUtils.getShipmentId(shipment.get(), isBNSFJob())
     }
 
     @Bindable
@@ -531,7 +530,7 @@ class ShipmentViewModel : ItemViewModel {
         // Book and reload prices are summed as floats, and a part that cannot be parsed counts as
         // 0. For example, a book price of 1200 plus a reload price of 300 gives 1500 before
         // formatting.
-        val firstPrice = ShipmentUtils.priceToFloat(getBookPrice())?.toFloat() ?: 0f
+        val firstPrice = ShipmentUtils.priceToFloat(getBookPrice()) ?: 0f
         val secondPrice = reloadOffer.get()?.price?.toFloat() ?: 0f
         return ShipmentUtils.formatPrice(firstPrice + secondPrice) ?: ""
     }

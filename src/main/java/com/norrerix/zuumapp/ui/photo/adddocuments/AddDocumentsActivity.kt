@@ -20,7 +20,6 @@ import com.norrerix.zuumapp.ui.connectivity.ConnectivityIssueDialog
 import com.norrerix.zuumapp.ui.photo.adddocuments.adapter.DocumentsAdapter
 import com.norrerix.zuumapp.ui.photo.adddocuments.details.PreviewScannedItemActivity
 import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheet
-import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheetClickListener
 import com.norrerix.zuumapp.ui.photo.adddocuments.discardsheet.DiscardBottomSheetViewModel
 import com.norrerix.zuumapp.ui.photo.scanner.ScanPhotoActivity
 import com.norrerix.zuumapp.util.ContactUtils
@@ -69,7 +68,7 @@ abstract class AddDocumentsActivity : BaseActivity() {
         mDiscardBottomSheet = DiscardBottomSheet()
         mDiscardBottomSheet.setBinding(
             DiscardBottomSheetViewModel(),
-            addDocumentsViewModel as DiscardBottomSheetClickListener
+            addDocumentsViewModel
         )
         observeViewModel()
 

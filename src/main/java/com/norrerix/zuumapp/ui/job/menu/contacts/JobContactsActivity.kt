@@ -30,8 +30,8 @@ class JobContactsActivity : BaseActivity(), JobContactsContract.View {
         val handler = JobContactsPresenter(this, menu.phoneNumber)
         // Each row: its layout, the variable it binds and the value.
         val rows = listOf(Triple(R.layout.item_zuum_contact, BR.contactDriver, menu.getContactText() as Any)) +
-            shipment.carrierPickUps.orEmpty().filterNotNull().map { Triple(R.layout.item_pick_up_contact, BR.item, PickUpViewModel(it) as Any) } +
-            shipment.carrierDropOffs.orEmpty().filterNotNull().map { Triple(R.layout.item_drop_off_contact, BR.item, DropOffViewModel(it) as Any) }
+            shipment.carrierPickUps.orEmpty().filterNotNull().map { Triple(R.layout.item_pick_up_contact, BR.item, PickUpViewModel(it)) } +
+            shipment.carrierDropOffs.orEmpty().filterNotNull().map { Triple(R.layout.item_drop_off_contact, BR.item, DropOffViewModel(it)) }
         findViewById<android.view.View>(R.id.back).setOnClickListener { finish() }
         findViewById<RecyclerView>(R.id.contacts_recycler).apply {
             layoutManager = LinearLayoutManager(this@JobContactsActivity)

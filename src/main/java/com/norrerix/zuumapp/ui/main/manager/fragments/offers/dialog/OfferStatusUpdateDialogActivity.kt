@@ -66,8 +66,7 @@ class OfferStatusUpdateDialogActivity : ShipmentUpdateDialogActivity() {
         isChildDialogShowing.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null value counts as "not showing", so the offer content stays visible.
-                val areEqual = isChildDialogShowing.get() == true
-                if (areEqual) {
+                if (isChildDialogShowing.get() == true) {
                     mBinding.offersConstraintLayout.visibility = View.INVISIBLE
                 } else {
                     mBinding.offersConstraintLayout.visibility = View.VISIBLE
