@@ -1032,11 +1032,11 @@ class ShipmentViewModel : ItemViewModel {
     private fun formatAddress(location: Location?): String? {
         // Builds "City, ST". The comma is added only when a state abbreviation exists. If both
         // parts are null or blank, the full address is used instead.
-        return (refactorNullString(location?.city, !location?.stateAbbr.isNullOrEmpty()) + refactorNullString(location?.stateAbbr))
-            .let { if (it.isBlank()) refactorNullString(location?.fullAddress) else it }
+        return (addressPart(location?.city, !location?.stateAbbr.isNullOrEmpty()) + addressPart(location?.stateAbbr))
+            .let { if (it.isBlank()) addressPart(location?.fullAddress) else it }
     }
 
-    private fun refactorNullString(string: String?, haveNextOne: Boolean = false): String {
+    private fun addressPart(string: String?, haveNextOne: Boolean = false): String {
         return if (string == null) {
             ""
         } else {
@@ -1166,7 +1166,7 @@ class ShipmentViewModel : ItemViewModel {
     fun getDeadheadWithMiles() : String {
         val deadHead = shipment.get()?.deadHead
         if (deadHead.isNullOrEmpty()) return "N/A"
-        var km = "N/A"
+        var deadheadText = "N/A"
         try {
             // Units are found by the first "k", "m" or "f" in the text, tested in that order; a
             // value such as "12 km" matches "k" before "m". The km branch converts with 0.621371,
@@ -1175,11 +1175,11 @@ class ShipmentViewModel : ItemViewModel {
             val mileIndex = deadHead.indexOf("m");
             val feetIndex = deadHead.indexOf("f");
             val kmIndex = deadHead.indexOf("k");
-            km = when {
+            deadheadText = when {
                 kmIndex != -1 -> {
                     val extractedValue = deadHead.substring(0, kmIndex).toDoubleOrNull() ?: return ""
-                    val miliesValue = "%.1f".format(extractedValue * 0.621371)
-                    miliesValue + "miles"
+                    val milesValue = "%.1f".format(extractedValue * 0.621371)
+                    milesValue + "miles"
 
                 }
                 mileIndex != -1 -> {
@@ -1192,7 +1192,7 @@ class ShipmentViewModel : ItemViewModel {
         } catch (ex:StringIndexOutOfBoundsException) {
             // No known unit in the value: keep "N/A"
         }
-        return km
+        return deadheadText
     }
 
     @Bindable
