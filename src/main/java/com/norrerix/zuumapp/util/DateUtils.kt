@@ -25,7 +25,7 @@ object DateUtils {
      * ("2021-03-01T12:00:00.000-06:00" for America/Chicago). Null gives ""; text that does not
      * parse is returned as it is.
      */
-    fun getSomeDate(date: String?, timeZone: TimeZone): String {
+    fun getDateInTimeZone(date: String?, timeZone: TimeZone): String {
         if (date == null) return ""
         return try {
             val parsed = SimpleDateFormat(ISO_UTC, Locale.US).apply { this.timeZone = TimeZone.getTimeZone("UTC") }.parse(date)!!
@@ -40,7 +40,7 @@ object DateUtils {
     private const val TIME = "h:mm a"
 
     /**
-     * A backend date ("…Z") or one written with its offset by [getSomeDate], read as the wall-clock
+     * A backend date ("…Z") or one written with its offset by [getDateInTimeZone], read as the wall-clock
      * time of that offset (the stop's local time). Text that does not parse gives null.
      */
     private fun parseLocal(date: String?): Pair<Date, TimeZone>? {

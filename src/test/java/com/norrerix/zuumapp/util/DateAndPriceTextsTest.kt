@@ -32,7 +32,7 @@ class DateAndPriceTextsTest {
         assertEquals("Mar 01, 10:30 AM Drop trailer", DateUtils.formatDateTyson(end, "Drop trailer").toString())
         assertEquals("Mon, Mar 01", DateUtils.getReloadDate(start))
         // 03:00 UTC on a Monday is still Sunday evening in Chicago.
-        assertTrue(DateUtils.isDateInWeekend(DateUtils.getSomeDate("2021-03-01T03:00:00.000Z", java.util.TimeZone.getTimeZone("America/Chicago"))))
+        assertTrue(DateUtils.isDateInWeekend(DateUtils.getDateInTimeZone("2021-03-01T03:00:00.000Z", java.util.TimeZone.getTimeZone("America/Chicago"))))
         assertFalse(DateUtils.isDateInWeekend(start))
     }
 

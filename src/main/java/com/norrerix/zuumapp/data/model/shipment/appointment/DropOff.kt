@@ -32,11 +32,11 @@ open class DropOff(
 
     /** As PickUp: the raw startDate without a timeZoneId, "" for a null startDate. */
     fun getStartDateByTimeZone(): String =
-        if (timeZoneId.isNullOrBlank()) startDate.orEmpty() else DateUtils.getSomeDate(startDate, TimeZone.getTimeZone(timeZoneId))
+        if (timeZoneId.isNullOrBlank()) startDate.orEmpty() else DateUtils.getDateInTimeZone(startDate, TimeZone.getTimeZone(timeZoneId))
 
     /** As PickUp: the raw endDate without a timeZoneId, "" for a null endDate. */
     fun getEndDateByTimeZone(): String =
-        if (timeZoneId.isNullOrBlank()) endDate.orEmpty() else DateUtils.getSomeDate(endDate, TimeZone.getTimeZone(timeZoneId))
+        if (timeZoneId.isNullOrBlank()) endDate.orEmpty() else DateUtils.getDateInTimeZone(endDate, TimeZone.getTimeZone(timeZoneId))
 
     fun getType() = AppointmentType.valueOfReadable(type)
 

@@ -65,7 +65,7 @@ open class PickUp(
      * an empty string.
      */
     fun getStartDateByTimeZone(): String {
-        return if (timeZoneId.isNullOrBlank()) startDate.orEmpty() else DateUtils.getSomeDate(startDate, TimeZone.getTimeZone(timeZoneId))
+        return if (timeZoneId.isNullOrBlank()) startDate.orEmpty() else DateUtils.getDateInTimeZone(startDate, TimeZone.getTimeZone(timeZoneId))
     }
 
     /**
@@ -73,7 +73,7 @@ open class PickUp(
      * empty string.
      */
     fun getEndDateByTimeZone(): String {
-        return if (timeZoneId.isNullOrBlank()) endDate.orEmpty() else DateUtils.getSomeDate(endDate, TimeZone.getTimeZone(timeZoneId))
+        return if (timeZoneId.isNullOrBlank()) endDate.orEmpty() else DateUtils.getDateInTimeZone(endDate, TimeZone.getTimeZone(timeZoneId))
     }
 
     fun getType() = AppointmentType.valueOfReadable(type)
