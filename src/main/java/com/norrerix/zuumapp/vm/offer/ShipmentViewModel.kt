@@ -182,8 +182,8 @@ class ShipmentViewModel : ItemViewModel {
     @Bindable
     fun getReloadDate(): String {
         // Uses the first carrier pick-up in list order, not the one with the lowest order. An
-        // empty pick-up list gives null, like a missing one. A
-        // missing time difference is appended as the text "null".
+        // empty pick-up list gives null, like a missing one. A missing time difference is
+        // appended as the text "null".
         return StringBuilder().append(DateUtils.getReloadDate(shipment.get()?.carrierPickUps?.firstOrNull()?.getStartDateByTimeZone())).append(" - ").append(shipment.get()?.reloadInfo?.timeDifference).toString()
     }
 
