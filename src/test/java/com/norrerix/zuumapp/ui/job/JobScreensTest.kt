@@ -60,6 +60,10 @@ class JobScreensTest {
             .addProperty("startDate", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + "T09:00:00.000Z")
     }
 
+    /** Moves SH-1004, whose seed day may be the day the tests run, to a day long past, so today holds no job. */
+    private fun noJobToday() = app.backend.state.find("shipments", "shipId", "SH-1004")!!.getAsJsonArray("carrierPickUps")[0].asJsonObject
+        .addProperty("startDate", "2020-01-06T09:00:00.000Z")
+
     private fun tab(main: Activity, id: Int, tab: Int) = app.tap(main.findViewById<BottomNavigationView>(id).findViewById(tab))
 
     private fun <T : Activity> next(from: Activity, screen: Class<T>): T = app.start(app.nextScreen(from), screen)
@@ -173,6 +177,7 @@ class JobScreensTest {
     @Test
     fun aDriversFixReachesTheTrackingServerAndTheProfileSignsOut() {
         app.signIn(AppFixture.DRIVER)
+        noJobToday()
         today("SH-1002")
         val context = getApplicationContext<android.app.Application>()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -220,6 +225,7 @@ class JobScreensTest {
     /** The driver's main screen opened with the device's location off, the job SH-1002 of today in [status]. */
     private fun driverMainWithTheLocationOff(status: String): DriverMainActivity {
         app.signIn(AppFixture.DRIVER)
+        noJobToday()
         today("SH-1002")
         app.backend.state.find("shipments", "shipId", "SH-1002")!!.getAsJsonObject("carrierJob").addProperty("status", status)
         shadowOf(getApplicationContext<android.app.Application>().getSystemService(PlatformLocationManager::class.java)).setProviderEnabled(PlatformLocationManager.GPS_PROVIDER, false)
@@ -268,6 +274,7 @@ class JobScreensTest {
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPullOnTheManagersDayWithoutCardsLoadsItAgain() {
         app.signIn(AppFixture.MANAGER)
+        noJobToday()
         val main = app.start(MainActivity::class.java)
         tab(main, R.id.bottom_navigation, MainViewModel.Tab.JOBS.ordinal)
         app.assertShows(main, "No jobs for this day")
