@@ -276,7 +276,7 @@ public class LargePhotoPickerBindingImpl extends LargePhotoPickerBinding {
                 }
                 updateRegistration(1, vmCircle);
                 // safeUnbox turns a missing or null Boolean into false, so a null vm gives the
-                // square background and hides uploadPhoto.
+                // square background and shows uploadPhoto.
                 boolean vmCircleGet = ViewDataBinding.safeUnbox(vmCircle != null ? vmCircle.get() : null);
                 if (vmCircleGet) {
                     dirtyFlags |= 0x400000L;
@@ -286,7 +286,7 @@ public class LargePhotoPickerBindingImpl extends LargePhotoPickerBinding {
                     dirtyFlags |= 0x200000L;
                     dirtyFlags |= 0x20000000L;
                 }
-                vmCircleViewGONEViewVISIBLE = vmCircleGet ? View.VISIBLE : View.GONE;
+                vmCircleViewGONEViewVISIBLE = vmCircleGet ? View.GONE : View.VISIBLE;
                 imageViewAndroidImageViewAndroidGetContextDrawableRdrawableRoundMarginImageOrImageViewAndroidGetContextDrawableRdrawableSquareMarginImage_1 = vmCircleGet
                         ? AppCompatResources.getDrawable(photoView.getContext(), R.drawable.round_margin_image)
                         : AppCompatResources.getDrawable(photoView.getContext(), R.drawable.square_margin_image);

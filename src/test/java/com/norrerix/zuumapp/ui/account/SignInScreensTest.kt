@@ -255,6 +255,8 @@ class SignInScreensTest {
         app.tap(AppFixture.bound(main.supportFragmentManager.findFragmentByTag(MainViewModel.Tab.SETTINGS.name)!!.requireView(), R.layout.fragment_settings, 5))
         controller.pause().stop()
         val profile = app.start(next(main, UpdateProfileActivity::class.java), UpdateProfileActivity::class.java)
+        // The round profile picker shows no "Upload photo" line; the square licence picker does.
+        assertEquals(listOf(false, true), listOf(R.id.profile_picker, R.id.license_picker).map { profile.findViewById<View>(it).findViewById<View>(R.id.upload_photo).isShown })
         profile.root.type(R.id.profile_first_name, "Dina")
         profile.root.click(R.id.save_button)
         assertTrue(profile.isFinishing)
