@@ -158,9 +158,11 @@ class SignInScreensTest {
         val owl = app.backend.state.find("users", "_id", "user-owl")!!.deepCopy()
         val start = app.start(SignUpActivity::class.java)
         start.root.click(R.id.update_account_button)
-        val phone = app.start(next(start, PhoneNumberActivity::class.java), PhoneNumberActivity::class.java)
-        phone.root.type(R.id.phone_number_text_input, "2015550178")
-        phone.root.click(R.id.save_button)
+        val phoneScreen = Robolectric.buildActivity(PhoneNumberActivity::class.java, next(start, PhoneNumberActivity::class.java)).setup()
+        phoneScreen.get().root.type(R.id.phone_number_text_input, "2015550178")
+        phoneScreen.get().root.click(R.id.save_button)
+        // The device turns while the no-account dialog is open: the system makes the screen and the dialog anew.
+        val phone = phoneScreen.recreate().get().also { app.idle() }
         (phone.supportFragmentManager.findFragmentByTag(NoAccountFoundDialog.TAG) as DialogFragment).requireView().click(R.id.btn_create_an_account)
 
         val company = app.start(next(phone, CompanyInfoActivity::class.java), CompanyInfoActivity::class.java)
