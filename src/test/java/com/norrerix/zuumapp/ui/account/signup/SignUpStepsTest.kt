@@ -31,8 +31,10 @@ import com.norrerix.zuumapp.ui.account.login.phone.PhoneNumberActivity
 import com.norrerix.zuumapp.ui.account.pending.PendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.signup.carrierdocuments.CarrierDocumentsActivity
 import com.norrerix.zuumapp.ui.account.signup.companyinfo.CompanyInformationActivity
+import com.norrerix.zuumapp.ui.account.signup.SignUpNavigator
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.PaymentInformationSelectionActivity
 import com.norrerix.zuumapp.ui.account.signup.paymentinfo.bankinginfo.BankingInfoActivity
+import com.norrerix.zuumapp.ui.account.signup.paymentinfo.factoringcompany.FactoringCompanyInfoActivity
 import com.norrerix.zuumapp.ui.account.signup.pendingapproval.UserPendingApprovalActivity
 import com.norrerix.zuumapp.ui.account.signup.saveandexit.SaveAndExitActivity
 import com.norrerix.zuumapp.ui.account.signup.signpacket.CarrierSignPacketActivity
@@ -90,7 +92,7 @@ class SignUpStepsTest {
     }
 
     /** Taps row [position] (-1: the "add" row) of a document's pages, then hands back the scan of [page]. */
-    private fun CarrierDocumentsActivity.scanPage(listId: Int, position: Int, page: String) {
+    private fun Activity.scanPage(listId: Int, position: Int, page: String) {
         val list = findViewById<RecyclerView>(listId)
         list.findViewHolderForAdapterPosition(if (position < 0) list.adapter!!.itemCount - 1 else position)!!.itemView.tap()
         val scan = shadowOf(this).nextStartedActivity
@@ -294,5 +296,17 @@ class SignUpStepsTest {
         controller.get().scanPage(R.id.w9_recycler, -1, "w9-second.jpg")
         controller.recreate()
         assertEquals(stored + 1, w9Pages())
+    }
+
+    @Test
+    fun aNoticeOfAssignmentPageTappedIsScannedAgainInItsPlace() {
+        app.signIn("12015550121")
+        app.start(PaymentInformationSelectionActivity::class.java) { putExtra(SignUpNavigator.SIGNING_UP, true) }.tap(R.id.factory_company_background)
+        val factoring = next(FactoringCompanyInfoActivity::class.java)
+        factoring.scanPage(R.id.notice_of_assignment_recycler, -1, "noa-blurred.jpg")
+        factoring.scanPage(R.id.notice_of_assignment_recycler, -1, "noa-2.jpg")
+        factoring.scanPage(R.id.notice_of_assignment_recycler, 0, "noa-1.jpg")
+        factoring.tap(R.id.continue_btn)
+        assertEquals(listOf(url("noa-1.jpg"), url("noa-2.jpg")), strings(company("company-owl").getAsJsonObject("documents").get("noticeOfAssignment")))
     }
 }

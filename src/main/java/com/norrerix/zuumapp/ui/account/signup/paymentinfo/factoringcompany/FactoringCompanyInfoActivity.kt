@@ -21,6 +21,8 @@ class FactoringCompanyInfoActivity : BaseActivity() {
     lateinit var mSignUpNavigator: SignUpNavigator
     private lateinit var viewModel: FactoringCompanyInfoViewModel
     private val mAdapter by lazy { UploadDocumentAdapter(viewModel, 241, viewModel.noticeOfAssignment.value) }
+    /** The page being scanned again (tapped to change it); its scan replaces it. */
+    private var mEditedPage: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ZuumApplication.mInstance.mComponent.inject(this)
@@ -29,7 +31,8 @@ class FactoringCompanyInfoActivity : BaseActivity() {
         viewModel.init(!intent.hasExtra(SignUpNavigator.SIGNING_UP))
         bindSignUpScreen(R.layout.activity_factoring_company_info, viewModel, mSignUpNavigator, viewModel.goToSaveAndExit, viewModel.showSkip)
             .setVariable(BR.adapter, mAdapter)
-        collect(viewModel.onAddDocument) { startSignUpDocumentScan(it) }
+        collect(viewModel.onAddDocument) { mEditedPage = null; startSignUpDocumentScan(it) }
+        collect(viewModel.onEditDocument) { mEditedPage = it.third; startSignUpDocumentScan(it.second) }
         collect(viewModel.goToPaymentSelection) { finish() }
         collect(viewModel.showFinish) { finish() }
     }
@@ -39,7 +42,7 @@ class FactoringCompanyInfoActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val urls = signUpDocumentUrls(resultCode, data)
         if (requestCode != 241 || urls == null) return super.onActivityResult(requestCode, resultCode, data)
-        mAdapter.urls = mAdapter.urls + urls
+        mAdapter.urls = mEditedPage?.let { mAdapter.urls.take(it) + urls + mAdapter.urls.drop(it + 1) } ?: (mAdapter.urls + urls)
         viewModel.noticeOfAssignment.value = mAdapter.urls
     }
 }
