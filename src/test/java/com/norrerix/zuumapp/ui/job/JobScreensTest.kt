@@ -150,8 +150,8 @@ class JobScreensTest {
         assertTrue(bound(main.supportFragmentManager.findFragmentByTag("SETTINGS")!!.requireView(), R.layout.fragment_settings, 10).isShown)
     }
 
-    @Test
-    fun issuesAreReportedAtAPickedStopDetentionByItsTimeAndStorageWithoutAStop() {
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun issuesAreReportedAtAPickedStopDetentionByItsTimeStorageWithoutAStopAndADamagedLoadWithItsPhoto() {
         app.signIn(AppFixture.MANAGER)
         app.storeShipments()
         val detail = app.start(JobDetailMainActivity.intent(getApplicationContext(), "SH-1002"), JobDetailMainActivity::class.java)
@@ -172,6 +172,17 @@ class JobScreensTest {
         (bound(root, R.layout.activity_report_issue, 29) as EditText).setText("Held two days")
         app.tap(screen.findViewById(R.id.submit_button))
         assertEquals(listOf("Storage", "Held two days"), issue("ship-2").let { i -> listOf("type", "description").map { i.get(it).asString } })
+
+        // A damaged load goes with the photo picked for it, stored first.
+        choose(IssueType.DAMAGED_LOAD)
+        (bound(root, R.layout.activity_report_issue, 29) as EditText).setText("Crushed pallet")
+        app.tap(screen.findViewById(R.id.photo_picker1))
+        val photo = java.io.File.createTempFile("dent", ".png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(screen).receiveResult(app.nextScreen(screen), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.tap(screen.findViewById(R.id.submit_button))
+        val stored = issue("ship-2").getAsJsonArray("photos").single().asString.substringAfterLast('/')
+        assertEquals(listOf("Damaged load", java.util.Base64.getEncoder().encodeToString(photo.readBytes())),
+            listOf(issue("ship-2").get("type").asString, app.backend.state.find("files", "name", stored)!!.get("content").asString))
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.norrerix.zuumapp.ui.job.menu.issue
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.norrerix.zuumapp.ZuumApplication
 import com.norrerix.zuumapp.api.IssueService
+import com.norrerix.zuumapp.api.StorageService
 import com.norrerix.zuumapp.data.model.common.IssueType
 import com.norrerix.zuumapp.data.model.common.Location
 import com.norrerix.zuumapp.ui.widget.component.photo.PhotoPickerViewModel
@@ -9,10 +12,12 @@ import com.norrerix.zuumapp.data.model.issue.Issue
 import com.norrerix.zuumapp.data.model.shipment.Shipment
 import com.norrerix.zuumapp.vm.offer.DropOffViewModel
 import com.norrerix.zuumapp.vm.offer.PickUpViewModel
+import com.norrerix.zuumapp.preferences.SharedPreferenceHandler
 import com.norrerix.zuumapp.session.UserSession
 import com.norrerix.zuumapp.ui.BaseViewModel
 import com.norrerix.zuumapp.ui.job.showFailure
 import com.norrerix.zuumapp.util.RxUtils
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,12 +25,15 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Reporting an issue on a job at one of its stops, picked from the job's pick-ups and drop-offs;
  * it is sent once a stop is picked and the issue is described.
  */
-class ReportIssueViewModel @Inject constructor(private val issueService: IssueService) : BaseViewModel() {
+class ReportIssueViewModel @Inject constructor(private val issueService: IssueService, private val storageService: StorageService) : BaseViewModel() {
 
     var shipment = Shipment()
     val issueDescription = MutableStateFlow("")
@@ -71,8 +79,9 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
     }
 
     /**
-     * Sends the issue: its stop (not needed for a truck ordered and not used, nor for storage) and its
-     * description; detention is described by its time, a lumper by its amount as well.
+     * Sends the issue: its stop (not needed for a truck ordered and not used, nor for storage), its
+     * description and the URLs of the picked photos, which are stored first; detention is described by
+     * its time, a lumper by its amount as well.
      */
     fun onSubmitClicked(vm: ReportIssueViewModel) {
         val type = vm.issueType.value
@@ -86,14 +95,21 @@ class ReportIssueViewModel @Inject constructor(private val issueService: IssueSe
         }
         if (description.isEmpty()) return showToast("Describe the issue")
         showLoading()
-        disposables.add(issueService.reportIssue("${UserSession.client.coreURL}/issues", UserSession.selectedSuperUser.token,
-            UserSession.client.apiKey1, Issue(shipment = shipment.id, type = type?.readable, description = description, stop = stop?.first))
+        val photos = listOf(vm.photoPickerVm1, vm.photoPickerVm2, vm.photoPickerVm3, vm.photoPickerVm4).mapNotNull { it.value.photo }
+        disposables.add(Observable.fromIterable(photos).concatMap { storageService.uploadFile("Bearer ${SharedPreferenceHandler.mInstance.accessToken}", photoPart(it)) }
+            .map { it.data }.toList().toObservable()
+            .concatMap { urls -> issueService.reportIssue("${UserSession.client.coreURL}/issues", UserSession.selectedSuperUser.token,
+            UserSession.client.apiKey1, Issue(shipment = shipment.id, type = type?.readable, description = description, stop = stop?.first, photos = urls)) }
             .compose(RxUtils.applySchedulersAndErrorMapper())
             .subscribe({ response ->
                 showNotLoading()
                 viewModelScope.launch { _issueSubmitted.emit(response.data) }
             }, { e -> showNotLoading(); showFailure(e) }))
     }
+
+    /** A picked photo as the storage's file part. */
+    private fun photoPart(photo: Uri) = MultipartBody.Part.createFormData("file", photo.lastPathSegment ?: "photo.jpg",
+        ZuumApplication.mInstance.contentResolver.openInputStream(photo)!!.use { it.readBytes() }.toRequestBody("image/jpeg".toMediaType()))
 
     /** Closes the "issue submitted" dialog and the screen. */
     fun onOkClicked() = onBackClicked()
